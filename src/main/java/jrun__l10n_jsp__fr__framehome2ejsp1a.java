@@ -1,0 +1,162 @@
+import java.io.IOException;
+import java.util.Stack;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyContent;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.HttpJSPServlet;
+import jrun.jsp.runtime.JRunJspPage;
+import jrun.jsp.runtime.JRunPageContext;
+
+import jrunx.jmc.l10n.tags.DefineStringTag;
+import jrunx.jmc.l10n.tags.DefineTag;
+
+/**
+ * Servlet for one page: it writes fixed text held in the constant table and runs a DefineTag that
+ * holds one DefineStringTag.
+ */
+public class jrun__l10n_jsp__fr__framehome2ejsp1a extends HttpJSPServlet implements JRunJspPage {
+
+    public static final int __version = 7;
+    public static final String __pagePath;
+    private static ConstantTable constantTable;
+    private ServletConfig config;
+    private ServletContext application;
+    private Object page;
+    private Stack pageContextPool;
+    private JspFactory jspFactory;
+
+    public jrun__l10n_jsp__fr__framehome2ejsp1a() {
+        page = this;
+        jspFactory = JspFactory.getDefaultFactory();
+    }
+
+    public void __init(ServletConfig servletconfig)
+        throws ServletException
+    {
+        config = servletconfig;
+        application = servletconfig.getServletContext();
+    }
+
+    public String __getPagePath()
+    {
+        return __pagePath;
+    }
+
+    public Stack __getPageContextPool() {
+      return pageContextPool;
+    }
+
+    public void __setPageContextPool(Stack stack) {
+      pageContextPool = stack;
+    }
+
+    public void _jspService(HttpServletRequest req, HttpServletResponse res)
+        throws ServletException, IOException
+    {
+        JspWriter out = null;
+        // The arguments ask for a session, an 8192-character output buffer and auto-flush. The
+        // context comes from the factory and must go back to it in the finally block.
+        JRunPageContext pagecontext = (JRunPageContext)jspFactory.getPageContext(this, req, res, null, true, 8192, true);
+        out = pagecontext.getOut();
+        // The content type is set before any output is written, so the UTF-8 charset applies to
+        // the whole response.
+        res.setContentType("text/html;charset=UTF-8");
+        pagecontext.getSession();
+        try
+        {
+            out.print(constantTable.getString(2));
+            out.print(constantTable.getString(3));
+            // Each tag handler is looked up by its slot number (0 and 1), so each tag keeps a
+            // fixed slot.
+            DefineTag definetag = (DefineTag)pagecontext.getTagHandlerInstance(0, DefineTag.class);
+            definetag.setPageContext(pagecontext);
+            definetag.setParent(null);
+            // Tag results: 1 includes the body, 2 buffers or repeats it, 5 skips the rest of the page
+            try
+            {
+                int i = definetag.doStartTag();
+                if(i == 1)
+                    do
+                    {
+                        out.print(constantTable.getString(4));
+                        DefineStringTag definestringtag = (DefineStringTag)pagecontext.getTagHandlerInstance(1, DefineStringTag.class);
+                        definestringtag.setPageContext(pagecontext);
+                        definestringtag.setParent(definetag);
+                        definestringtag.setId(constantTable.getString(1));
+                        // j starts at 1 and not 2, so if doStartTag throws, the catch block does
+                        // not pop a body that was never pushed.
+                        int j = 1;
+                        try
+                        {
+                            if((j = definestringtag.doStartTag()) != 0)
+                            {
+                                if(j == 2)
+                                {
+                                    // The result 2 sends output to a nested buffer, so out must be
+                                    // switched to it and the buffer handed to the tag before
+                                    // doInitBody.
+                                    out = pagecontext.pushBody();
+                                    definestringtag.setBodyContent((BodyContent)out);
+                                    definestringtag.doInitBody();
+                                }
+                                do
+                                {
+                                    out.print(constantTable.getString(5));
+                                } while(definestringtag.doAfterBody() == 2);
+                            }
+                            // Every pushBody must be matched by one popBody before doEndTag, so
+                            // that out is the outer writer again.
+                            if(j == 2)
+                                out = pagecontext.popBody();
+                            // A result of 5 ends the request. The finally block still closes out
+                            // and releases the context.
+                            if(definestringtag.doEndTag() == 5)
+                                return;
+                        }
+                        catch(Throwable e)
+                        {
+                            if(j == 2)
+                                out = pagecontext.popBody();
+                            throw e;
+                        }
+                        out.print(constantTable.getString(2));
+                    } while(definetag.doAfterBody() == 2);
+                if(definetag.doEndTag() == 5)
+                    return;
+            }
+            catch(Throwable e)
+            {
+                throw e;
+            }
+            out.print(constantTable.getString(2));
+        }
+        catch(Throwable throwable)
+        {
+            // Errors from any tag end up here. They are passed to the context's error handling and
+            // not thrown by this method.
+            pagecontext.handlePageException(throwable);
+        }
+        finally {
+            // This runs on every path, including the early returns. It relies on out being set
+            // before the try.
+            out.close();
+            jspFactory.releasePageContext(pagecontext);
+        }
+    }
+
+    static 
+    {
+        // The constant table is loaded once per class. Entry 0 is the page path and entry 1 is the
+        // tag id.
+        constantTable = ConstantTable.load(jrun__l10n_jsp__fr__framehome2ejsp1a.class);
+        __pagePath = constantTable.getString(0);
+    }
+}
