@@ -112,7 +112,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result2=tag124.doStartTag();
 	    if( __result2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result2==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		// From here until the matching popBody, out is the tag's BodyContent, so the
 	 	    		// body text below is buffered for the tag and not written to the response.
 	 	    		tag124.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
@@ -124,19 +124,19 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(14));
 			} while( (tag124.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result2==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	// Restore the writer that was in use before pushBody, so text after the tag goes to
 		  	// the enclosing output and not into this tag's body buffer.
 		  	out=pageContext.popBody();
 	    }
 	    // SKIP_PAGE from doEndTag ends the request at once; the finally block below still closes
 	    // the writer and releases the page context.
-	    if( tag124.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag124.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
 	    // If the tag failed after pushBody, the pushed body is popped here before rethrowing, so
 	    // the page context stack stays balanced and the outer handler does not write into a
 	    // leftover buffer.
-	    if( __result2==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -154,7 +154,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result3=tag125.doStartTag();
 	    if( __result3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result3==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag125.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag125.doInitBody();
     			}
@@ -173,7 +173,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result4=tag126.doStartTag();
 	    if( __result4!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result4==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag126.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag126.doInitBody();
     			}
@@ -182,12 +182,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 		    do {
 			} while( (tag126.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result4==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag126.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag126.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result4==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -195,12 +195,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 			    } while( (tag125.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result3==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag125.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag125.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result3==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -218,7 +218,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result5=tag127.doStartTag();
 	    if( __result5!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result5==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag127.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag127.doInitBody();
     			}
@@ -235,19 +235,19 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result6=tag128.doStartTag();
 	    if( __result6!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result6==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag128.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag128.doInitBody();
     			}
 		    do {
 			} while( (tag128.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result6==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag128.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag128.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result6==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -256,12 +256,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(17));
 			    } while( (tag127.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result5==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag127.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag127.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result5==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -279,7 +279,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result7=tag129.doStartTag();
 	    if( __result7!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result7==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag129.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag129.doInitBody();
     			}
@@ -287,12 +287,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(18));
 			} while( (tag129.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result7==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag129.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag129.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result7==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -310,7 +310,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result8=tag130.doStartTag();
 	    if( __result8!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result8==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag130.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag130.doInitBody();
     			}
@@ -318,12 +318,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(19));
 			} while( (tag130.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result8==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag130.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag130.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result8==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -341,7 +341,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result9=tag131.doStartTag();
 	    if( __result9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result9==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag131.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag131.doInitBody();
     			}
@@ -349,12 +349,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(20));
 			} while( (tag131.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result9==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag131.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag131.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result9==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -372,7 +372,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result10=tag132.doStartTag();
 	    if( __result10!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result10==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag132.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag132.doInitBody();
     			}
@@ -380,12 +380,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(21));
 			} while( (tag132.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result10==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag132.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag132.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result10==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -403,7 +403,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     try {
 	    __result11=tag133.doStartTag();
 	    if( __result11!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
- 		    	if( __result11==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+ 		    	if( __result11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 	 	    		tag133.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out=pageContext.pushBody()));
 				tag133.doInitBody();
     			}
@@ -411,12 +411,12 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(22));
 			} while( (tag133.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
     		}
-		if( __result11==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+		if( __result11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
 	    }
-	    if( tag133.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	    if( tag133.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
-	    if( __result11==javax.servlet.jsp.tagext.Tag.EVAL_BODY_TAG) {
+	    if( __result11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		    out=pageContext.popBody();
 	    }
 	    throw th;
@@ -425,7 +425,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			    out.print(constantTable.getString(11));
 		} while( (tag123.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG));
 	}
-	if( tag123.doEndTag()==javax.servlet.jsp.PageContext.SKIP_PAGE) return;
+	if( tag123.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
 	// The outer define tag never pushes a body, so there is nothing to pop before rethrowing.
 	throw th;

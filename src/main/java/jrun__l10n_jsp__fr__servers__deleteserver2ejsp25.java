@@ -140,7 +140,7 @@ out.print(__constantTable.getString(31));
 			 // The assignment inside the test records the real start result, so both the normal
 			 // path and the catch know whether a body was pushed.
 			 if((__branchEval_it1 = defineString_2.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it1 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it1 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 // Buffered mode sends the body text into a new BodyContent, and out now
 					 // points at it. Every print until the matching popBody lands in the tag's
@@ -160,7 +160,7 @@ out.print(__constantTable.getString(32));
 			 }
 			 // The pop happens before doEndTag. The end tag therefore writes to the enclosing
 			 // writer, and pushes and pops stay paired for this tag.
-			 if (__branchEval_it1 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it1 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 // SKIP_PAGE ends the request at once. The tags and text after this point are not
@@ -171,7 +171,7 @@ out.print(__constantTable.getString(32));
 		 } catch (Throwable e) {
 			 // The pop is only needed when the start tag asked for buffering. At that point the
 			 // body has been pushed and has not yet been popped on the normal path.
-			 if (__branchEval_it1 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it1 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -188,7 +188,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it2 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it2 = defineString_3.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it2 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it2 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_3.setBodyContent((BodyContent)out);
@@ -214,7 +214,7 @@ out.print(__constantTable.getString(33));
 					 int __branchEval_it3 = Tag.EVAL_BODY_INCLUDE;
 					 try {
 						 if((__branchEval_it3 = localizableStringParameter__6.doStartTag()) != Tag.SKIP_BODY){
-							 if (__branchEval_it3 == Tag.EVAL_BODY_BUFFERED)
+							 if (__branchEval_it3 == BodyTag.EVAL_BODY_BUFFERED)
 							 {
 								 out = pageContext.pushBody();
 								 localizableStringParameter__6.setBodyContent((BodyContent)out);
@@ -228,7 +228,7 @@ out.print(__constantTable.getString(33));
 						 }
 						 // Pops only this parameter's own body. The enclosing defineString body,
 						 // if pushed, stays current for the print after this tag.
-						 if (__branchEval_it3 == Tag.EVAL_BODY_BUFFERED) {
+						 if (__branchEval_it3 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
 						 }
 						 // A SKIP_PAGE from this nested tag returns without popping any body the
@@ -240,7 +240,7 @@ out.print(__constantTable.getString(33));
 					 } catch (Throwable e) {
 						 // Restores the enclosing writer before the error reaches the outer catch.
 						 // That catch may then pop the enclosing tag's own body.
-						 if (__branchEval_it3 == Tag.EVAL_BODY_BUFFERED) {
+						 if (__branchEval_it3 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
 						 }
 						 throw e;
@@ -254,14 +254,14 @@ out.print(__constantTable.getString(34));
 			 }
 			 // Pops only after the nested parameter tag has already popped its own body, which
 			 // keeps the stack in last-in, first-out order.
-			 if (__branchEval_it2 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it2 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_3.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it2 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it2 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -276,7 +276,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it4 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it4 = defineString_4.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it4 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it4 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_4.setBodyContent((BodyContent)out);
@@ -287,14 +287,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(35));
 				 } while(defineString_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it4 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it4 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_4.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it4 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it4 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -309,7 +309,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it5 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it5 = defineString_5.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it5 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it5 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_5.setBodyContent((BodyContent)out);
@@ -320,14 +320,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(36));
 				 } while(defineString_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it5 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it5 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_5.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it5 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it5 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -342,7 +342,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it6 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it6 = defineString_6.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it6 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it6 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_6.setBodyContent((BodyContent)out);
@@ -353,14 +353,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(37));
 				 } while(defineString_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it6 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it6 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_6.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it6 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it6 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -375,7 +375,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it7 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it7 = defineString_7.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it7 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it7 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_7.setBodyContent((BodyContent)out);
@@ -386,14 +386,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(38));
 				 } while(defineString_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it7 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it7 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_7.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it7 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it7 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -408,7 +408,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it8 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it8 = defineString_8.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it8 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it8 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_8.setBodyContent((BodyContent)out);
@@ -419,14 +419,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(39));
 				 } while(defineString_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it8 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it8 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_8.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it8 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it8 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -441,7 +441,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it9 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it9 = defineString_9.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it9 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it9 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_9.setBodyContent((BodyContent)out);
@@ -452,14 +452,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(40));
 				 } while(defineString_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it9 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it9 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_9.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it9 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it9 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -474,7 +474,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it10 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it10 = defineString_10.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it10 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it10 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_10.setBodyContent((BodyContent)out);
@@ -485,14 +485,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(41));
 				 } while(defineString_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it10 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it10 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_10.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it10 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it10 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -507,7 +507,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it11 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it11 = defineString_11.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it11 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it11 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_11.setBodyContent((BodyContent)out);
@@ -518,14 +518,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(42));
 				 } while(defineString_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it11 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it11 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_11.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it11 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it11 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -540,7 +540,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it12 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it12 = defineString_12.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it12 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it12 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_12.setBodyContent((BodyContent)out);
@@ -551,14 +551,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(43));
 				 } while(defineString_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it12 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it12 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_12.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it12 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it12 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -573,7 +573,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it13 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it13 = defineString_13.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it13 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it13 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_13.setBodyContent((BodyContent)out);
@@ -584,14 +584,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(44));
 				 } while(defineString_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it13 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it13 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_13.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it13 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it13 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -606,7 +606,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it14 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it14 = defineString_14.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it14 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it14 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_14.setBodyContent((BodyContent)out);
@@ -617,14 +617,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(45));
 				 } while(defineString_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it14 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it14 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_14.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it14 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it14 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -639,7 +639,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it15 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it15 = defineString_15.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it15 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it15 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_15.setBodyContent((BodyContent)out);
@@ -650,14 +650,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(46));
 				 } while(defineString_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it15 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it15 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_15.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it15 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it15 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -672,7 +672,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it16 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it16 = defineString_16.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it16 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it16 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_16.setBodyContent((BodyContent)out);
@@ -683,14 +683,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(47));
 				 } while(defineString_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it16 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it16 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_16.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it16 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it16 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -705,7 +705,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it17 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it17 = defineString_17.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it17 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it17 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_17.setBodyContent((BodyContent)out);
@@ -716,14 +716,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(48));
 				 } while(defineString_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it17 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it17 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_17.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it17 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it17 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -738,7 +738,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it18 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it18 = defineString_18.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it18 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it18 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_18.setBodyContent((BodyContent)out);
@@ -749,14 +749,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(49));
 				 } while(defineString_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it18 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it18 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_18.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it18 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it18 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -771,7 +771,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it19 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it19 = defineString_19.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it19 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it19 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_19.setBodyContent((BodyContent)out);
@@ -782,14 +782,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(50));
 				 } while(defineString_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it19 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it19 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_19.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it19 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it19 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -804,7 +804,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it20 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it20 = defineString_20.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it20 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it20 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_20.setBodyContent((BodyContent)out);
@@ -815,14 +815,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(51));
 				 } while(defineString_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it20 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it20 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_20.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it20 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it20 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -837,7 +837,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it21 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it21 = defineString_21.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it21 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it21 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_21.setBodyContent((BodyContent)out);
@@ -848,14 +848,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(52));
 				 } while(defineString_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it21 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it21 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_21.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it21 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it21 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -870,7 +870,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it22 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it22 = defineString_22.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it22 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it22 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_22.setBodyContent((BodyContent)out);
@@ -881,14 +881,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(53));
 				 } while(defineString_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it22 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it22 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_22.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it22 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it22 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -903,7 +903,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it23 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it23 = defineString_23.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it23 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it23 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_23.setBodyContent((BodyContent)out);
@@ -914,14 +914,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(54));
 				 } while(defineString_23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it23 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it23 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_23.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it23 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it23 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -936,7 +936,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it24 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it24 = defineString_24.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it24 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it24 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_24.setBodyContent((BodyContent)out);
@@ -947,14 +947,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(55));
 				 } while(defineString_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it24 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it24 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_24.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it24 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it24 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -969,7 +969,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it25 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it25 = defineString_25.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it25 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it25 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_25.setBodyContent((BodyContent)out);
@@ -980,14 +980,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(56));
 				 } while(defineString_25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it25 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it25 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_25.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it25 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it25 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -1002,7 +1002,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it26 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it26 = defineString_26.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it26 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it26 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_26.setBodyContent((BodyContent)out);
@@ -1013,14 +1013,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(57));
 				 } while(defineString_26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it26 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it26 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_26.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it26 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it26 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -1035,7 +1035,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it27 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it27 = defineString_27.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it27 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it27 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_27.setBodyContent((BodyContent)out);
@@ -1056,7 +1056,7 @@ out.print(__constantTable.getString(58));
 					 int __branchEval_it28 = Tag.EVAL_BODY_INCLUDE;
 					 try {
 						 if((__branchEval_it28 = localizableStringParameter_28.doStartTag()) != Tag.SKIP_BODY){
-							 if (__branchEval_it28 == Tag.EVAL_BODY_BUFFERED)
+							 if (__branchEval_it28 == BodyTag.EVAL_BODY_BUFFERED)
 							 {
 								 out = pageContext.pushBody();
 								 localizableStringParameter_28.setBodyContent((BodyContent)out);
@@ -1066,14 +1066,14 @@ out.print(__constantTable.getString(58));
 								 
 							 } while(localizableStringParameter_28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						 }
-						 if (__branchEval_it28 == Tag.EVAL_BODY_BUFFERED) {
+						 if (__branchEval_it28 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
 						 }
 						 if(localizableStringParameter_28.doEndTag() == Tag.SKIP_PAGE){
 								return ;
 						 }
 					 } catch (Throwable e) {
-						 if (__branchEval_it28 == Tag.EVAL_BODY_BUFFERED) {
+						 if (__branchEval_it28 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
 						 }
 						 throw e;
@@ -1083,14 +1083,14 @@ out.print(__constantTable.getString(58));
 out.print(__constantTable.getString(59));
 				 } while(defineString_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it27 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it27 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_27.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it27 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it27 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;
@@ -1107,7 +1107,7 @@ out.print(__constantTable.getString(31));
 		 int __branchEval_it29 = Tag.EVAL_BODY_INCLUDE;
 		 try {
 			 if((__branchEval_it29 = defineString_29.doStartTag()) != Tag.SKIP_BODY){
-				 if (__branchEval_it29 == Tag.EVAL_BODY_BUFFERED)
+				 if (__branchEval_it29 == BodyTag.EVAL_BODY_BUFFERED)
 				 {
 					 out = pageContext.pushBody();
 					 defineString_29.setBodyContent((BodyContent)out);
@@ -1120,14 +1120,14 @@ out.print(__constantTable.getString(31));
 out.print(__constantTable.getString(60));
 				 } while(defineString_29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			 }
-			 if (__branchEval_it29 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it29 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 if(defineString_29.doEndTag() == Tag.SKIP_PAGE){
 					return ;
 			 }
 		 } catch (Throwable e) {
-			 if (__branchEval_it29 == Tag.EVAL_BODY_BUFFERED) {
+			 if (__branchEval_it29 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
 			 }
 			 throw e;

@@ -118,7 +118,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval2 = __definestring2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								// pushBody swaps out for the tag's BodyContent, and every later
 								// print goes into that buffer. Each push must be matched by
 								// exactly one popBody on every path, normal or thrown; otherwise
@@ -136,7 +136,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						// The body is popped before doEndTag, so the tag sees its finished
 						// BodyContent and any output it writes goes to the enclosing writer.
-						if (__eval2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -149,7 +149,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						// If the tag or its body throws while buffered, the enclosing writer is
 						// restored before rethrowing. This keeps outer tags and
 						// handlePageException writing to the right stream.
-						if (__eval2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -163,7 +163,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval3 = __definestring3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring3.doInitBody();
 							}
@@ -183,7 +183,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									// If doStartTag returns SKIP_BODY, the body step is skipped
 									// but doEndTag is still called below.
 									if ((__paramEval4 = __localizablestringparameter4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter4.doInitBody();
 										}
@@ -193,14 +193,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 										while (__localizablestringparameter4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -208,14 +208,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(38) );
 							} while (__definestring3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -229,7 +229,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval5 = __definestring5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring5.doInitBody();
 							}
@@ -243,21 +243,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval6 = __localizablestringparameter6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter6.doInitBody();
 										}
 										while (__localizablestringparameter6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -265,14 +265,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(40) );
 							} while (__definestring5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -286,7 +286,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval7 = __definestring7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring7.doInitBody();
 							}
@@ -294,14 +294,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(41) );
 							} while (__definestring7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -315,7 +315,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval8 = __definestring8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring8.doInitBody();
 							}
@@ -328,21 +328,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval9 = __localizablestringparameter9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter9.doInitBody();
 										}
 										while (__localizablestringparameter9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -350,14 +350,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(42) );
 							} while (__definestring8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -371,7 +371,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval10 = __definestring10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring10.doInitBody();
 							}
@@ -379,14 +379,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(43) );
 							} while (__definestring10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -400,7 +400,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval11 = __definestring11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring11.doInitBody();
 							}
@@ -413,21 +413,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval12 = __localizablestringparameter12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter12.doInitBody();
 										}
 										while (__localizablestringparameter12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -435,14 +435,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(44) );
 							} while (__definestring11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -456,7 +456,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval13 = __definestring13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring13.doInitBody();
 							}
@@ -470,21 +470,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval14 = __localizablestringparameter14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter14.doInitBody();
 										}
 										while (__localizablestringparameter14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -492,14 +492,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(46) );
 							} while (__definestring13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -513,7 +513,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval15 = __definestring15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring15.doInitBody();
 							}
@@ -521,14 +521,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(47) );
 							} while (__definestring15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -542,7 +542,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval16 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval16 = __definestring16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring16.doInitBody();
 							}
@@ -559,35 +559,35 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval17 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval17 = __localizablestringparameter17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter17.doInitBody();
 										}
 										while (__localizablestringparameter17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
 								}
 							} while (__definestring16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -601,7 +601,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval18 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval18 = __definestring18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring18.doInitBody();
 							}
@@ -609,14 +609,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(49) );
 							} while (__definestring18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -630,7 +630,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval19 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval19 = __definestring19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring19.doInitBody();
 							}
@@ -638,14 +638,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(50) );
 							} while (__definestring19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -659,7 +659,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval20 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval20 = __definestring20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring20.doInitBody();
 							}
@@ -672,21 +672,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval21 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval21 = __localizablestringparameter21.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter21.doInitBody();
 										}
 										while (__localizablestringparameter21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -694,14 +694,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(51) );
 							} while (__definestring20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -715,7 +715,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval22 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval22 = __definestring22.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring22.doInitBody();
 							}
@@ -729,21 +729,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval23 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval23 = __localizablestringparameter23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter23.doInitBody();
 										}
 										while (__localizablestringparameter23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -751,14 +751,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(46) );
 							} while (__definestring22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -772,7 +772,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval24 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval24 = __definestring24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring24.doInitBody();
 							}
@@ -780,14 +780,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(53) );
 							} while (__definestring24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -801,7 +801,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval25 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval25 = __definestring25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring25.doInitBody();
 							}
@@ -815,21 +815,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval26 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval26 = __localizablestringparameter26.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter26.doInitBody();
 										}
 										while (__localizablestringparameter26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -837,14 +837,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(40) );
 							} while (__definestring25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -858,7 +858,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval27 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval27 = __definestring27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval27 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring27.doInitBody();
 							}
@@ -872,21 +872,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval28 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval28 = __localizablestringparameter28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter28.doInitBody();
 										}
 										while (__localizablestringparameter28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -894,14 +894,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(46) );
 							} while (__definestring27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval27 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval27 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -915,7 +915,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval28 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval28 = __definestring28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring28.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring28.doInitBody();
 							}
@@ -923,14 +923,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(56) );
 							} while (__definestring28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -944,7 +944,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval29 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval29 = __definestring29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring29.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring29.doInitBody();
 							}
@@ -952,14 +952,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(57) );
 							} while (__definestring29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -973,7 +973,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval30 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval30 = __definestring30.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring30.doInitBody();
 							}
@@ -987,21 +987,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval31 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval31 = __localizablestringparameter31.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter31.doInitBody();
 										}
 										while (__localizablestringparameter31.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -1009,14 +1009,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(46) );
 							} while (__definestring30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1030,7 +1030,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval32 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval32 = __definestring32.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring32.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring32.doInitBody();
 							}
@@ -1044,21 +1044,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval33 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval33 = __localizablestringparameter33.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval33 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter33.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter33.doInitBody();
 										}
 										while (__localizablestringparameter33.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval33 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval33 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -1066,14 +1066,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(40) );
 							} while (__definestring32.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1087,7 +1087,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval34 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval34 = __definestring34.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring34.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring34.doInitBody();
 							}
@@ -1095,14 +1095,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(60) );
 							} while (__definestring34.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1116,7 +1116,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval35 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval35 = __definestring35.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval35 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring35.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring35.doInitBody();
 							}
@@ -1124,14 +1124,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(61) );
 							} while (__definestring35.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval35 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval35 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1145,7 +1145,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval36 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval36 = __definestring36.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring36.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring36.doInitBody();
 							}
@@ -1153,14 +1153,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(62) );
 							} while (__definestring36.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1174,7 +1174,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval37 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval37 = __definestring37.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval37 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring37.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring37.doInitBody();
 							}
@@ -1182,14 +1182,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(63) );
 							} while (__definestring37.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval37 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval37 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;
@@ -1203,7 +1203,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					int __eval38 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try {
 						if ((__eval38 = __definestring38.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__eval38 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								__definestring38.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 								__definestring38.doInitBody();
 							}
@@ -1219,21 +1219,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								int __paramEval39 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((__paramEval39 = __localizablestringparameter39.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__paramEval39 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+										if (__paramEval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											__localizablestringparameter39.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
 											__localizablestringparameter39.doInitBody();
 										}
 										while (__localizablestringparameter39.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 										}
 									}
-									if (__paramEval39 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									if (__localizablestringparameter39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable e) {
-									if (__paramEval39 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+									if (__paramEval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
 									throw e;
@@ -1241,14 +1241,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 								out.print( __constantTable.getString(40) );
 							} while (__definestring38.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
-						if (__eval38 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						if (__definestring38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable e) {
-						if (__eval38 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+						if (__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 						}
 						throw e;

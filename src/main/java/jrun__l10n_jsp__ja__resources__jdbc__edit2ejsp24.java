@@ -167,7 +167,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_1 = __jsp_tag_1.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_1 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_1 == BodyTag.EVAL_BODY_BUFFERED) {
           // From here until popBody, out points at the tag's BodyContent, so everything printed in
           // the loop goes into the tag's buffer instead of the response.
           __jsp_tag_1.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
@@ -187,7 +187,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
       // This pop pairs with the push in the start branch. Both depend on the same start result, so
       // a tag that returned EVAL_BODY_INCLUDE writes straight to the enclosing writer and never
       // touches the stack.
-      if (__jsp_eval__jsp_tag_1 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_1 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_1 = __jsp_tag_1.doEndTag();
       // Returning here still runs the finally block of _jspService, so the writer is closed and
@@ -198,7 +198,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
       // The writer stack must be unwound before rethrowing. Otherwise out, and the page context's
       // current writer, would still point at this tag's buffer when the outer handler and the
       // finally block run.
-      if (__jsp_eval__jsp_tag_1 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_1 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       // Every rethrow here propagates through the enclosing blocks to the outer catch, where
       // handlePageException receives it.
@@ -216,7 +216,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_2 = __jsp_tag_2.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_2 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_2.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_2.doInitBody();
         }
@@ -226,13 +226,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_2 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_2 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_2 = __jsp_tag_2.doEndTag();
       if (__jsp_eval__jsp_tag_2 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_2 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_2 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -248,7 +248,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_3 = __jsp_tag_3.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_3 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_3.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_3.doInitBody();
         }
@@ -258,13 +258,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_3 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_3 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_3 = __jsp_tag_3.doEndTag();
       if (__jsp_eval__jsp_tag_3 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_3 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_3 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -280,7 +280,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_4 = __jsp_tag_4.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_4 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_4.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_4.doInitBody();
         }
@@ -290,13 +290,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_4 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_4 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_4 = __jsp_tag_4.doEndTag();
       if (__jsp_eval__jsp_tag_4 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_4 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_4 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -312,7 +312,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_5 = __jsp_tag_5.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_5 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_5.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_5.doInitBody();
         }
@@ -322,13 +322,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_5 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_5 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_5 = __jsp_tag_5.doEndTag();
       if (__jsp_eval__jsp_tag_5 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_5 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_5 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -344,7 +344,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_6 = __jsp_tag_6.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_6 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_6.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_6.doInitBody();
         }
@@ -364,7 +364,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_7 = __jsp_tag_7.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_7 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_7.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_7.doInitBody();
         }
@@ -372,13 +372,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
         // until it stops asking for another pass.
         do { } while(__jsp_tag_7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
       }
-      if (__jsp_eval__jsp_tag_7 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_7 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_7 = __jsp_tag_7.doEndTag();
       if (__jsp_eval__jsp_tag_7 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_7 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_7 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -390,13 +390,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_6 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_6 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_6 = __jsp_tag_6.doEndTag();
       if (__jsp_eval__jsp_tag_6 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_6 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_6 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -412,7 +412,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_8 = __jsp_tag_8.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_8 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_8.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_8.doInitBody();
         }
@@ -422,13 +422,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_8 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_8 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_8 = __jsp_tag_8.doEndTag();
       if (__jsp_eval__jsp_tag_8 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_8 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_8 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -444,7 +444,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_9 = __jsp_tag_9.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_9 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_9.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_9.doInitBody();
         }
@@ -454,13 +454,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_9 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_9 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_9 = __jsp_tag_9.doEndTag();
       if (__jsp_eval__jsp_tag_9 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_9 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_9 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -476,7 +476,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_10 = __jsp_tag_10.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_10 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_10.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_10.doInitBody();
         }
@@ -486,13 +486,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_10 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_10 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_10 = __jsp_tag_10.doEndTag();
       if (__jsp_eval__jsp_tag_10 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_10 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_10 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -508,7 +508,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_11 = __jsp_tag_11.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_11 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_11 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_11.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_11.doInitBody();
         }
@@ -518,13 +518,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_11 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_11 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_11 = __jsp_tag_11.doEndTag();
       if (__jsp_eval__jsp_tag_11 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_11 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_11 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -540,7 +540,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_12 = __jsp_tag_12.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_12 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_12 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_12.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_12.doInitBody();
         }
@@ -550,13 +550,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_12 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_12 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_12 = __jsp_tag_12.doEndTag();
       if (__jsp_eval__jsp_tag_12 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_12 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_12 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -572,7 +572,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_13 = __jsp_tag_13.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_13 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_13 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_13.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_13.doInitBody();
         }
@@ -582,13 +582,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_13 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_13 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_13 = __jsp_tag_13.doEndTag();
       if (__jsp_eval__jsp_tag_13 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_13 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_13 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -604,7 +604,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_14 = __jsp_tag_14.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_14 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_14 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_14.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_14.doInitBody();
         }
@@ -614,13 +614,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_14 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_14 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_14 = __jsp_tag_14.doEndTag();
       if (__jsp_eval__jsp_tag_14 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_14 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_14 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -636,7 +636,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_15 = __jsp_tag_15.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_15 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_15 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_15.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_15.doInitBody();
         }
@@ -646,13 +646,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_15 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_15 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_15 = __jsp_tag_15.doEndTag();
       if (__jsp_eval__jsp_tag_15 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_15 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_15 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -668,7 +668,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_16 = __jsp_tag_16.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_16 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_16 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_16.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_16.doInitBody();
         }
@@ -678,13 +678,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_16 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_16 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_16 = __jsp_tag_16.doEndTag();
       if (__jsp_eval__jsp_tag_16 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_16 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_16 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -700,7 +700,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_17 = __jsp_tag_17.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_17 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_17 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_17.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_17.doInitBody();
         }
@@ -710,13 +710,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_17 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_17 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_17 = __jsp_tag_17.doEndTag();
       if (__jsp_eval__jsp_tag_17 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_17 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_17 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -732,7 +732,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_18 = __jsp_tag_18.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_18 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_18 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_18.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_18.doInitBody();
         }
@@ -752,19 +752,19 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_19 = __jsp_tag_19.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_19 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_19 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_19.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_19.doInitBody();
         }
         do { } while(__jsp_tag_19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
       }
-      if (__jsp_eval__jsp_tag_19 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_19 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_19 = __jsp_tag_19.doEndTag();
       if (__jsp_eval__jsp_tag_19 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_19 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_19 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -774,13 +774,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_18 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_18 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_18 = __jsp_tag_18.doEndTag();
       if (__jsp_eval__jsp_tag_18 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_18 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_18 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -799,7 +799,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_20 = __jsp_tag_20.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_20 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_20 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_20.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_20.doInitBody();
         }
@@ -809,13 +809,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_20 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_20 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_20 = __jsp_tag_20.doEndTag();
       if (__jsp_eval__jsp_tag_20 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_20 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_20 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -831,7 +831,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_21 = __jsp_tag_21.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_21 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_21 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_21.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_21.doInitBody();
         }
@@ -841,13 +841,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_21 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_21 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_21 = __jsp_tag_21.doEndTag();
       if (__jsp_eval__jsp_tag_21 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_21 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_21 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -863,7 +863,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_22 = __jsp_tag_22.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_22 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_22 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_22.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_22.doInitBody();
         }
@@ -873,13 +873,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_22 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_22 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_22 = __jsp_tag_22.doEndTag();
       if (__jsp_eval__jsp_tag_22 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_22 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_22 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -895,7 +895,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_23 = __jsp_tag_23.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_23 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_23 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_23.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_23.doInitBody();
         }
@@ -905,13 +905,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_23 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_23 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_23 = __jsp_tag_23.doEndTag();
       if (__jsp_eval__jsp_tag_23 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_23 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_23 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -927,7 +927,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_24 = __jsp_tag_24.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_24 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_24 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_24.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_24.doInitBody();
         }
@@ -937,13 +937,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_24 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_24 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_24 = __jsp_tag_24.doEndTag();
       if (__jsp_eval__jsp_tag_24 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_24 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_24 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -959,7 +959,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_25 = __jsp_tag_25.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_25 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_25 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_25.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_25.doInitBody();
         }
@@ -969,13 +969,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_25 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_25 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_25 = __jsp_tag_25.doEndTag();
       if (__jsp_eval__jsp_tag_25 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_25 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_25 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -991,7 +991,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_26 = __jsp_tag_26.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_26 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_26 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_26.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_26.doInitBody();
         }
@@ -1001,13 +1001,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_26 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_26 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_26 = __jsp_tag_26.doEndTag();
       if (__jsp_eval__jsp_tag_26 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_26 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_26 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -1023,7 +1023,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_27 = __jsp_tag_27.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_27 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_27 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_27.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_27.doInitBody();
         }
@@ -1033,13 +1033,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_27 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_27 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_27 = __jsp_tag_27.doEndTag();
       if (__jsp_eval__jsp_tag_27 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_27 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_27 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -1055,7 +1055,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_28 = __jsp_tag_28.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_28 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_28 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_28.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_28.doInitBody();
         }
@@ -1065,13 +1065,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_28 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_28 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       __jsp_eval__jsp_tag_28 = __jsp_tag_28.doEndTag();
       if (__jsp_eval__jsp_tag_28 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_28 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_28 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }
@@ -1087,7 +1087,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
 
     try {
       if ((__jsp_eval__jsp_tag_29 = __jsp_tag_29.doStartTag()) != Tag.SKIP_BODY) {
-        if (__jsp_eval__jsp_tag_29 == Tag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval__jsp_tag_29 == BodyTag.EVAL_BODY_BUFFERED) {
           __jsp_tag_29.setBodyContent ((BodyContent) (out = pageContext.pushBody()));
           __jsp_tag_29.doInitBody();
         }
@@ -1097,7 +1097,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_29 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_29 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       // doEndTag runs after the body writer has been popped, so any output it writes goes to the
       // enclosing writer.
@@ -1105,7 +1105,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
       if (__jsp_eval__jsp_tag_29 == Tag.SKIP_PAGE) return ;
     }
     catch (Throwable t) {
-      if (__jsp_eval__jsp_tag_29 == Tag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_29 == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
       throw t;
     }

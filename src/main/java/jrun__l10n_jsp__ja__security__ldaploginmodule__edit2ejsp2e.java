@@ -124,7 +124,7 @@ try {
 		// Only a buffered body gets its own BodyContent. With EVAL_BODY_INCLUDE the body text goes
 		// straight to the current writer, and doInitBody is not called, as the tag contract
 		// requires.
-		if (startTagStatus_2 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			// The same __bodyContent variable is reused by every tag in this page. It is safe only
 			// because each push is popped before the next sibling tag starts, and nested pushes
 			// come after their parent's push.
@@ -141,12 +141,12 @@ try {
 		// current writer.
 		do {
 			out.print(__constantTable.getString(24));
-		} while (definestringtag_2.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
 	// The writer is restored before doEndTag runs. This lets the tag read its finished BodyContent
 	// and write to the enclosing writer. Swapping these two steps would send the end tag's output
 	// into its own buffer.
-	if (startTagStatus_2 != Tag.SKIP_BODY && startTagStatus_2 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_2 != Tag.SKIP_BODY && startTagStatus_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	// SKIP_PAGE from any tag ends the request here. The finally block below still closes out and
@@ -156,7 +156,7 @@ try {
 	// If doStartTag threw, the status stays at its initial EVAL_BODY_INCLUDE, so no pop happens. A
 	// pop happens only when a buffer was actually pushed for this tag. Keeping pushes and pops
 	// paired leaves the page context's writer stack in step with out before the exception goes up.
-	if (startTagStatus_2 != Tag.SKIP_BODY && startTagStatus_2 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_2 != Tag.SKIP_BODY && startTagStatus_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -172,7 +172,7 @@ int startTagStatus_3 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_3 = definestringtag_3.doStartTag();
 	if (startTagStatus_3 != Tag.SKIP_BODY) {
-		if (startTagStatus_3 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_3.setBodyContent(__bodyContent);
@@ -180,14 +180,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(25));
-		} while (definestringtag_3.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_3 != Tag.SKIP_BODY && startTagStatus_3 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_3 != Tag.SKIP_BODY && startTagStatus_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_3.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_3 != Tag.SKIP_BODY && startTagStatus_3 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_3 != Tag.SKIP_BODY && startTagStatus_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -201,7 +201,7 @@ int startTagStatus_4 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_4 = definestringtag_4.doStartTag();
 	if (startTagStatus_4 != Tag.SKIP_BODY) {
-		if (startTagStatus_4 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_4.setBodyContent(__bodyContent);
@@ -209,14 +209,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(26));
-		} while (definestringtag_4.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_4 != Tag.SKIP_BODY && startTagStatus_4 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_4 != Tag.SKIP_BODY && startTagStatus_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_4.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_4 != Tag.SKIP_BODY && startTagStatus_4 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_4 != Tag.SKIP_BODY && startTagStatus_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -230,7 +230,7 @@ int startTagStatus_5 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_5 = definestringtag_5.doStartTag();
 	if (startTagStatus_5 != Tag.SKIP_BODY) {
-		if (startTagStatus_5 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_5.setBodyContent(__bodyContent);
@@ -238,14 +238,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(27));
-		} while (definestringtag_5.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_5 != Tag.SKIP_BODY && startTagStatus_5 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_5 != Tag.SKIP_BODY && startTagStatus_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_5.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_5 != Tag.SKIP_BODY && startTagStatus_5 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_5 != Tag.SKIP_BODY && startTagStatus_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -259,7 +259,7 @@ int startTagStatus_6 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_6 = definestringtag_6.doStartTag();
 	if (startTagStatus_6 != Tag.SKIP_BODY) {
-		if (startTagStatus_6 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_6.setBodyContent(__bodyContent);
@@ -267,14 +267,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(28));
-		} while (definestringtag_6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_6 != Tag.SKIP_BODY && startTagStatus_6 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_6 != Tag.SKIP_BODY && startTagStatus_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_6.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_6 != Tag.SKIP_BODY && startTagStatus_6 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_6 != Tag.SKIP_BODY && startTagStatus_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -288,7 +288,7 @@ int startTagStatus_7 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_7 = definestringtag_7.doStartTag();
 	if (startTagStatus_7 != Tag.SKIP_BODY) {
-		if (startTagStatus_7 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_7.setBodyContent(__bodyContent);
@@ -296,14 +296,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(29));
-		} while (definestringtag_7.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_7 != Tag.SKIP_BODY && startTagStatus_7 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_7 != Tag.SKIP_BODY && startTagStatus_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_7.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_7 != Tag.SKIP_BODY && startTagStatus_7 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_7 != Tag.SKIP_BODY && startTagStatus_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -317,7 +317,7 @@ int startTagStatus_8 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_8 = definestringtag_8.doStartTag();
 	if (startTagStatus_8 != Tag.SKIP_BODY) {
-		if (startTagStatus_8 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_8.setBodyContent(__bodyContent);
@@ -325,14 +325,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(30));
-		} while (definestringtag_8.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_8 != Tag.SKIP_BODY && startTagStatus_8 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_8 != Tag.SKIP_BODY && startTagStatus_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_8.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_8 != Tag.SKIP_BODY && startTagStatus_8 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_8 != Tag.SKIP_BODY && startTagStatus_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -346,7 +346,7 @@ int startTagStatus_9 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_9 = definestringtag_9.doStartTag();
 	if (startTagStatus_9 != Tag.SKIP_BODY) {
-		if (startTagStatus_9 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_9.setBodyContent(__bodyContent);
@@ -354,14 +354,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(31));
-		} while (definestringtag_9.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_9 != Tag.SKIP_BODY && startTagStatus_9 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_9 != Tag.SKIP_BODY && startTagStatus_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_9.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_9 != Tag.SKIP_BODY && startTagStatus_9 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_9 != Tag.SKIP_BODY && startTagStatus_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -375,7 +375,7 @@ int startTagStatus_10 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_10 = definestringtag_10.doStartTag();
 	if (startTagStatus_10 != Tag.SKIP_BODY) {
-		if (startTagStatus_10 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_10.setBodyContent(__bodyContent);
@@ -383,14 +383,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(32));
-		} while (definestringtag_10.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_10 != Tag.SKIP_BODY && startTagStatus_10 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_10 != Tag.SKIP_BODY && startTagStatus_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_10.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_10 != Tag.SKIP_BODY && startTagStatus_10 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_10 != Tag.SKIP_BODY && startTagStatus_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -404,7 +404,7 @@ int startTagStatus_11 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_11 = definestringtag_11.doStartTag();
 	if (startTagStatus_11 != Tag.SKIP_BODY) {
-		if (startTagStatus_11 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_11.setBodyContent(__bodyContent);
@@ -412,14 +412,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(33));
-		} while (definestringtag_11.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_11 != Tag.SKIP_BODY && startTagStatus_11 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_11 != Tag.SKIP_BODY && startTagStatus_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_11.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_11 != Tag.SKIP_BODY && startTagStatus_11 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_11 != Tag.SKIP_BODY && startTagStatus_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -433,7 +433,7 @@ int startTagStatus_12 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_12 = definestringtag_12.doStartTag();
 	if (startTagStatus_12 != Tag.SKIP_BODY) {
-		if (startTagStatus_12 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_12.setBodyContent(__bodyContent);
@@ -441,14 +441,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(34));
-		} while (definestringtag_12.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_12 != Tag.SKIP_BODY && startTagStatus_12 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_12 != Tag.SKIP_BODY && startTagStatus_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_12.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_12 != Tag.SKIP_BODY && startTagStatus_12 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_12 != Tag.SKIP_BODY && startTagStatus_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -462,7 +462,7 @@ int startTagStatus_13 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_13 = definestringtag_13.doStartTag();
 	if (startTagStatus_13 != Tag.SKIP_BODY) {
-		if (startTagStatus_13 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_13.setBodyContent(__bodyContent);
@@ -470,14 +470,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(35));
-		} while (definestringtag_13.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_13 != Tag.SKIP_BODY && startTagStatus_13 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_13 != Tag.SKIP_BODY && startTagStatus_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_13.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_13 != Tag.SKIP_BODY && startTagStatus_13 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_13 != Tag.SKIP_BODY && startTagStatus_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -491,7 +491,7 @@ int startTagStatus_14 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_14 = definestringtag_14.doStartTag();
 	if (startTagStatus_14 != Tag.SKIP_BODY) {
-		if (startTagStatus_14 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_14.setBodyContent(__bodyContent);
@@ -499,14 +499,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(36));
-		} while (definestringtag_14.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_14 != Tag.SKIP_BODY && startTagStatus_14 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_14 != Tag.SKIP_BODY && startTagStatus_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_14.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_14 != Tag.SKIP_BODY && startTagStatus_14 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_14 != Tag.SKIP_BODY && startTagStatus_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -520,7 +520,7 @@ int startTagStatus_15 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_15 = definestringtag_15.doStartTag();
 	if (startTagStatus_15 != Tag.SKIP_BODY) {
-		if (startTagStatus_15 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_15.setBodyContent(__bodyContent);
@@ -528,14 +528,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(37));
-		} while (definestringtag_15.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_15 != Tag.SKIP_BODY && startTagStatus_15 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_15 != Tag.SKIP_BODY && startTagStatus_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_15.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_15 != Tag.SKIP_BODY && startTagStatus_15 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_15 != Tag.SKIP_BODY && startTagStatus_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -549,7 +549,7 @@ int startTagStatus_16 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_16 = definestringtag_16.doStartTag();
 	if (startTagStatus_16 != Tag.SKIP_BODY) {
-		if (startTagStatus_16 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_16.setBodyContent(__bodyContent);
@@ -557,14 +557,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(38));
-		} while (definestringtag_16.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_16 != Tag.SKIP_BODY && startTagStatus_16 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_16 != Tag.SKIP_BODY && startTagStatus_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_16.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_16 != Tag.SKIP_BODY && startTagStatus_16 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_16 != Tag.SKIP_BODY && startTagStatus_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -578,7 +578,7 @@ int startTagStatus_17 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_17 = definestringtag_17.doStartTag();
 	if (startTagStatus_17 != Tag.SKIP_BODY) {
-		if (startTagStatus_17 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_17.setBodyContent(__bodyContent);
@@ -586,14 +586,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(39));
-		} while (definestringtag_17.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_17 != Tag.SKIP_BODY && startTagStatus_17 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_17 != Tag.SKIP_BODY && startTagStatus_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_17.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_17 != Tag.SKIP_BODY && startTagStatus_17 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_17 != Tag.SKIP_BODY && startTagStatus_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -607,7 +607,7 @@ int startTagStatus_18 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_18 = definestringtag_18.doStartTag();
 	if (startTagStatus_18 != Tag.SKIP_BODY) {
-		if (startTagStatus_18 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_18.setBodyContent(__bodyContent);
@@ -615,14 +615,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(40));
-		} while (definestringtag_18.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_18 != Tag.SKIP_BODY && startTagStatus_18 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_18 != Tag.SKIP_BODY && startTagStatus_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_18.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_18 != Tag.SKIP_BODY && startTagStatus_18 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_18 != Tag.SKIP_BODY && startTagStatus_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -636,7 +636,7 @@ int startTagStatus_19 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_19 = definestringtag_19.doStartTag();
 	if (startTagStatus_19 != Tag.SKIP_BODY) {
-		if (startTagStatus_19 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_19.setBodyContent(__bodyContent);
@@ -644,14 +644,14 @@ try {
 		}
 		do {
 			out.print(__constantTable.getString(41));
-		} while (definestringtag_19.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_19 != Tag.SKIP_BODY && startTagStatus_19 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_19 != Tag.SKIP_BODY && startTagStatus_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_19.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_19 != Tag.SKIP_BODY && startTagStatus_19 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_19 != Tag.SKIP_BODY && startTagStatus_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -665,7 +665,7 @@ int startTagStatus_20 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_20 = definestringtag_20.doStartTag();
 	if (startTagStatus_20 != Tag.SKIP_BODY) {
-		if (startTagStatus_20 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			definestringtag_20.setBodyContent(__bodyContent);
@@ -687,7 +687,7 @@ int startTagStatus_21 = Tag.EVAL_BODY_INCLUDE;
 try {
 	startTagStatus_21 = localizablestringparametertag_21.doStartTag();
 	if (startTagStatus_21 != Tag.SKIP_BODY) {
-		if (startTagStatus_21 == Tag.EVAL_BODY_BUFFERED) {
+		if (startTagStatus_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			__bodyContent = pageContext.pushBody();
 			out = __bodyContent;
 			localizablestringparametertag_21.setBodyContent(__bodyContent);
@@ -696,26 +696,26 @@ try {
 		// This tag has no body text of its own. The loop only runs doAfterBody until it stops
 		// asking for another pass. Unlike the do/while blocks above, it may run zero body passes,
 		// since there is no body to print.
-		while (localizablestringparametertag_21.doAfterBody() == Tag.EVAL_BODY_AGAIN) {}
+		while (localizablestringparametertag_21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {}
 	}
-	if (startTagStatus_21 != Tag.SKIP_BODY && startTagStatus_21 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_21 != Tag.SKIP_BODY && startTagStatus_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (localizablestringparametertag_21.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_21 != Tag.SKIP_BODY && startTagStatus_21 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_21 != Tag.SKIP_BODY && startTagStatus_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
 }
-		} while (definestringtag_20.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+		} while (definestringtag_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
-	if (startTagStatus_20 != Tag.SKIP_BODY && startTagStatus_20 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_20 != Tag.SKIP_BODY && startTagStatus_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	if (definestringtag_20.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
-	if (startTagStatus_20 != Tag.SKIP_BODY && startTagStatus_20 == Tag.EVAL_BODY_BUFFERED) {
+	if (startTagStatus_20 != Tag.SKIP_BODY && startTagStatus_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	}
 	throw ex;
@@ -723,7 +723,7 @@ try {
 // This text from slot 21 is printed inside the define tag's body, so it repeats if doAfterBody
 // asks for another pass. The same slot also opens and closes the page.
 out.print(__constantTable.getString(21));
-	} while (definetag_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+	} while (definetag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
 // A SKIP_PAGE here skips the trailing text printed after the define block, but still runs the
 // finally cleanup.

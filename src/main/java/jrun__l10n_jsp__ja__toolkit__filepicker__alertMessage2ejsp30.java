@@ -94,7 +94,7 @@ throws ServletException, IOException {
                         try {
                             if( (startReturn1 = $ResourceTagLibrary$DefineStringTag1.doStartTag()) != Tag.SKIP_BODY ) {
                                 // buffered bodies are written into a pushed body content
-                                if( startReturn1 == Tag.EVAL_BODY_BUFFERED ) {
+                                if( startReturn1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     // From here on, out points at the pushed body content, so the
                                     // body text is captured by the tag and not sent to the client.
                                     out = pageContext.pushBody();
@@ -105,12 +105,12 @@ throws ServletException, IOException {
                                 // asks for another pass.
                                 do {
                                     out.print(__constantTable.getString(6));
-                                } while( $ResourceTagLibrary$DefineStringTag1.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                } while( $ResourceTagLibrary$DefineStringTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                             }
                         } finally {
                             // Runs even when the body throws, so the writer stack is popped every
                             // time a push happened and out points back at the enclosing writer.
-                            if( startReturn1 == Tag.EVAL_BODY_BUFFERED ) {
+                            if( startReturn1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 out = pageContext.popBody();
                             }
                         }
@@ -129,17 +129,17 @@ throws ServletException, IOException {
                             int startReturn2 = Tag.EVAL_BODY_INCLUDE;
                             try {
                                 if( (startReturn2 = $ResourceTagLibrary$DefineStringTag2.doStartTag()) != Tag.SKIP_BODY ) {
-                                    if( startReturn2 == Tag.EVAL_BODY_BUFFERED ) {
+                                    if( startReturn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         out = pageContext.pushBody();
                                         $ResourceTagLibrary$DefineStringTag2.setBodyContent((BodyContent)out);
                                         $ResourceTagLibrary$DefineStringTag2.doInitBody();
                                     }
                                     do {
                                         out.print(__constantTable.getString(7));
-                                    } while( $ResourceTagLibrary$DefineStringTag2.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                    } while( $ResourceTagLibrary$DefineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                 }
                             } finally {
-                                if( startReturn2 == Tag.EVAL_BODY_BUFFERED ) {
+                                if( startReturn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     out = pageContext.popBody();
                                 }
                             }
@@ -147,7 +147,7 @@ throws ServletException, IOException {
                                 return;
                             }
                         out.print(__constantTable.getString(3));
-                } while( $ResourceTagLibrary$DefineTag0.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                } while( $ResourceTagLibrary$DefineTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
             }
             // doEndTag runs whether or not the body was evaluated, so the outer tag is always
             // closed.

@@ -94,7 +94,7 @@ throws ServletException, IOException {
                         try {
                             if( (startReturn1 = $ResourceTagLibrary$DefineStringTag1.doStartTag()) != Tag.SKIP_BODY ) {
                                 // buffered bodies are written into a pushed body content
-                                if( startReturn1 == Tag.EVAL_BODY_BUFFERED ) {
+                                if( startReturn1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     // While the body is buffered, out points at the pushed body
                                     // content, and every print goes into the tag rather than into
                                     // the response.
@@ -104,12 +104,12 @@ throws ServletException, IOException {
                                 }
                                 do {
                                     out.print(__constantTable.getString(11));
-                                } while( $ResourceTagLibrary$DefineStringTag1.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                } while( $ResourceTagLibrary$DefineStringTag1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                             }
                         } finally {
                             // The pop happens in finally, so a failing body still leaves out on
                             // the enclosing writer; the next tag depends on this.
-                            if( startReturn1 == Tag.EVAL_BODY_BUFFERED ) {
+                            if( startReturn1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 out = pageContext.popBody();
                             }
                         }
@@ -129,17 +129,17 @@ throws ServletException, IOException {
                             int startReturn2 = Tag.EVAL_BODY_INCLUDE;
                             try {
                                 if( (startReturn2 = $ResourceTagLibrary$DefineStringTag2.doStartTag()) != Tag.SKIP_BODY ) {
-                                    if( startReturn2 == Tag.EVAL_BODY_BUFFERED ) {
+                                    if( startReturn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         out = pageContext.pushBody();
                                         $ResourceTagLibrary$DefineStringTag2.setBodyContent((BodyContent)out);
                                         $ResourceTagLibrary$DefineStringTag2.doInitBody();
                                     }
                                     do {
                                         out.print(__constantTable.getString(12));
-                                    } while( $ResourceTagLibrary$DefineStringTag2.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                    } while( $ResourceTagLibrary$DefineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                 }
                             } finally {
-                                if( startReturn2 == Tag.EVAL_BODY_BUFFERED ) {
+                                if( startReturn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                     out = pageContext.popBody();
                                 }
                             }
@@ -154,17 +154,17 @@ throws ServletException, IOException {
                                 int startReturn3 = Tag.EVAL_BODY_INCLUDE;
                                 try {
                                     if( (startReturn3 = $ResourceTagLibrary$DefineStringTag3.doStartTag()) != Tag.SKIP_BODY ) {
-                                        if( startReturn3 == Tag.EVAL_BODY_BUFFERED ) {
+                                        if( startReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             out = pageContext.pushBody();
                                             $ResourceTagLibrary$DefineStringTag3.setBodyContent((BodyContent)out);
                                             $ResourceTagLibrary$DefineStringTag3.doInitBody();
                                         }
                                         do {
                                             out.print(__constantTable.getString(13));
-                                        } while( $ResourceTagLibrary$DefineStringTag3.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                        } while( $ResourceTagLibrary$DefineStringTag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                     }
                                 } finally {
-                                    if( startReturn3 == Tag.EVAL_BODY_BUFFERED ) {
+                                    if( startReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         out = pageContext.popBody();
                                     }
                                 }
@@ -179,17 +179,17 @@ throws ServletException, IOException {
                                     int startReturn4 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if( (startReturn4 = $ResourceTagLibrary$DefineStringTag4.doStartTag()) != Tag.SKIP_BODY ) {
-                                            if( startReturn4 == Tag.EVAL_BODY_BUFFERED ) {
+                                            if( startReturn4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 out = pageContext.pushBody();
                                                 $ResourceTagLibrary$DefineStringTag4.setBodyContent((BodyContent)out);
                                                 $ResourceTagLibrary$DefineStringTag4.doInitBody();
                                             }
                                             do {
                                                 out.print(__constantTable.getString(14));
-                                            } while( $ResourceTagLibrary$DefineStringTag4.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                            } while( $ResourceTagLibrary$DefineStringTag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                         }
                                     } finally {
-                                        if( startReturn4 == Tag.EVAL_BODY_BUFFERED ) {
+                                        if( startReturn4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             out = pageContext.popBody();
                                         }
                                     }
@@ -204,17 +204,17 @@ throws ServletException, IOException {
                                         int startReturn5 = Tag.EVAL_BODY_INCLUDE;
                                         try {
                                             if( (startReturn5 = $ResourceTagLibrary$DefineStringTag5.doStartTag()) != Tag.SKIP_BODY ) {
-                                                if( startReturn5 == Tag.EVAL_BODY_BUFFERED ) {
+                                                if( startReturn5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                     out = pageContext.pushBody();
                                                     $ResourceTagLibrary$DefineStringTag5.setBodyContent((BodyContent)out);
                                                     $ResourceTagLibrary$DefineStringTag5.doInitBody();
                                                 }
                                                 do {
                                                     out.print(__constantTable.getString(15));
-                                                } while( $ResourceTagLibrary$DefineStringTag5.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                                } while( $ResourceTagLibrary$DefineStringTag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
                                         } finally {
-                                            if( startReturn5 == Tag.EVAL_BODY_BUFFERED ) {
+                                            if( startReturn5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                 out = pageContext.popBody();
                                             }
                                         }
@@ -229,17 +229,17 @@ throws ServletException, IOException {
                                             int startReturn6 = Tag.EVAL_BODY_INCLUDE;
                                             try {
                                                 if( (startReturn6 = $ResourceTagLibrary$DefineStringTag6.doStartTag()) != Tag.SKIP_BODY ) {
-                                                    if( startReturn6 == Tag.EVAL_BODY_BUFFERED ) {
+                                                    if( startReturn6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                         out = pageContext.pushBody();
                                                         $ResourceTagLibrary$DefineStringTag6.setBodyContent((BodyContent)out);
                                                         $ResourceTagLibrary$DefineStringTag6.doInitBody();
                                                     }
                                                     do {
                                                         out.print(__constantTable.getString(16));
-                                                    } while( $ResourceTagLibrary$DefineStringTag6.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                                    } while( $ResourceTagLibrary$DefineStringTag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                                 }
                                             } finally {
-                                                if( startReturn6 == Tag.EVAL_BODY_BUFFERED ) {
+                                                if( startReturn6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                     out = pageContext.popBody();
                                                 }
                                             }
@@ -254,17 +254,17 @@ throws ServletException, IOException {
                                                 int startReturn7 = Tag.EVAL_BODY_INCLUDE;
                                                 try {
                                                     if( (startReturn7 = $ResourceTagLibrary$DefineStringTag7.doStartTag()) != Tag.SKIP_BODY ) {
-                                                        if( startReturn7 == Tag.EVAL_BODY_BUFFERED ) {
+                                                        if( startReturn7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                             out = pageContext.pushBody();
                                                             $ResourceTagLibrary$DefineStringTag7.setBodyContent((BodyContent)out);
                                                             $ResourceTagLibrary$DefineStringTag7.doInitBody();
                                                         }
                                                         do {
                                                             out.print(__constantTable.getString(17));
-                                                        } while( $ResourceTagLibrary$DefineStringTag7.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                                        } while( $ResourceTagLibrary$DefineStringTag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                                     }
                                                 } finally {
-                                                    if( startReturn7 == Tag.EVAL_BODY_BUFFERED ) {
+                                                    if( startReturn7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                         out = pageContext.popBody();
                                                     }
                                                 }
@@ -274,7 +274,7 @@ throws ServletException, IOException {
                                             // Slot 8 is printed after the last inner tag and again
                                             // after the outer tag ends.
                                             out.print(__constantTable.getString(8));
-                                } while( $ResourceTagLibrary$DefineTag0.doAfterBody() == Tag.EVAL_BODY_AGAIN );
+                                } while( $ResourceTagLibrary$DefineTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                             }
                             // The end tag is called even when the start tag skipped the body.
                             if( $ResourceTagLibrary$DefineTag0.doEndTag() == Tag.SKIP_PAGE ) {

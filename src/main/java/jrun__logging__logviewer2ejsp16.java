@@ -447,10 +447,10 @@ public class jrun__logging__logviewer2ejsp16
             // goes to the error page.
             Server svrObj = (Server)pageContext.findAttribute("svrObj");
             out.print(__constantTable.getString(88));
-            // baseURL carries only the log file. For example, an encoded name a%2Fb.log gives
-            // logviewer.jsp?logfile=a%2Fb.log. The form posts to it and every paging link extends
-            // it.
-            String baseURL = "logviewer.jsp?logfile=" + encodedLogfile;
+            // baseURL carries the server and the log file, both URL-encoded. For example, server s1
+            // and an encoded name a%2Fb.log give logviewer.jsp?server=s1&logfile=a%2Fb.log. The
+            // form posts to it, Reset returns to it and every paging link extends it.
+            String baseURL = "logviewer.jsp?server=" + encodedServer + "&logfile=" + encodedLogfile;
             String host = svrObj.getHost();
             // loadLogs is cleared by an invalid form state, by a start line past the end of the
             // file, or by a read that returned no view. When it is false, view stays null and the
