@@ -1,0 +1,109 @@
+import java.io.IOException;
+import java.util.Stack;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.JRunJspPage;
+import jrun.jsp.runtime.JRunPageContext;
+
+/**
+ * The page /jst/ui/location.jst, used as a tag.
+ * Sends the client to url with a redirect and ends the page that uses it.
+ */
+public class jrun__jst__ui__location2ejst14 extends jrun.jsp.runtime.JSTTag implements JRunJspPage, SingleThreadModel
+{
+    public static final int __version = 7;
+    public static final String __pagePath;
+    /**
+     * Slot 0 is the page path; the page has no text.
+     */
+    private static ConstantTable __constantTable = ConstantTable.load(jrun__jst__ui__location2ejst14.class);
+    private ServletContext application;
+    private ServletConfig config;
+    private Object page = this;
+    private Stack __pageContextPool;
+    private JspFactory __jspFactory = JspFactory.getDefaultFactory();
+
+    static
+    {
+        __pagePath = __constantTable.getString(0);
+    }
+
+    private String url;
+
+    public void setUrl(String url)
+    {
+        this.url = url;
+    }
+
+    /** The tag has no body. */
+    public int doStartTag()
+    {
+        return SKIP_BODY;
+    }
+
+    /** Runs the page (the redirect), then ends the using page: nothing may follow a redirect. */
+    public int doEndTag() throws JspException
+    {
+        super.doEndTag();
+        return SKIP_PAGE;
+    }
+
+    public void __init(ServletConfig config) throws ServletException
+    {
+        this.config = config;
+        this.application = config.getServletContext();
+    }
+
+    public String __getPagePath()
+    {
+        return __pagePath;
+    }
+
+    public Stack __getPageContextPool()
+    {
+        return __pageContextPool;
+    }
+
+    public void __setPageContextPool(Stack pageContextPool)
+    {
+        __pageContextPool = pageContextPool;
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
+    {
+        pageContext = (JRunPageContext) __jspFactory.getPageContext(this, request, response, null, false, 8192, true);
+        out = pageContext.getOut();
+        response.setContentType("text/html;charset=UTF-8");
+        try
+        {
+            response.sendRedirect(url);
+        }
+        catch (Throwable t)
+        {
+            pageContext.handlePageException(t);
+        }
+        finally
+        {
+            out.close();
+            __jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    /**
+     * Runs the page as the tag's end action, with the request and response of the page that uses
+     * the tag.
+     */
+    public void doEndTagV() throws JspException, IOException, ServletException
+    {
+        _jspService(request, response);
+    }
+}
