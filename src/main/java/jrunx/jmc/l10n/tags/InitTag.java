@@ -1,5 +1,7 @@
 package jrunx.jmc.l10n.tags;
 
+import java.io.IOException;
+
 import javax.servlet.ServletException;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -24,7 +26,7 @@ public class InitTag extends TagSupport
             {
                 pageContext.include(strings, false);
             }
-            catch (ServletException | java.io.IOException e)
+            catch (ServletException | IOException e)
             {
                 throw new JspException("Cannot load the strings " + strings, e);
             }
