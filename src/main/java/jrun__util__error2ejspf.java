@@ -17,6 +17,7 @@ import jrun.jsp.runtime.JRunPageContext;
 
 import jrunx.jmc.l10n.tags.InitTag;
 import jrunx.jmc.l10n.tags.LocalizableStringTag;
+import jrunx.jmc.ui.JstSupport;
 
 /**
  * The error page (/util/error.jsp): shows what failed in the page that forwarded here. Slot 0 is
@@ -56,23 +57,6 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 
 	public void __setPageContextPool(Stack __pageContextPool){
 		this.__pageContextPool = __pageContextPool;
-	}
-
-	private static String escapeHtml(String value)
-	{
-		StringBuilder escaped = new StringBuilder(value.length());
-		for (char c : value.toCharArray())
-		{
-			switch (c)
-			{
-			case '<': escaped.append("&lt;"); break;
-			case '>': escaped.append("&gt;"); break;
-			case '&': escaped.append("&amp;"); break;
-			case '"': escaped.append("&quot;"); break;
-			default: escaped.append(c); break;
-			}
-		}
-		return escaped.toString();
 	}
 
 	public void _jspService(final HttpServletRequest request,final HttpServletResponse response) throws ServletException, IOException {
@@ -146,9 +130,9 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 
 					String errorTitle=(String)pageContext.findAttribute(__constantTable.getString(1));
 					out.print(__constantTable.getString(6));
-					out.print(escapeHtml(errorTitle));
+					out.print(JstSupport.escape(errorTitle));
 					out.print(__constantTable.getString(7));
-					out.print(escapeHtml(errorTitle));
+					out.print(JstSupport.escape(errorTitle));
 					out.print(__constantTable.getString(8));
 
 					LocalizableStringTag tagHandler2=(LocalizableStringTag)pageContext.getTagHandlerInstance(2,LocalizableStringTag.class);
@@ -241,7 +225,7 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 						}
 
 						out.print(__constantTable.getString(13));
-						out.print(escapeHtml(String.valueOf(exception)));
+						out.print(JstSupport.escape(String.valueOf(exception)));
 						out.print(__constantTable.getString(14));
 					}
 
