@@ -1502,17 +1502,19 @@ public class jrun__logging__logviewer2ejsp16
                                         // A previous page exists in two cases: reading forward
                                         // when the peek behind the start found a line, or reading
                                         // backward when the extra line came back. The link reads
-                                        // backward (readDir=TRUE) with firstLineNum as the end
-                                        // bound.
+                                        // backward (readDir=TRUE) and ends at the line before the
+                                        // first shown one: firstLineNum - 1 reading forward, the
+                                        // extra line firstLineNum reading backward.
                                         if(cur_dir == 0 && peekFound || cur_dir == 1 && resultView.getLineCount() == numToViewCount + 1)
-                                            prevURL = pagingURL + "&readDir=TRUE&readStart=" + firstLineNum;
+                                            prevURL = pagingURL + "&readDir=TRUE&readStart=" + (cur_dir == 0 ? firstLineNum - 1 : firstLineNum);
                                         // This mirrors the previous link. A next page exists when
                                         // reading forward and the extra line came back, or when
                                         // reading backward and the peek ahead found a line. The
-                                        // link reads forward (readDir=FALSE) starting at
-                                        // lastLineNum.
+                                        // link reads forward (readDir=FALSE) from the line after
+                                        // the last shown one: the extra line lastLineNum reading
+                                        // forward, lastLineNum + 1 reading backward.
                                         if(cur_dir == 0 && resultView.getLineCount() == numToViewCount + 1 || cur_dir == 1 && peekFound)
-                                            nextURL = pagingURL + "&readDir=FALSE&readStart=" + lastLineNum;
+                                            nextURL = pagingURL + "&readDir=FALSE&readStart=" + (cur_dir == 0 ? lastLineNum : lastLineNum + 1);
                                     }
                                     if(resultView != null)
                                     {

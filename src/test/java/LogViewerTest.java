@@ -100,7 +100,7 @@ public class LogViewerTest
         String second = browser.get(link(first, "next")).body();
         assertEquals(range(21, 40), lines(second));
         String back = browser.get(link(second, "previous")).body();
-        assertEquals(range(2, 21), lines(back));
+        assertEquals(range(1, 20), lines(back));
         String third = browser.get(link(second, "next")).body();
         assertEquals(range(41, 60), lines(third));
     }
@@ -114,6 +114,7 @@ public class LogViewerTest
         assertEquals(range(6, 10), lines(backward));
         assertTrue(backward.contains("name=\"reverse\" value=\"true\" checked"));
         assertTrue(link(backward, "next").contains("server=default"));
+        assertEquals(range(11, 15), lines(browser.get(link(backward, "next")).body()));
     }
 
     @Test
