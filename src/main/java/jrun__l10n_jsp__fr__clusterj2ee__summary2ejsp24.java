@@ -137,6 +137,7 @@ tag2.setId( __constantTable.getString(2) );
   // stack.
   if (start2 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start2 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   // SKIP_PAGE ends the whole request here. The finally block at the end of the method still closes
   // out and releases the page context.
