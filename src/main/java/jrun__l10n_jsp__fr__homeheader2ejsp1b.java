@@ -110,6 +110,7 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
                                 // going to the tag's buffer.
                                 if(defStrCount == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                     // On SKIP_PAGE, the rest of the page is skipped. The finally
@@ -146,6 +147,7 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
                                 }
                                 if(defStrCount_10 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_10 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -175,6 +177,7 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
                                 }
                                 if(defStrCount_14 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_14 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -204,6 +207,7 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
                                 }
                                 if(defStrCount_18 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_18 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_17.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -233,6 +237,7 @@ public class jrun__l10n_jsp__fr__homeheader2ejsp1b extends HttpJSPServlet implem
                                 }
                                 if(defStrCount_22 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_22 = Tag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_21.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
