@@ -138,7 +138,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                       }
                     // Restores the enclosing writer before doEndTag, so any output from the end
                     // tag goes to the outer stream.
-                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$1 = BodyTag.EVAL_BODY_INCLUDE; }
                       // SKIP_PAGE ends the request here, but the finally block still closes out
                       // and releases the context.
                       if (__jrunx_tag_0$1.doEndTag() == BodyTag.SKIP_PAGE)
@@ -163,7 +163,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(15));
                         } while (__jrunx_tag_0$2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$2 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$2 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$2 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$2.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -184,7 +184,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(16));
                         } while (__jrunx_tag_0$3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$3 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$3 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$3 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$3.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -205,7 +205,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(17));
                         } while (__jrunx_tag_0$4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$4 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$4 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$4 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$4.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -226,7 +226,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(18));
                         } while (__jrunx_tag_0$5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$5 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$5 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$5 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$5.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -247,7 +247,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(19));
                         } while (__jrunx_tag_0$6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$6 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$6 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$6 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$6.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -268,7 +268,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(20));
                         } while (__jrunx_tag_0$7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$7 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$7 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$7 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$7.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -289,7 +289,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(21));
                         } while (__jrunx_tag_0$8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$8 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$8 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$8 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$8.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -310,7 +310,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(22));
                         } while (__jrunx_tag_0$9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$9 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$9 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$9 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$9.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -331,7 +331,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservicesdetails2ejsp28 extends HttpJSP
                             out.print(__constantTable.getString(23));
                         } while (__jrunx_tag_0$10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$10 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$10 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$10 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$10.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
