@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                r1 = 1;
               }
               // SKIP_PAGE stops the page here. The finally block still closes out and releases the
               // page context.
@@ -168,6 +169,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r2 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                r2 = 1;
               }
               if (t2.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -202,6 +204,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r3 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                r3 = 1;
               }
               if (t3.doEndTag() == Tag.SKIP_PAGE)
                 return;
