@@ -175,7 +175,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
             // for later template text and for an early SKIP_PAGE return.
             if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_1 = Tag.EVAL_BODY_INCLUDE;
             }
 
         // SKIP_PAGE ends the page right here. The rest of the definitions and template text are
@@ -186,7 +186,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
 
 
         } catch (Throwable t) {
-            // This pops only when doStartTag asked for a buffered body. The variable starts as
+            // This pops only when a buffered body is still pushed. The variable starts as
             // EVAL_BODY_INCLUDE, so if doStartTag itself throws, nothing is popped.
             if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
@@ -248,7 +248,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalParamDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalParamDoStartTag_3 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -273,7 +273,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_2 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -314,7 +314,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_3 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -353,7 +353,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_4 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -392,7 +392,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_5 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -431,7 +431,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_6 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -470,7 +470,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_7 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -509,7 +509,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_8 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -548,7 +548,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_9 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -587,7 +587,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_10 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -626,7 +626,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_11 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -665,7 +665,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_12 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -704,7 +704,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_13 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -743,7 +743,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_14 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -782,7 +782,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_15 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -821,7 +821,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_16 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -860,7 +860,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_17 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -899,7 +899,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_18 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -938,7 +938,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_19 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -977,7 +977,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_20 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -1016,7 +1016,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_21 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1055,7 +1055,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_22 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1094,7 +1094,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_23 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1133,7 +1133,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_24 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1172,7 +1172,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_25 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_25 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1235,7 +1235,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalParamDoStartTag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalParamDoStartTag_27 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -1258,7 +1258,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_26 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_26 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1300,7 +1300,7 @@ public class jrun__l10n_jsp__ja__servers__deleteserver2ejsp25 extends HttpJSPSer
         }
             if (evalDoStartTag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-
+                evalDoStartTag_27 = Tag.EVAL_BODY_INCLUDE;
             }
 
         if (_jrunx_jmc_l10n_tags_DefineStringTag_27.doEndTag() == Tag.SKIP_PAGE) {
