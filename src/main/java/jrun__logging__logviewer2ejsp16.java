@@ -1225,7 +1225,7 @@ public class jrun__logging__logviewer2ejsp16
                                                     throw t;
                                                 }
                                                 out.print(__constantTable.getString(104));
-                                                out.print(error.toString());
+                                                out.print(escapeHtml(error.toString()));
                                                 out.print(__constantTable.getString(92));
                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doAfterBody() == 2);
                                         }

@@ -176,6 +176,9 @@ public class LogViewerTest
         String page = browser(null).get(PAGE + "?server=default&logfile=" + encode("{root.dir}/logs/missing.log")).body();
         assertTrue(page.contains("The log file could not be read: java.io.FileNotFoundException"));
         assertFalse(page.contains("class=\"datasheet\""));
+        page = browser(null).get(PAGE + "?server=default&logfile=" + encode("{root.dir}/logs/R&D.log")).body();
+        assertTrue(page.contains("/logs/R&amp;D.log"));
+        assertFalse(page.contains("R&D.log"));
     }
 
     @Test
