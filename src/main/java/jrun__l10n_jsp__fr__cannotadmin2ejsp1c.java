@@ -108,6 +108,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                             }
                             if (bodyCtrl1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             // If the tag returns SKIP_PAGE, the rest of the page is abandoned. The
                             // finally block still closes out and releases the context.
@@ -169,6 +170,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                                         }
                                         if (bodyCtrl2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            bodyCtrl2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (tagLocalizableStringParameter0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
@@ -204,6 +206,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                                         }
                                         if (bodyCtrl2_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            bodyCtrl2_1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (tagLocalizableStringParameter0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
@@ -224,6 +227,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                             }
                             if (bodyCtrl1_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1_1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (tagDefineString0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
@@ -257,6 +261,7 @@ public class jrun__l10n_jsp__fr__cannotadmin2ejsp1c extends jrun.jsp.runtime.Htt
                             }
                             if (bodyCtrl1_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1_2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (tagDefineString0_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;

@@ -95,6 +95,7 @@ public class jrun__l10n_jsp__fr__clusterframe2ejsp1d extends jrun.jsp.runtime.Ht
                             }
                             if (bodyCtrl1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE ends rendering immediately. Cleanup happens only in the
                             // outer finally block.
@@ -132,6 +133,7 @@ public class jrun__l10n_jsp__fr__clusterframe2ejsp1d extends jrun.jsp.runtime.Ht
                             }
                             if (bodyCtrl1_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1_1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (tagDefineString0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
@@ -165,6 +167,7 @@ public class jrun__l10n_jsp__fr__clusterframe2ejsp1d extends jrun.jsp.runtime.Ht
                             }
                             if (bodyCtrl1_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                bodyCtrl1_2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (tagDefineString0_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;

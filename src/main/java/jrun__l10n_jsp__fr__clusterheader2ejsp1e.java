@@ -131,6 +131,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status1 == 2)
 							{
 								out = pageContext.popBody();
+								status1 = 1;
 							}
 							// SKIP_PAGE (5) ends the request here, and nothing after this tag is
 							// written.
@@ -173,6 +174,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status2 == 2)
 							{
 								out = pageContext.popBody();
+								status2 = 1;
 							}
 							if (stringTag2.doEndTag() == 5)
 							{
@@ -211,6 +213,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status3 == 2)
 							{
 								out = pageContext.popBody();
+								status3 = 1;
 							}
 							if (stringTag3.doEndTag() == 5)
 							{
@@ -265,6 +268,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 										if (parameterStatus == 2)
 										{
 											out = pageContext.popBody();
+											parameterStatus = 1;
 										}
 										if (parameterTag.doEndTag() == 5)
 										{
@@ -285,6 +289,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status4 == 2)
 							{
 								out = pageContext.popBody();
+								status4 = 1;
 							}
 							if (stringTag4.doEndTag() == 5)
 							{
@@ -323,6 +328,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status5 == 2)
 							{
 								out = pageContext.popBody();
+								status5 = 1;
 							}
 							if (stringTag5.doEndTag() == 5)
 							{
@@ -361,6 +367,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 							if (status6 == 2)
 							{
 								out = pageContext.popBody();
+								status6 = 1;
 							}
 							if (stringTag6.doEndTag() == 5)
 							{

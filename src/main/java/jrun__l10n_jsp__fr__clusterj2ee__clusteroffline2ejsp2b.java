@@ -113,6 +113,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status1 == 2)
 							{
 								out = pageContext.popBody();
+								status1 = 1;
 							}
 							// SKIP_PAGE (5) stops rendering. The finally block still releases the
 							// context.
@@ -155,6 +156,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status2 == 2)
 							{
 								out = pageContext.popBody();
+								status2 = 1;
 							}
 							if (stringTag2.doEndTag() == 5)
 							{
@@ -193,6 +195,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status3 == 2)
 							{
 								out = pageContext.popBody();
+								status3 = 1;
 							}
 							if (stringTag3.doEndTag() == 5)
 							{
@@ -231,6 +234,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status4 == 2)
 							{
 								out = pageContext.popBody();
+								status4 = 1;
 							}
 							if (stringTag4.doEndTag() == 5)
 							{
@@ -269,6 +273,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status5 == 2)
 							{
 								out = pageContext.popBody();
+								status5 = 1;
 							}
 							if (stringTag5.doEndTag() == 5)
 							{
@@ -307,6 +312,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 							if (status6 == 2)
 							{
 								out = pageContext.popBody();
+								status6 = 1;
 							}
 							if (stringTag6.doEndTag() == 5)
 							{

@@ -149,6 +149,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                 // this tag's buffer. Every push in this method is paired with
                                 // exactly one pop on both the normal and the exceptional path.
                                 out = pageContext.popBody();
+                                doStartTag_1 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_1.doEndTag() == BodyTag.SKIP_PAGE) {
                                 // Returning here skips the rest of the page. The finally block
@@ -184,6 +185,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_2 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_2.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -214,6 +216,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_3 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_3.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -244,6 +247,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_4 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_4.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -274,6 +278,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_5 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_5.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -304,6 +309,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_6 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_6.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -334,6 +340,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_7 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_7.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -364,6 +371,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_8 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_8.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -394,6 +402,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_9 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_9.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -424,6 +433,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_10 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_10.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -454,6 +464,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_11 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_11.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -484,6 +495,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_12 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_12.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -536,6 +548,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                         }
                                         if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            doStartTag_14 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (t_14.doEndTag() == BodyTag.SKIP_PAGE) {
                                             return;
@@ -553,6 +566,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_13 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_13.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -600,6 +614,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                         }
                                         if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            doStartTag_16 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (t_16.doEndTag() == BodyTag.SKIP_PAGE) {
                                             return;
@@ -615,6 +630,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_15 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_15.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -645,6 +661,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_17 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_17.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -692,6 +709,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                         }
                                         if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            doStartTag_19 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (t_19.doEndTag() == BodyTag.SKIP_PAGE) {
                                             return;
@@ -707,6 +725,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_18 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_18.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -741,6 +760,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_20 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_20.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -786,6 +806,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                                         }
                                         if (doStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            doStartTag_22 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (t_22.doEndTag() == BodyTag.SKIP_PAGE) {
                                             return;
@@ -801,6 +822,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_21 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_21.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -831,6 +853,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_23 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_23.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;
@@ -861,6 +884,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__createcluster2ejsp2a extends HttpJ
                             }
                             if (doStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                doStartTag_24 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (t_24.doEndTag() == BodyTag.SKIP_PAGE) {
                                 return;

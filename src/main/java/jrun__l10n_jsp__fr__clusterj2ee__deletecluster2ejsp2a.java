@@ -146,8 +146,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 										while (__jmcl_parameter_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) {
 										}
 									}
-									if (starter_11 == BodyTag.EVAL_BODY_BUFFERED )
+									if (starter_11 == BodyTag.EVAL_BODY_BUFFERED ) {
 										out = pageContext.popBody();
+										starter_11 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									// SKIP_PAGE returns at once. The finally block still closes
 									// the writer and releases the page context, but a body pushed
 									// by an enclosing tag is not popped on this path.
@@ -167,8 +169,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 						}
 						// The pop has to come before doEndTag so the tag can read its finished
 						// BodyContent while "out" is back on the enclosing writer.
-						if (starter_7 == BodyTag.EVAL_BODY_BUFFERED )
+						if (starter_7 == BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
+							starter_7 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if ( __jmcl_define_string_6.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -211,8 +215,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 										while (__jmcl_parameter_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) {
 										}
 									}
-									if (starter_17 == BodyTag.EVAL_BODY_BUFFERED )
+									if (starter_17 == BodyTag.EVAL_BODY_BUFFERED ) {
 										out = pageContext.popBody();
+										starter_17 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if ( __jmcl_parameter_16.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								} catch (Throwable e) {
@@ -225,8 +231,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 								if (__jmcl_define_string_12.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
 							}
 						}
-						if (starter_13 == BodyTag.EVAL_BODY_BUFFERED )
+						if (starter_13 == BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
+							starter_13 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if ( __jmcl_define_string_12.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -274,8 +282,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 										while (__jmcl_parameter_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) {
 										}
 									}
-									if (starter_23 == BodyTag.EVAL_BODY_BUFFERED )
+									if (starter_23 == BodyTag.EVAL_BODY_BUFFERED ) {
 										out = pageContext.popBody();
+										starter_23 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if ( __jmcl_parameter_22.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								} catch (Throwable e) {
@@ -287,8 +297,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 								if (__jmcl_define_string_18.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
 							}
 						}
-						if (starter_19 == BodyTag.EVAL_BODY_BUFFERED )
+						if (starter_19 == BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
+							starter_19 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if ( __jmcl_define_string_18.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -332,8 +344,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 										while (__jmcl_parameter_28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) {
 										}
 									}
-									if (starter_29 == BodyTag.EVAL_BODY_BUFFERED )
+									if (starter_29 == BodyTag.EVAL_BODY_BUFFERED ) {
 										out = pageContext.popBody();
+										starter_29 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if ( __jmcl_parameter_28.doEndTag() == Tag.SKIP_PAGE)
 										return;
 								} catch (Throwable e) {
@@ -345,8 +359,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 								if (__jmcl_define_string_24.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
 							}
 						}
-						if (starter_25 == BodyTag.EVAL_BODY_BUFFERED )
+						if (starter_25 == BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
+							starter_25 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if ( __jmcl_define_string_24.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -378,8 +394,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deletecluster2ejsp2a extends jrun.
 								if (__jmcl_define_string_30.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
 							}
 						}
-						if (starter_31 == BodyTag.EVAL_BODY_BUFFERED )
+						if (starter_31 == BodyTag.EVAL_BODY_BUFFERED ) {
 							out = pageContext.popBody();
+							starter_31 = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if ( __jmcl_define_string_30.doEndTag() == Tag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {

@@ -163,8 +163,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
           }
           // Restores the enclosing writer before doEndTag. This lets the tag read its buffered
           // content while page output resumes on the outer writer.
-          if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           // SKIP_PAGE stops the rest of the page. The finally block still closes out and releases
           // the context.
@@ -225,8 +227,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag41 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag41 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag41 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 // A SKIP_PAGE from a nested parameter also ends the whole page, skipping the outer
                 // tags' doEndTag calls.
@@ -243,8 +247,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
           }
           // This pop must come after the nested parameter's own pop, so the writers are restored
           // in reverse order of pushing.
-          if (doStartTag2 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag2 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString2.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -293,8 +299,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag42 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag42 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag42 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter2.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -308,8 +316,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(40));
             } while (defineString3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag3 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag3 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString3.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -341,8 +351,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(41));
             } while (defineString4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag4 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag4 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString4.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -391,8 +403,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag43 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag43 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter3.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -403,8 +417,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               }
             } while (defineString5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag5 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag5 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString5.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -436,8 +452,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(43));
             } while (defineString6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag6 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag6 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString6.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -484,8 +502,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag44 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag44 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter4.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -496,8 +516,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               }
             } while (defineString7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag7 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag7 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString7.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -546,8 +568,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag45 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag45 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag45 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter5.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -559,8 +583,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(46));
             } while (defineString8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag8 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag8 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString8.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -592,8 +618,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(47));
             } while (defineString9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag9 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag9 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString9.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -640,8 +668,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag46 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag46 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag46 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter6.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -652,8 +682,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               }
             } while (defineString10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag10 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag10 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString10.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -685,8 +717,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(49));
             } while (defineString11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag11 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag11 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString11.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -718,8 +752,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(50));
             } while (defineString12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag12 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag12 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString12.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -766,8 +802,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag47 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag47 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter7.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -778,8 +816,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               }
             } while (defineString13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag13 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag13 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString13.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -826,8 +866,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag48 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag48 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag48 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter8.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -839,8 +881,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(46));
             } while (defineString14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag14 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag14 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString14.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -872,8 +916,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(53));
             } while (defineString15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag15 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag15 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString15.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -920,8 +966,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag49 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag49 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag49 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter9.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -933,8 +981,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(40));
             } while (defineString16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag16 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag16 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString16.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -981,8 +1031,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag50 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag50 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag50 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter10.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -994,8 +1046,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(46));
             } while (defineString17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag17 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag17 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString17.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1027,8 +1081,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(56));
             } while (defineString18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag18 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag18 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString18.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1060,8 +1116,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(57));
             } while (defineString19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag19 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag19 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString19.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1108,8 +1166,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag51 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag51 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag51 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter11.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -1121,8 +1181,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(46));
             } while (defineString20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag20 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag20 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString20.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1169,8 +1231,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag52 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag52 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag52 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter12.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -1182,8 +1246,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(40));
             } while (defineString21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag21 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag21 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString21.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1215,8 +1281,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(60));
             } while (defineString22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag22 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag22 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag22 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString22.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1248,8 +1316,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(61));
             } while (defineString23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag23 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag23 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag23 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString23.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1281,8 +1351,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(62));
             } while (defineString24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag24 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag24 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag24 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString24.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1314,8 +1386,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(63));
             } while (defineString25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag25 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag25 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag25 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString25.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -1362,8 +1436,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
                   }
                   while (parameter13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN) ;
                 }
-                if (doStartTag53 == BodyTag.EVAL_BODY_BUFFERED)
+                if (doStartTag53 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag53 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if (parameter13.doEndTag() == Tag.SKIP_PAGE)
                   return;
@@ -1375,8 +1451,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               out.print(constantTable.getString(40));
             } while (defineString26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
-          if (doStartTag26 == BodyTag.EVAL_BODY_BUFFERED)
+          if (doStartTag26 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
+            doStartTag26 = BodyTag.EVAL_BODY_INCLUDE;
+          }
 
           if (defineString26.doEndTag() == Tag.SKIP_PAGE)
             return;

@@ -156,7 +156,7 @@ do{out.print(__constantTable.getString(20));}while(tag_axolyb_2.doAfterBody() ==
 }
 // Restores the enclosing writer before doEndTag, so the tag can copy its buffered body out to the
 // right writer.
-if (cmd_axolyb_2 == tag_axolyb_2.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_2 == tag_axolyb_2.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_2 = tag_axolyb_2.EVAL_BODY_INCLUDE; }
 // SKIP_PAGE stops the rest of the page; the return still runs the outer final block.
 if (tag_axolyb_2.doEndTag() == tag_axolyb_2.SKIP_PAGE)return ;
 }catch(Throwable e){
@@ -199,7 +199,7 @@ if (cmd_axolyb_4 == tag_axolyb_4.EVAL_BODY_TAG ){
 
 while(tag_axolyb_4.doAfterBody() == tag_axolyb_4.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_4 == tag_axolyb_4.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_4 == tag_axolyb_4.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_4 = tag_axolyb_4.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_4.doEndTag() == tag_axolyb_4.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_4 == tag_axolyb_4.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -208,7 +208,7 @@ throw e;
 }
 }while(tag_axolyb_3.doAfterBody() == tag_axolyb_3.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_3 == tag_axolyb_3.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_3 == tag_axolyb_3.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_3 = tag_axolyb_3.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_3.doEndTag() == tag_axolyb_3.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_3 == tag_axolyb_3.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -231,7 +231,7 @@ if (cmd_axolyb_5 == tag_axolyb_5.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(22));}while(tag_axolyb_5.doAfterBody() == tag_axolyb_5.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_5 == tag_axolyb_5.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_5 == tag_axolyb_5.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_5 = tag_axolyb_5.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_5.doEndTag() == tag_axolyb_5.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_5 == tag_axolyb_5.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -254,7 +254,7 @@ if (cmd_axolyb_6 == tag_axolyb_6.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(23));}while(tag_axolyb_6.doAfterBody() == tag_axolyb_6.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_6 == tag_axolyb_6.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_6 == tag_axolyb_6.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_6 = tag_axolyb_6.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_6.doEndTag() == tag_axolyb_6.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_6 == tag_axolyb_6.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -277,7 +277,7 @@ if (cmd_axolyb_7 == tag_axolyb_7.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(24));}while(tag_axolyb_7.doAfterBody() == tag_axolyb_7.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_7 == tag_axolyb_7.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_7 == tag_axolyb_7.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_7 = tag_axolyb_7.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_7.doEndTag() == tag_axolyb_7.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_7 == tag_axolyb_7.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -316,7 +316,7 @@ if (cmd_axolyb_9 == tag_axolyb_9.EVAL_BODY_TAG ){
 
 while(tag_axolyb_9.doAfterBody() == tag_axolyb_9.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_9 == tag_axolyb_9.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_9 == tag_axolyb_9.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_9 = tag_axolyb_9.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_9.doEndTag() == tag_axolyb_9.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_9 == tag_axolyb_9.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -327,7 +327,7 @@ throw e;
 // repeat.
 out.print(__constantTable.getString(26));}while(tag_axolyb_8.doAfterBody() == tag_axolyb_8.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_8 == tag_axolyb_8.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_8 == tag_axolyb_8.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_8 = tag_axolyb_8.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_8.doEndTag() == tag_axolyb_8.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_8 == tag_axolyb_8.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -350,7 +350,7 @@ if (cmd_axolyb_10 == tag_axolyb_10.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(27));}while(tag_axolyb_10.doAfterBody() == tag_axolyb_10.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_10 == tag_axolyb_10.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_10 == tag_axolyb_10.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_10 = tag_axolyb_10.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_10.doEndTag() == tag_axolyb_10.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_10 == tag_axolyb_10.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -373,7 +373,7 @@ if (cmd_axolyb_11 == tag_axolyb_11.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(28));}while(tag_axolyb_11.doAfterBody() == tag_axolyb_11.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_11 == tag_axolyb_11.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_11 == tag_axolyb_11.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_11 = tag_axolyb_11.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_11.doEndTag() == tag_axolyb_11.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_11 == tag_axolyb_11.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -396,7 +396,7 @@ if (cmd_axolyb_12 == tag_axolyb_12.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(29));}while(tag_axolyb_12.doAfterBody() == tag_axolyb_12.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_12 == tag_axolyb_12.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_12 == tag_axolyb_12.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_12 = tag_axolyb_12.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_12.doEndTag() == tag_axolyb_12.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_12 == tag_axolyb_12.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -419,7 +419,7 @@ if (cmd_axolyb_13 == tag_axolyb_13.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(30));}while(tag_axolyb_13.doAfterBody() == tag_axolyb_13.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_13 == tag_axolyb_13.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_13 == tag_axolyb_13.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_13 = tag_axolyb_13.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_13.doEndTag() == tag_axolyb_13.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_13 == tag_axolyb_13.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -442,7 +442,7 @@ if (cmd_axolyb_14 == tag_axolyb_14.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(31));}while(tag_axolyb_14.doAfterBody() == tag_axolyb_14.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_14 == tag_axolyb_14.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_14 == tag_axolyb_14.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_14 = tag_axolyb_14.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_14.doEndTag() == tag_axolyb_14.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_14 == tag_axolyb_14.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -465,7 +465,7 @@ if (cmd_axolyb_15 == tag_axolyb_15.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(32));}while(tag_axolyb_15.doAfterBody() == tag_axolyb_15.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_15 == tag_axolyb_15.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_15 == tag_axolyb_15.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_15 = tag_axolyb_15.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_15.doEndTag() == tag_axolyb_15.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_15 == tag_axolyb_15.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -488,7 +488,7 @@ if (cmd_axolyb_16 == tag_axolyb_16.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(33));}while(tag_axolyb_16.doAfterBody() == tag_axolyb_16.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_16 == tag_axolyb_16.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_16 == tag_axolyb_16.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_16 = tag_axolyb_16.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_16.doEndTag() == tag_axolyb_16.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_16 == tag_axolyb_16.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -511,7 +511,7 @@ if (cmd_axolyb_17 == tag_axolyb_17.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(34));}while(tag_axolyb_17.doAfterBody() == tag_axolyb_17.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_17 == tag_axolyb_17.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_17 == tag_axolyb_17.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_17 = tag_axolyb_17.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_17.doEndTag() == tag_axolyb_17.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_17 == tag_axolyb_17.EVAL_BODY_TAG)out = pageContext.popBody();
@@ -534,7 +534,7 @@ if (cmd_axolyb_18 == tag_axolyb_18.EVAL_BODY_TAG ){
 
 do{out.print(__constantTable.getString(35));}while(tag_axolyb_18.doAfterBody() == tag_axolyb_18.EVAL_BODY_TAG);
 }
-if (cmd_axolyb_18 == tag_axolyb_18.EVAL_BODY_TAG)out = pageContext.popBody();
+if (cmd_axolyb_18 == tag_axolyb_18.EVAL_BODY_TAG){ out = pageContext.popBody(); cmd_axolyb_18 = tag_axolyb_18.EVAL_BODY_INCLUDE; }
 if (tag_axolyb_18.doEndTag() == tag_axolyb_18.SKIP_PAGE)return ;
 }catch(Throwable e){
 if (cmd_axolyb_18 == tag_axolyb_18.EVAL_BODY_TAG)out = pageContext.popBody();

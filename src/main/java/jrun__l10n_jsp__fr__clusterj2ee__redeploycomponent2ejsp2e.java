@@ -175,8 +175,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                     // This pop mirrors the push above and must precede
                                                     // doEndTag, so that _jrun_out refers to the parent's
                                                     // writer again before the parent's body continues.
-                                                    if (_jrun_eval2 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval2 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval2 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -194,8 +196,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                     // The body writer is popped before doEndTag. Output written by
                                     // doEndTag and by the text that follows then goes to the
                                     // enclosing writer, not to this tag's BodyContent.
-                                    if (_jrun_eval1 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval1 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval1 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     // When SKIP_PAGE is returned, the rest of the page is not
                                     // evaluated. The return still passes through the outer
                                     // finally, so the writer is closed and the context released.
@@ -236,8 +240,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(20));
                                         } while (_jrun_tag3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval3 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval3 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval3 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -265,8 +271,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(21));
                                         } while (_jrun_tag4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval4 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval4 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval4 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -312,8 +320,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                         do {
                                                         } while (_jrun_tag6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                                     }
-                                                    if (_jrun_eval6 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval6 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval6 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag6.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -328,8 +338,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(23));
                                         } while (_jrun_tag5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval5 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval5 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval5 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag5.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -375,8 +387,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                         do {
                                                         } while (_jrun_tag8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                                     }
-                                                    if (_jrun_eval8 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval8 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval8 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag8.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -387,8 +401,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             }
                                         } while (_jrun_tag7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval7 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval7 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval7 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag7.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -437,8 +453,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                         do {
                                                         } while (_jrun_tag10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                                     }
-                                                    if (_jrun_eval10 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval10 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval10 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag10.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -475,8 +493,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                         do {
                                                         } while (_jrun_tag11.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                                     }
-                                                    if (_jrun_eval11 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval11 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval11 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag11.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -487,8 +507,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             }
                                         } while (_jrun_tag9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval9 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval9 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval9 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag9.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -534,8 +556,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                                         do {
                                                         } while (_jrun_tag13.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                                     }
-                                                    if (_jrun_eval13 == BodyTag.EVAL_BODY_TAG)
+                                                    if (_jrun_eval13 == BodyTag.EVAL_BODY_TAG) {
                                                         _jrun_out = _jrun_pageContext.popBody();
+                                                        _jrun_eval13 = BodyTag.EVAL_BODY_INCLUDE;
+                                                    }
                                                     if (_jrun_tag13.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -546,8 +570,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             }
                                         } while (_jrun_tag12.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval12 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval12 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval12 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag12.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -575,8 +601,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(27));
                                         } while (_jrun_tag14.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval14 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval14 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval14 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag14.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -604,8 +632,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(28));
                                         } while (_jrun_tag15.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval15 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval15 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval15 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag15.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {
@@ -633,8 +663,10 @@ public class jrun__l10n_jsp__fr__clusterj2ee__redeploycomponent2ejsp2e extends H
                                             _jrun_out.print(constantTable.getString(29));
                                         } while (_jrun_tag16.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                                     }
-                                    if (_jrun_eval16 == BodyTag.EVAL_BODY_TAG)
+                                    if (_jrun_eval16 == BodyTag.EVAL_BODY_TAG) {
                                         _jrun_out = _jrun_pageContext.popBody();
+                                        _jrun_eval16 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (_jrun_tag16.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable _jrun_tmp_throwable) {

@@ -143,6 +143,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 // and its buffered body complete.
                 if (__l10ndefinestringBodyStatus_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 // SKIP_PAGE stops the rest of the page. The finally block still closes the writer
                 // and releases the page context.
@@ -179,6 +180,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_7.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -210,6 +212,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_10.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -261,6 +264,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                       }
                       if (__l10nparamBodyStatus_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __l10nparamBodyStatus_18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                       }
                       if (__l10nparam_16.doEndTag() == Tag.SKIP_PAGE) {
                          return;
@@ -278,6 +282,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_13.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -324,6 +329,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                       }
                       if (__l10nparamBodyStatus_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __l10nparamBodyStatus_24 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                       }
                       if (__l10nparam_22.doEndTag() == Tag.SKIP_PAGE) {
                          return;
@@ -340,6 +346,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_19.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -385,6 +392,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                       }
                       if (__l10nparamBodyStatus_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __l10nparamBodyStatus_30 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                       }
                       if (__l10nparam_28.doEndTag() == Tag.SKIP_PAGE) {
                          return;
@@ -399,6 +407,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_27 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_25.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -430,6 +439,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_33 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_31.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -461,6 +471,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_36 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_34.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -492,6 +503,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_39 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_37.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -523,6 +535,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_42 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_40.doEndTag() == Tag.SKIP_PAGE) {
                    return;
@@ -554,6 +567,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__settings2ejsp25
                 }
                 if (__l10ndefinestringBodyStatus_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __l10ndefinestringBodyStatus_45 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (__l10ndefinestring_43.doEndTag() == Tag.SKIP_PAGE) {
                    return;

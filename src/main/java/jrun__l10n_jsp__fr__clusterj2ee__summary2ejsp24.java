@@ -160,6 +160,7 @@ tag2.setId( __constantTable.getString(2) );
   // EVAL_BODY_AGAIN writes into the same buffer and does not push again.
   if (start1 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start1 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag1.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown1) {
@@ -193,6 +194,7 @@ tag3.setId( __constantTable.getString(3) );
   }
   if (start3 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start3 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag3.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown3) {
@@ -221,6 +223,7 @@ tag4.setId( __constantTable.getString(4) );
   }
   if (start4 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start4 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag4.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown4) {
@@ -249,6 +252,7 @@ tag5.setId( __constantTable.getString(5) );
   }
   if (start5 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start5 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag5.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown5) {
@@ -277,6 +281,7 @@ tag6.setId( __constantTable.getString(6) );
   }
   if (start6 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start6 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag6.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown6) {
@@ -305,6 +310,7 @@ tag7.setId( __constantTable.getString(7) );
   }
   if (start7 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start7 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag7.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown7) {
@@ -347,6 +353,7 @@ tag9.setId( __constantTable.getString(9) );
   }
   if (start9 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start9 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag9.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown9) {
@@ -361,6 +368,7 @@ tag9.setId( __constantTable.getString(9) );
   }
   if (start8 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start8 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag8.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown8) {
@@ -389,6 +397,7 @@ tag10.setId( __constantTable.getString(10) );
   }
   if (start10 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start10 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag10.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown10) {
@@ -430,6 +439,7 @@ tag12.setId( __constantTable.getString(2) );
   }
   if (start12 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start12 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag12.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown12) {
@@ -444,6 +454,7 @@ tag12.setId( __constantTable.getString(2) );
   }
   if (start11 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start11 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag11.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown11) {
@@ -474,6 +485,7 @@ tag13.setId( __constantTable.getString(12) );
   }
   if (start13 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start13 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag13.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown13) {
@@ -502,6 +514,7 @@ tag14.setId( __constantTable.getString(13) );
   }
   if (start14 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start14 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag14.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown14) {
@@ -530,6 +543,7 @@ tag15.setId( __constantTable.getString(14) );
   }
   if (start15 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start15 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag15.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown15) {
@@ -572,6 +586,7 @@ tag17.setId( __constantTable.getString(9) );
   }
   if (start17 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start17 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag17.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown17) {
@@ -585,6 +600,7 @@ tag17.setId( __constantTable.getString(9) );
   }
   if (start16 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start16 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag16.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown16) {
@@ -613,6 +629,7 @@ tag18.setId( __constantTable.getString(16) );
   }
   if (start18 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start18 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag18.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown18) {
@@ -641,6 +658,7 @@ tag19.setId( __constantTable.getString(17) );
   }
   if (start19 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start19 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag19.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown19) {
@@ -681,6 +699,7 @@ tag21.setId( __constantTable.getString(9) );
   }
   if (start21 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start21 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag21.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown21) {
@@ -694,6 +713,7 @@ tag21.setId( __constantTable.getString(9) );
   }
   if (start20 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start20 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag20.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown20) {
@@ -733,6 +753,7 @@ tag23.setId( __constantTable.getString(2) );
   }
   if (start23 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start23 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag23.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown23) {
@@ -747,6 +768,7 @@ tag23.setId( __constantTable.getString(2) );
   }
   if (start22 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start22 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag22.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown22) {
@@ -775,6 +797,7 @@ tag24.setId( __constantTable.getString(20) );
   }
   if (start24 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start24 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag24.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown24) {
@@ -803,6 +826,7 @@ tag25.setId( __constantTable.getString(21) );
   }
   if (start25 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start25 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag25.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown25) {
@@ -831,6 +855,7 @@ tag26.setId( __constantTable.getString(22) );
   }
   if (start26 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start26 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag26.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown26) {
@@ -871,6 +896,7 @@ tag28.setId( __constantTable.getString(24) );
   }
   if (start28 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start28 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag28.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown28) {
@@ -899,6 +925,7 @@ tag29.setId( __constantTable.getString(25) );
   }
   if (start29 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start29 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag29.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown29) {
@@ -913,6 +940,7 @@ tag29.setId( __constantTable.getString(25) );
   }
   if (start27 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start27 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag27.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown27) {
@@ -953,6 +981,7 @@ tag31.setId( __constantTable.getString(9) );
   }
   if (start31 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start31 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag31.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown31) {
@@ -966,6 +995,7 @@ tag31.setId( __constantTable.getString(9) );
   }
   if (start30 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start30 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag30.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown30) {
@@ -1005,6 +1035,7 @@ tag33.setId( __constantTable.getString(2) );
   }
   if (start33 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start33 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag33.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown33) {
@@ -1019,6 +1050,7 @@ tag33.setId( __constantTable.getString(2) );
   }
   if (start32 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start32 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag32.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown32) {
@@ -1047,6 +1079,7 @@ tag34.setId( __constantTable.getString(28) );
   }
   if (start34 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start34 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag34.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown34) {
@@ -1087,6 +1120,7 @@ tag36.setId( __constantTable.getString(30) );
   }
   if (start36 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start36 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
   }
   if (tag36.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) return;
   } catch (Throwable thrown36) {
@@ -1101,6 +1135,7 @@ tag36.setId( __constantTable.getString(30) );
   }
   if (start35 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start35 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag35.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown35) {
@@ -1129,6 +1164,7 @@ tag37.setId( __constantTable.getString(31) );
   }
   if (start37 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start37 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag37.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown37) {
@@ -1157,6 +1193,7 @@ tag38.setId( __constantTable.getString(32) );
   }
   if (start38 == DefineStringTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    start38 = DefineStringTag.EVAL_BODY_INCLUDE;
   }
   if (tag38.doEndTag() == DefineStringTag.SKIP_PAGE) return;
   } catch (Throwable thrown38) {

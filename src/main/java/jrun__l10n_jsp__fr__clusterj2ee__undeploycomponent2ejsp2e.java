@@ -175,6 +175,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         // after this tag goes to the parent's output.
                                         if (__evalTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag2 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         // SKIP_PAGE stops the page immediately. The return still
                                         // runs the outer finally, but any enclosing tag's popBody
@@ -205,6 +206,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         }
                                         if (__evalTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag3 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__jrunTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -222,6 +224,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             // output would stay captured by tag 1.
                             if (__evalTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag1 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -253,6 +256,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag4 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -281,6 +285,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag5 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -323,6 +328,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         }
                                         if (__evalTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag7 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__jrunTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -337,6 +343,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag6 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -378,6 +385,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         }
                                         if (__evalTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag9 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__jrunTag9.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -392,6 +400,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag8 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -432,6 +441,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         }
                                         if (__evalTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag11 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__jrunTag11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -446,6 +456,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag10 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -487,6 +498,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                         }
                                         if (__evalTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
+                                            __evalTag13 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         if (__jrunTag13.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
@@ -505,6 +517,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag12 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -534,6 +547,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag14 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag14.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -562,6 +576,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag15 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag15.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -590,6 +605,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag16 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag16.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -618,6 +634,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                             }
                             if (__evalTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __evalTag17 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (__jrunTag17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;

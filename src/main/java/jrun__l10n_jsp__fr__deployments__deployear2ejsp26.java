@@ -145,6 +145,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                 // tag sees its finished buffer and anything it writes at the end
                                 // goes to the outer stream.
                                 out = pageContext.popBody();
+                                status1 = 1;
                             }
                             final int endResult = stringTag1.doEndTag();
                             if (endResult == 5) {
@@ -185,6 +186,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status2 == 2) {
                                 out = pageContext.popBody();
+                                status2 = 1;
                             }
                             final int endResult = stringTag2.doEndTag();
                             if (endResult == 5) {
@@ -217,6 +219,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status3 == 2) {
                                 out = pageContext.popBody();
+                                status3 = 1;
                             }
                             final int endResult = stringTag3.doEndTag();
                             if (endResult == 5) {
@@ -249,6 +252,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status4 == 2) {
                                 out = pageContext.popBody();
+                                status4 = 1;
                             }
                             final int endResult = stringTag4.doEndTag();
                             if (endResult == 5) {
@@ -281,6 +285,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status5 == 2) {
                                 out = pageContext.popBody();
+                                status5 = 1;
                             }
                             final int endResult = stringTag5.doEndTag();
                             if (endResult == 5) {
@@ -339,6 +344,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                         }
                                         if (paramStatus1 == 2) {
                                             out = pageContext.popBody();
+                                            paramStatus1 = 1;
                                         }
                                         final int endResult = paramTag1.doEndTag();
                                         if (endResult == 5) {
@@ -355,6 +361,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status6 == 2) {
                                 out = pageContext.popBody();
+                                status6 = 1;
                             }
                             final int endResult = stringTag6.doEndTag();
                             if (endResult == 5) {
@@ -387,6 +394,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status7 == 2) {
                                 out = pageContext.popBody();
+                                status7 = 1;
                             }
                             final int endResult = stringTag7.doEndTag();
                             if (endResult == 5) {
@@ -439,6 +447,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                         }
                                         if (paramStatus2 == 2) {
                                             out = pageContext.popBody();
+                                            paramStatus2 = 1;
                                         }
                                         final int endResult = paramTag2.doEndTag();
                                         if (endResult == 5) {
@@ -459,6 +468,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             }
                             if (status8 == 2) {
                                 out = pageContext.popBody();
+                                status8 = 1;
                             }
                             final int endResult = stringTag8.doEndTag();
                             if (endResult == 5) {

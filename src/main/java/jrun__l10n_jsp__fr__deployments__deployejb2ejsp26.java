@@ -124,6 +124,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							// would unwind a writer this tag never pushed.
 							if (__ivTagReturnValue1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE from doEndTag stops the whole page; the return still
 							// passes through the outer finally, so the writer is closed and the
@@ -158,6 +159,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -186,6 +188,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -214,6 +217,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -260,6 +264,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 										}
 										if (__ivTagReturnValue6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__ivTagReturnValue6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if (localizableStringParameterTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											return;
@@ -278,6 +283,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -306,6 +312,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -346,6 +353,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 										}
 										if (__ivTagReturnValue9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											__ivTagReturnValue9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if (localizableStringParameterTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											return;
@@ -360,6 +368,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;
@@ -388,6 +397,7 @@ public class jrun__l10n_jsp__fr__deployments__deployejb2ejsp26 extends HttpJSPSe
 							}
 							if (__ivTagReturnValue10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								__ivTagReturnValue10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								return;

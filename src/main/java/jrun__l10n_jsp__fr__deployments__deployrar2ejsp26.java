@@ -128,6 +128,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 		  	// Restore the writer that was in use before pushBody, so text after the tag goes to
 		  	// the enclosing output and not into this tag's body buffer.
 		  	out=pageContext.popBody();
+		  	__result2=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    // SKIP_PAGE from doEndTag ends the request at once; the finally block below still closes
 	    // the writer and releases the page context.
@@ -184,6 +185,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result4=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag126.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -197,6 +199,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result3=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag125.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -244,6 +247,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result6=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag128.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -258,6 +262,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result5=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag127.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -289,6 +294,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result7=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag129.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -320,6 +326,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result8=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag130.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -351,6 +358,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result9=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag131.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -382,6 +390,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result10=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag132.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {
@@ -413,6 +422,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     		}
 		if( __result11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 		  	out=pageContext.popBody();
+		  	__result11=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	    }
 	    if( tag133.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
     } catch (Throwable th) {

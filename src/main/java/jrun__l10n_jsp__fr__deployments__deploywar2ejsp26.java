@@ -161,8 +161,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                             // The pop has to come before doEndTag, so the tag's end handling sees
                             // the enclosing writer and out points back at it. A missing pop leaves
                             // every later print inside the buffer.
-                            if (__defineStringTagBodyTag1 == 2)
+                            if (__defineStringTagBodyTag1 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag1 = 1;
+                            }
                             // Returning here skips all later tags and text, but the outer finally
                             // still closes out and releases the context.
                             if (__defineStringTag1.doEndTag() == 5)
@@ -199,8 +201,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag2.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag2 == 2)
+                            if (__defineStringTagBodyTag2 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag2 = 1;
+                            }
                             if (__defineStringTag2.doEndTag() == 5)
                                 return;
 
@@ -232,8 +236,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag3.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag3 == 2)
+                            if (__defineStringTagBodyTag3 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag3 = 1;
+                            }
                             if (__defineStringTag3.doEndTag() == 5)
                                 return;
 
@@ -265,8 +271,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag4.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag4 == 2)
+                            if (__defineStringTagBodyTag4 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag4 = 1;
+                            }
                             if (__defineStringTag4.doEndTag() == 5)
                                 return;
 
@@ -323,8 +331,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                             } while (__localizableStringParameterTag6.doAfterBody() == 2);
                                         }
-                                        if (__localizableStringParameterTagBodyTag6 == 2)
+                                        if (__localizableStringParameterTagBodyTag6 == 2) {
                                             out = pageContext.popBody();
+                                            __localizableStringParameterTagBodyTag6 = 1;
+                                        }
                                         if (__localizableStringParameterTag6.doEndTag() == 5)
                                             return;
 
@@ -340,8 +350,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag5.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag5 == 2)
+                            if (__defineStringTagBodyTag5 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag5 = 1;
+                            }
                             if (__defineStringTag5.doEndTag() == 5)
                                 return;
 
@@ -373,8 +385,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag7.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag7 == 2)
+                            if (__defineStringTagBodyTag7 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag7 = 1;
+                            }
                             if (__defineStringTag7.doEndTag() == 5)
                                 return;
 
@@ -426,8 +440,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                             } while (__localizableStringParameterTag9.doAfterBody() == 2);
                                         }
-                                        if (__localizableStringParameterTagBodyTag9 == 2)
+                                        if (__localizableStringParameterTagBodyTag9 == 2) {
                                             out = pageContext.popBody();
+                                            __localizableStringParameterTagBodyTag9 = 1;
+                                        }
                                         if (__localizableStringParameterTag9.doEndTag() == 5)
                                             return;
 
@@ -439,8 +455,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag8.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag8 == 2)
+                            if (__defineStringTagBodyTag8 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag8 = 1;
+                            }
                             if (__defineStringTag8.doEndTag() == 5)
                                 return;
 
@@ -472,8 +490,10 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
 
                                 } while (__defineStringTag10.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag10 == 2)
+                            if (__defineStringTagBodyTag10 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag10 = 1;
+                            }
                             if (__defineStringTag10.doEndTag() == 5)
                                 return;
 

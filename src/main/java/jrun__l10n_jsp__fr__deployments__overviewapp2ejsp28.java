@@ -133,8 +133,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                             }
                             // The pop happens before doEndTag, so out points back at the enclosing
                             // writer for the rest of the page.
-                            if (__defineStringTagBodyTag1 == 2)
+                            if (__defineStringTagBodyTag1 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag1 = 1;
+                            }
                             // A 5 here ends the request early. The finally below still closes and
                             // releases.
                             if (__defineStringTag1.doEndTag() == 5)
@@ -171,8 +173,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
 
                                 } while (__defineStringTag2.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag2 == 2)
+                            if (__defineStringTagBodyTag2 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag2 = 1;
+                            }
                             if (__defineStringTag2.doEndTag() == 5)
                                 return;
 
@@ -204,8 +208,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
 
                                 } while (__defineStringTag3.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag3 == 2)
+                            if (__defineStringTagBodyTag3 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag3 = 1;
+                            }
                             if (__defineStringTag3.doEndTag() == 5)
                                 return;
 
@@ -237,8 +243,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
 
                                 } while (__defineStringTag4.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag4 == 2)
+                            if (__defineStringTagBodyTag4 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag4 = 1;
+                            }
                             if (__defineStringTag4.doEndTag() == 5)
                                 return;
 
@@ -294,8 +302,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
 
                                             } while (__localizableStringParameterTag6.doAfterBody() == 2);
                                         }
-                                        if (__localizableStringParameterTagBodyTag6 == 2)
+                                        if (__localizableStringParameterTagBodyTag6 == 2) {
                                             out = pageContext.popBody();
+                                            __localizableStringParameterTagBodyTag6 = 1;
+                                        }
                                         if (__localizableStringParameterTag6.doEndTag() == 5)
                                             return;
 
@@ -307,8 +317,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
 
                                 } while (__defineStringTag5.doAfterBody() == 2);
                             }
-                            if (__defineStringTagBodyTag5 == 2)
+                            if (__defineStringTagBodyTag5 == 2) {
                                 out = pageContext.popBody();
+                                __defineStringTagBodyTag5 = 1;
+                            }
                             if (__defineStringTag5.doEndTag() == 5)
                                 return;
 

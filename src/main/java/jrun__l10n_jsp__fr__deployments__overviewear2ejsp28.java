@@ -167,8 +167,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                             // The body is popped before doEndTag, so doEndTag and the text that
                             // follows see the enclosing writer again. Reordering these two calls
                             // would send the end-tag output into the discarded body buffer.
-                            if (defineStringTagInt == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTagInt == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTagInt = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             // SKIP_PAGE stops the rest of the page. The return still passes
                             // through the outer finally, so out is closed and the page context is
                             // released even on this early exit.
@@ -210,8 +212,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag2Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag2Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag2Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -244,8 +248,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag3Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag3Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag3Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -303,8 +309,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                      } while (localizableStringParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
-                if (localizableStringParameterTagInt == BodyTag.EVAL_BODY_BUFFERED)
+                if (localizableStringParameterTagInt == BodyTag.EVAL_BODY_BUFFERED) {
                    out = pageContext.popBody();
+                   localizableStringParameterTagInt = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 // A SKIP_PAGE from this nested tag returns at once. defineStringTag4's popBody and
                 // doEndTag are then skipped, and only the outer finally runs.
                 if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE)
@@ -320,8 +328,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag4Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag4Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag4Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -354,8 +364,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag5Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag5Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag5Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -388,8 +400,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag6Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag6Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag6Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -422,8 +436,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag7Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag7Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag7Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -456,8 +472,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag8Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag8Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag8Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -510,8 +528,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                      } while (localizableStringParameterTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
-                if (localizableStringParameterTag2Int == BodyTag.EVAL_BODY_BUFFERED)
+                if (localizableStringParameterTag2Int == BodyTag.EVAL_BODY_BUFFERED) {
                    out = pageContext.popBody();
+                   localizableStringParameterTag2Int = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 // Returning here skips defineStringTag9's own pop and doEndTag, as with slot 5
                 // above.
                 if (localizableStringParameterTag2.doEndTag() == Tag.SKIP_PAGE)
@@ -527,8 +547,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag9Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag9Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag9Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -561,8 +583,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag10Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag10Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag10Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -595,8 +619,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag11Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag11Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag11Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -629,8 +655,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag12Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag12Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag12Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -663,8 +691,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag13Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag13Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag13Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -697,8 +727,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag14Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag14Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag14Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -731,8 +763,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag15Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag15Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag15Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -765,8 +799,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag16Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag16Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag16Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -799,8 +835,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag17Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag17Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag17Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
@@ -833,8 +871,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewear2ejsp28 extends HttpJSP
                                 } while (defineStringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (defineStringTag18Int == BodyTag.EVAL_BODY_BUFFERED)
+                            if (defineStringTag18Int == BodyTag.EVAL_BODY_BUFFERED) {
                                out = pageContext.popBody();
+                               defineStringTag18Int = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 

@@ -174,7 +174,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 								// Restores the enclosing writer. Pushes and pops must stay
 								// balanced, or later text would go into a stale buffer.
 								if ( _jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_2 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								// SKIP_PAGE ends the request early. The finally block still closes
 								// the writer and releases the context.
 								if ( _jspx_th2.doEndTag() == BodyTag.SKIP_PAGE )
@@ -213,7 +216,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_4 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th4.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -247,7 +253,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_6 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th6.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -281,7 +290,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_8 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_8 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th8.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -338,7 +350,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 												// enclosing tag's buffer stays current until its own
 												// popBody.
 												if ( _jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED )
+												{
 														out = pageContext.popBody();
+														_jspx_eval_12 = BodyTag.EVAL_BODY_INCLUDE;
+												}
 												// Returning here skips the pops of the enclosing
 												// tags. Any bodies they pushed stay pushed until the
 												// page context is released in finally.
@@ -358,7 +373,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 								// Same balancing rule as for the parameter tag, applied one level
 								// out.
 								if ( _jspx_eval_10 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_10 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th10.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -392,7 +410,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_14 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_14 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th14.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -426,7 +447,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_16 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th16.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -460,7 +484,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_18 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th18.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -510,7 +537,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 													while ( _jspx_th22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 												}
 												if ( _jspx_eval_22 == BodyTag.EVAL_BODY_BUFFERED )
+												{
 														out = pageContext.popBody();
+														_jspx_eval_22 = BodyTag.EVAL_BODY_INCLUDE;
+												}
 												if ( _jspx_th22.doEndTag() == BodyTag.SKIP_PAGE )
 													return;
 											}
@@ -525,7 +555,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_20 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th20.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -575,7 +608,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 													while ( _jspx_th26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 												}
 												if ( _jspx_eval_26 == BodyTag.EVAL_BODY_BUFFERED )
+												{
 														out = pageContext.popBody();
+														_jspx_eval_26 = BodyTag.EVAL_BODY_INCLUDE;
+												}
 												if ( _jspx_th26.doEndTag() == BodyTag.SKIP_PAGE )
 													return;
 											}
@@ -590,7 +626,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_24 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_24 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th24.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -624,7 +663,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_28 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_28 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th28.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -658,7 +700,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_30 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_30 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th30.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -709,7 +754,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 													while ( _jspx_th34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 												}
 												if ( _jspx_eval_34 == BodyTag.EVAL_BODY_BUFFERED )
+												{
 														out = pageContext.popBody();
+														_jspx_eval_34 = BodyTag.EVAL_BODY_INCLUDE;
+												}
 												if ( _jspx_th34.doEndTag() == BodyTag.SKIP_PAGE )
 													return;
 											}
@@ -728,7 +776,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_32 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_32 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th32.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -762,7 +813,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_36 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th36.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -796,7 +850,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_38 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_38 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th38.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}
@@ -830,7 +887,10 @@ public class jrun__l10n_jsp__fr__deployments__overviewejb2ejsp28
 									while ( _jspx_th40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 								}
 								if ( _jspx_eval_40 == BodyTag.EVAL_BODY_BUFFERED )
+								{
 										out = pageContext.popBody();
+										_jspx_eval_40 = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if ( _jspx_th40.doEndTag() == BodyTag.SKIP_PAGE )
 									return;
 							}

@@ -137,6 +137,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval1 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             // SKIP_PAGE ends the request at once; the return still runs the finally block, so the
@@ -200,6 +201,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
                     } while(_jsp_tagPooled3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if(_jsp_eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jsp_eval3 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                   } while(false);
                   if(_jsp_tagPooled3.doEndTag()==Tag.SKIP_PAGE) 
@@ -216,6 +218,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval2 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled2.doEndTag()==Tag.SKIP_PAGE) 
@@ -253,6 +256,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval4 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled4.doEndTag()==Tag.SKIP_PAGE) 
@@ -290,6 +294,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval5 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled5.doEndTag()==Tag.SKIP_PAGE) 
@@ -344,6 +349,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
                     } while(_jsp_tagPooled7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if(_jsp_eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jsp_eval7 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                   } while(false);
                   if(_jsp_tagPooled7.doEndTag()==Tag.SKIP_PAGE) 
@@ -360,6 +366,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval6 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled6.doEndTag()==Tag.SKIP_PAGE) 
@@ -397,6 +404,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval8 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled8.doEndTag()==Tag.SKIP_PAGE) 
@@ -455,6 +463,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
                     } while(_jsp_tagPooled10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     if(_jsp_eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jsp_eval10 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                   } while(false);
                   if(_jsp_tagPooled10.doEndTag()==Tag.SKIP_PAGE) 
@@ -470,6 +479,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewrar2ejsp28 extends HttpJSP
               } while(_jsp_tagPooled9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if(_jsp_eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                _jsp_eval9 = BodyTag.EVAL_BODY_INCLUDE;
               }
             } while(false);
             if(_jsp_tagPooled9.doEndTag()==Tag.SKIP_PAGE) 

@@ -182,6 +182,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               // enclosing writer, not into its own buffer.
               if (__jrtag_3 == 2) {
                 out = pageContext.popBody();
+                __jrtag_3 = 1;
               }
               // On 5 (SKIP_PAGE), the rest of the page is not written. The return still passes
               // through the outer finally, so the writer is closed and the context is released.
@@ -225,6 +226,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_6 == 2) {
                 out = pageContext.popBody();
+                __jrtag_6 = 1;
               }
               if (__jrtag_5.doEndTag() == 5) {
                 return;
@@ -262,6 +264,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_9 == 2) {
                 out = pageContext.popBody();
+                __jrtag_9 = 1;
               }
               if (__jrtag_8.doEndTag() == 5) {
                 return;
@@ -299,6 +302,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_12 == 2) {
                 out = pageContext.popBody();
+                __jrtag_12 = 1;
               }
               if (__jrtag_11.doEndTag() == 5) {
                 return;
@@ -336,6 +340,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_15 == 2) {
                 out = pageContext.popBody();
+                __jrtag_15 = 1;
               }
               if (__jrtag_14.doEndTag() == 5) {
                 return;
@@ -373,6 +378,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_18 == 2) {
                 out = pageContext.popBody();
+                __jrtag_18 = 1;
               }
               if (__jrtag_17.doEndTag() == 5) {
                 return;
@@ -440,6 +446,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                       // Popping returns out to the parent's buffer, or to the page writer, which
                       // the parent body then keeps using.
                       out = pageContext.popBody();
+                      __jrtag_23 = 1;
                     }
                     // SKIP_PAGE from a nested tag also ends the whole page. The parent's buffer
                     // was popped by then only if the parent did not buffer.
@@ -460,6 +467,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_21 == 2) {
                 out = pageContext.popBody();
+                __jrtag_21 = 1;
               }
               if (__jrtag_20.doEndTag() == 5) {
                 return;
@@ -497,6 +505,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_27 == 2) {
                 out = pageContext.popBody();
+                __jrtag_27 = 1;
               }
               if (__jrtag_26.doEndTag() == 5) {
                 return;
@@ -534,6 +543,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_30 == 2) {
                 out = pageContext.popBody();
+                __jrtag_30 = 1;
               }
               if (__jrtag_29.doEndTag() == 5) {
                 return;
@@ -571,6 +581,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_33 == 2) {
                 out = pageContext.popBody();
+                __jrtag_33 = 1;
               }
               if (__jrtag_32.doEndTag() == 5) {
                 return;
@@ -611,6 +622,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_36 == 2) {
                 out = pageContext.popBody();
+                __jrtag_36 = 1;
               }
               if (__jrtag_35.doEndTag() == 5) {
                 return;
@@ -666,6 +678,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                     }
                     if (__jrtag_41 == 2) {
                       out = pageContext.popBody();
+                      __jrtag_41 = 1;
                     }
                     if (__jrtag_40.doEndTag() == 5) {
                       return;
@@ -682,6 +695,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_39 == 2) {
                 out = pageContext.popBody();
+                __jrtag_39 = 1;
               }
               if (__jrtag_38.doEndTag() == 5) {
                 return;
@@ -719,6 +733,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_45 == 2) {
                 out = pageContext.popBody();
+                __jrtag_45 = 1;
               }
               if (__jrtag_44.doEndTag() == 5) {
                 return;
@@ -756,6 +771,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_48 == 2) {
                 out = pageContext.popBody();
+                __jrtag_48 = 1;
               }
               if (__jrtag_47.doEndTag() == 5) {
                 return;
@@ -793,6 +809,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_51 == 2) {
                 out = pageContext.popBody();
+                __jrtag_51 = 1;
               }
               if (__jrtag_50.doEndTag() == 5) {
                 return;
@@ -830,6 +847,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_54 == 2) {
                 out = pageContext.popBody();
+                __jrtag_54 = 1;
               }
               if (__jrtag_53.doEndTag() == 5) {
                 return;
@@ -867,6 +885,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_57 == 2) {
                 out = pageContext.popBody();
+                __jrtag_57 = 1;
               }
               if (__jrtag_56.doEndTag() == 5) {
                 return;
@@ -921,6 +940,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                     }
                     if (__jrtag_62 == 2) {
                       out = pageContext.popBody();
+                      __jrtag_62 = 1;
                     }
                     if (__jrtag_61.doEndTag() == 5) {
                       return;
@@ -937,6 +957,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_60 == 2) {
                 out = pageContext.popBody();
+                __jrtag_60 = 1;
               }
               if (__jrtag_59.doEndTag() == 5) {
                 return;
@@ -974,6 +995,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_66 == 2) {
                 out = pageContext.popBody();
+                __jrtag_66 = 1;
               }
               if (__jrtag_65.doEndTag() == 5) {
                 return;
@@ -1011,6 +1033,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_69 == 2) {
                 out = pageContext.popBody();
+                __jrtag_69 = 1;
               }
               if (__jrtag_68.doEndTag() == 5) {
                 return;
@@ -1048,6 +1071,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_72 == 2) {
                 out = pageContext.popBody();
+                __jrtag_72 = 1;
               }
               if (__jrtag_71.doEndTag() == 5) {
                 return;
@@ -1102,6 +1126,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                     }
                     if (__jrtag_77 == 2) {
                       out = pageContext.popBody();
+                      __jrtag_77 = 1;
                     }
                     if (__jrtag_76.doEndTag() == 5) {
                       return;
@@ -1118,6 +1143,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_75 == 2) {
                 out = pageContext.popBody();
+                __jrtag_75 = 1;
               }
               if (__jrtag_74.doEndTag() == 5) {
                 return;
@@ -1155,6 +1181,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_81 == 2) {
                 out = pageContext.popBody();
+                __jrtag_81 = 1;
               }
               if (__jrtag_80.doEndTag() == 5) {
                 return;
@@ -1192,6 +1219,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_84 == 2) {
                 out = pageContext.popBody();
+                __jrtag_84 = 1;
               }
               if (__jrtag_83.doEndTag() == 5) {
                 return;
@@ -1229,6 +1257,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_87 == 2) {
                 out = pageContext.popBody();
+                __jrtag_87 = 1;
               }
               if (__jrtag_86.doEndTag() == 5) {
                 return;
@@ -1266,6 +1295,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_90 == 2) {
                 out = pageContext.popBody();
+                __jrtag_90 = 1;
               }
               if (__jrtag_89.doEndTag() == 5) {
                 return;
@@ -1303,6 +1333,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_93 == 2) {
                 out = pageContext.popBody();
+                __jrtag_93 = 1;
               }
               if (__jrtag_92.doEndTag() == 5) {
                 return;
@@ -1357,6 +1388,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                     }
                     if (__jrtag_98 == 2) {
                       out = pageContext.popBody();
+                      __jrtag_98 = 1;
                     }
                     if (__jrtag_97.doEndTag() == 5) {
                       return;
@@ -1373,6 +1405,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_96 == 2) {
                 out = pageContext.popBody();
+                __jrtag_96 = 1;
               }
               if (__jrtag_95.doEndTag() == 5) {
                 return;
@@ -1410,6 +1443,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_102 == 2) {
                 out = pageContext.popBody();
+                __jrtag_102 = 1;
               }
               if (__jrtag_101.doEndTag() == 5) {
                 return;
@@ -1447,6 +1481,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_105 == 2) {
                 out = pageContext.popBody();
+                __jrtag_105 = 1;
               }
               if (__jrtag_104.doEndTag() == 5) {
                 return;
@@ -1484,6 +1519,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_108 == 2) {
                 out = pageContext.popBody();
+                __jrtag_108 = 1;
               }
               if (__jrtag_107.doEndTag() == 5) {
                 return;
@@ -1521,6 +1557,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_111 == 2) {
                 out = pageContext.popBody();
+                __jrtag_111 = 1;
               }
               if (__jrtag_110.doEndTag() == 5) {
                 return;
@@ -1558,6 +1595,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_114 == 2) {
                 out = pageContext.popBody();
+                __jrtag_114 = 1;
               }
               if (__jrtag_113.doEndTag() == 5) {
                 return;
@@ -1595,6 +1633,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_117 == 2) {
                 out = pageContext.popBody();
+                __jrtag_117 = 1;
               }
               if (__jrtag_116.doEndTag() == 5) {
                 return;
@@ -1632,6 +1671,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_120 == 2) {
                 out = pageContext.popBody();
+                __jrtag_120 = 1;
               }
               if (__jrtag_119.doEndTag() == 5) {
                 return;
@@ -1669,6 +1709,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_123 == 2) {
                 out = pageContext.popBody();
+                __jrtag_123 = 1;
               }
               if (__jrtag_122.doEndTag() == 5) {
                 return;
@@ -1723,6 +1764,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                     }
                     if (__jrtag_128 == 2) {
                       out = pageContext.popBody();
+                      __jrtag_128 = 1;
                     }
                     if (__jrtag_127.doEndTag() == 5) {
                       return;
@@ -1739,6 +1781,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_126 == 2) {
                 out = pageContext.popBody();
+                __jrtag_126 = 1;
               }
               if (__jrtag_125.doEndTag() == 5) {
                 return;
@@ -1776,6 +1819,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_132 == 2) {
                 out = pageContext.popBody();
+                __jrtag_132 = 1;
               }
               if (__jrtag_131.doEndTag() == 5) {
                 return;
@@ -1813,6 +1857,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_135 == 2) {
                 out = pageContext.popBody();
+                __jrtag_135 = 1;
               }
               if (__jrtag_134.doEndTag() == 5) {
                 return;
@@ -1851,6 +1896,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
               }
               if (__jrtag_138 == 2) {
                 out = pageContext.popBody();
+                __jrtag_138 = 1;
               }
               if (__jrtag_137.doEndTag() == 5) {
                 return;

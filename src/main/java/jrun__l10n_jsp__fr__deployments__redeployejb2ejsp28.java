@@ -134,6 +134,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                         // lost into it.
                                         if (paramState1 == 2) {
                                             out = pageContext.popBody();
+                                            paramState1 = 1;
                                         }
                                         // Skip-page ends the request here. The finally block still
                                         // closes out and releases the page context.
@@ -155,6 +156,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                             // enclosing writer.
                             if (stringState1 == 2) {
                                 out = pageContext.popBody();
+                                stringState1 = 1;
                             }
                             if (stringTag1.doEndTag() == 5) {
                                 return;
@@ -197,6 +199,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                         }
                                         if (paramState2 == 2) {
                                             out = pageContext.popBody();
+                                            paramState2 = 1;
                                         }
                                         if (paramTag2.doEndTag() == 5) {
                                             return;
@@ -211,6 +214,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                             }
                             if (stringState2 == 2) {
                                 out = pageContext.popBody();
+                                stringState2 = 1;
                             }
                             if (stringTag2.doEndTag() == 5) {
                                 return;
@@ -250,6 +254,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                         }
                                         if (paramState3 == 2) {
                                             out = pageContext.popBody();
+                                            paramState3 = 1;
                                         }
                                         if (paramTag3.doEndTag() == 5) {
                                             return;
@@ -264,6 +269,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                             }
                             if (stringState3 == 2) {
                                 out = pageContext.popBody();
+                                stringState3 = 1;
                             }
                             if (stringTag3.doEndTag() == 5) {
                                 return;
@@ -294,6 +300,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                             }
                             if (stringState4 == 2) {
                                 out = pageContext.popBody();
+                                stringState4 = 1;
                             }
                             if (stringTag4.doEndTag() == 5) {
                                 return;
@@ -322,6 +329,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                             }
                             if (stringState5 == 2) {
                                 out = pageContext.popBody();
+                                stringState5 = 1;
                             }
                             if (stringTag5.doEndTag() == 5) {
                                 return;

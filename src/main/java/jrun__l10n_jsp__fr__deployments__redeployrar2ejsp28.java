@@ -96,6 +96,7 @@ out.print(__constantTable.getString(12));
     if (evalBody2==BodyTag.EVAL_BODY_BUFFERED) {
       // Restore the enclosing writer before doEndTag, so the tag's end output reaches the page.
       out=pageContext.popBody();
+      evalBody2=BodyTag.EVAL_BODY_INCLUDE;
     }
     // SKIP_PAGE leaves through the outer finally, which still closes out and releases the context.
     if (JRunTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -130,6 +131,7 @@ out.print(__constantTable.getString(13));
     }
     if (evalBody4==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody4=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag3.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -178,6 +180,7 @@ out.print(__constantTable.getString(14));
     }
     if (evalBody8==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody8=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag7.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -192,6 +195,7 @@ out.print(__constantTable.getString(14));
     }
     if (evalBody6==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody6=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag5.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -236,6 +240,7 @@ out.print(__constantTable.getString(15));
     }
     if (evalBody12==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody12=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag11.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -250,6 +255,7 @@ out.print(__constantTable.getString(15));
     }
     if (evalBody10==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody10=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag9.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -294,6 +300,7 @@ out.print(__constantTable.getString(16));
     }
     if (evalBody16==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody16=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag15.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -308,6 +315,7 @@ out.print(__constantTable.getString(16));
     }
     if (evalBody14==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody14=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag13.doEndTag() == Tag.SKIP_PAGE)
       return;

@@ -108,6 +108,7 @@ out.print(__constantTable.getString(12));
     }
     if (evalBody4==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody4=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag3.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -123,6 +124,7 @@ out.print(__constantTable.getString(12));
     if (evalBody2==BodyTag.EVAL_BODY_BUFFERED) {
       // Pop before doEndTag so end output and later page text reach the enclosing writer.
       out=pageContext.popBody();
+      evalBody2=BodyTag.EVAL_BODY_INCLUDE;
     }
     // Returning here still runs the outer finally, which closes out and releases the page context.
     if (JRunTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -169,6 +171,7 @@ out.print(__constantTable.getString(13));
     }
     if (evalBody8==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody8=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag7.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -183,6 +186,7 @@ out.print(__constantTable.getString(13));
     }
     if (evalBody6==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody6=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag5.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -227,6 +231,7 @@ out.print(__constantTable.getString(14));
     }
     if (evalBody12==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody12=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag11.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -241,6 +246,7 @@ out.print(__constantTable.getString(14));
     }
     if (evalBody10==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody10=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag9.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -273,6 +279,7 @@ out.print(__constantTable.getString(15));
     }
     if (evalBody14==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody14=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag13.doEndTag() == Tag.SKIP_PAGE)
       return;
@@ -304,6 +311,7 @@ out.print(__constantTable.getString(16));
     }
     if (evalBody16==BodyTag.EVAL_BODY_BUFFERED) {
       out=pageContext.popBody();
+      evalBody16=BodyTag.EVAL_BODY_INCLUDE;
     }
     if (JRunTag15.doEndTag() == Tag.SKIP_PAGE)
       return;

@@ -165,7 +165,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                         // Pop exactly when a push happened, so the writer returns
                                         // to the parent's before doEndTag and later output.
                                         if (j == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            j = 1;
+                                        }
                                         // An end result of 5 stops the page: the method returns at
                                         // once and only the finally block runs.
                                         if (localizablestringparametertag.doEndTag() == 5)
@@ -185,7 +188,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                             // This pop must come before doEndTag so the next sibling text at 138
                             // goes to the DefineTag level.
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -236,7 +242,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                             }
                                         }
                                         if (k == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            k = 1;
+                                        }
                                         if (localizablestringparametertag1.doEndTag() == 5)
                                             return;
                                     }
@@ -249,7 +258,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 } while (definestringtag.doAfterBody() == 2);
                             }
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -296,7 +308,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                             }
                                         }
                                         if (l == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            l = 1;
+                                        }
                                         if (localizablestringparametertag2.doEndTag() == 5)
                                             return;
                                     }
@@ -309,7 +324,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 } while (definestringtag.doAfterBody() == 2);
                             }
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -341,7 +359,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 while (definestringtag.doAfterBody() == 2);
                             }
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -371,7 +392,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 while (definestringtag.doAfterBody() == 2);
                             }
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -401,7 +425,10 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 while (definestringtag.doAfterBody() == 2);
                             }
                             if (i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if (definestringtag.doEndTag() == 5)
                                 return;
                         }

@@ -151,6 +151,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 										// pushed would unbalance the page context's writer stack.
 										if (evalResult2 == 2) {
 											out = pageContext.popBody();
+											evalResult2 = 1;
 										}
 										// A value of 5 (SKIP_PAGE) from doEndTag ends the request
 										// at once; the outer finally still closes out and releases
@@ -170,6 +171,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult1 == 2) {
 								out = pageContext.popBody();
+								evalResult1 = 1;
 							}
 							if (defineStringTag1.doEndTag() == 5)
 								return;
@@ -214,6 +216,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 										}
 										if (evalResult4 == 2) {
 											out = pageContext.popBody();
+											evalResult4 = 1;
 										}
 										if (localizableStringParameterTag4.doEndTag() == 5)
 											return;
@@ -227,6 +230,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult3 == 2) {
 								out = pageContext.popBody();
+								evalResult3 = 1;
 							}
 							if (defineStringTag3.doEndTag() == 5)
 								return;
@@ -271,6 +275,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 										}
 										if (evalResult6 == 2) {
 											out = pageContext.popBody();
+											evalResult6 = 1;
 										}
 										if (localizableStringParameterTag6.doEndTag() == 5)
 											return;
@@ -284,6 +289,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult5 == 2) {
 								out = pageContext.popBody();
+								evalResult5 = 1;
 							}
 							if (defineStringTag5.doEndTag() == 5)
 								return;
@@ -316,6 +322,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult7 == 2) {
 								out = pageContext.popBody();
+								evalResult7 = 1;
 							}
 							if (defineStringTag7.doEndTag() == 5)
 								return;
@@ -346,6 +353,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult8 == 2) {
 								out = pageContext.popBody();
+								evalResult8 = 1;
 							}
 							if (defineStringTag8.doEndTag() == 5)
 								return;
@@ -376,6 +384,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 							}
 							if (evalResult9 == 2) {
 								out = pageContext.popBody();
+								evalResult9 = 1;
 							}
 							if (defineStringTag9.doEndTag() == 5)
 								return;

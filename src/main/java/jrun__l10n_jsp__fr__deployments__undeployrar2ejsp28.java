@@ -112,6 +112,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                     // BodyContent while out already points back at the enclosing writer.
                     if (_jrunx_start_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jrunx_start_2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                     }
                       if (_jrunx_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     // Returning on SKIP_PAGE skips the rest of the page. The outer finally still
@@ -131,6 +132,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 // happens twice.
                 if (_jrunx_start_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -172,6 +174,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                       }
                     if (_jrunx_start_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jrunx_start_4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                     }
                       if (_jrunx_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
@@ -186,6 +189,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 }
                 if (_jrunx_start_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -225,6 +229,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                       }
                     if (_jrunx_start_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      _jrunx_start_6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                     }
                       if (_jrunx_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
@@ -239,6 +244,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 }
                 if (_jrunx_start_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -269,6 +275,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 }
                 if (_jrunx_start_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -297,6 +304,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 }
                 if (_jrunx_start_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -325,6 +333,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployrar2ejsp28 extends jrun.js
                 }
                 if (_jrunx_start_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  _jrunx_start_9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if (_jrunx_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;

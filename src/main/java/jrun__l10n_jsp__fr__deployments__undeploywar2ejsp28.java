@@ -152,6 +152,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
+                        _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                       // SKIP_PAGE stops the rest of the page. The finally block still closes the
                       // writer and releases the page context.
@@ -175,6 +176,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;
@@ -229,6 +231,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
+                        _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                       if (_jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return ;
@@ -245,6 +248,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_4 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;
@@ -297,6 +301,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
+                        _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                       if (_jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return ;
@@ -313,6 +318,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_5 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_5 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;
@@ -350,6 +356,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_6 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;
@@ -385,6 +392,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_7 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_7 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;
@@ -420,6 +428,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_8 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_8 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;

@@ -113,6 +113,7 @@ public class jrun__l10n_jsp__fr__firststepsbottom2ejsp21 extends HttpJSPServlet 
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_2 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 // SKIP_PAGE returns at once, but the finally block still closes out and releases
                 // the context.
@@ -152,6 +153,7 @@ public class jrun__l10n_jsp__fr__firststepsbottom2ejsp21 extends HttpJSPServlet 
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
+                  _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                 if (_jspx_th_jrunx_045L10n_002DDefine_002DString_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return ;

@@ -115,7 +115,10 @@ public class jrun__l10n_jsp__fr__framehome2ejsp1a extends HttpJSPServlet impleme
                             // Every pushBody must be matched by one popBody before doEndTag, so
                             // that out is the outer writer again.
                             if(j == 2)
+                            {
                                 out = pagecontext.popBody();
+                                j = 1;
+                            }
                             // A result of 5 ends the request. The finally block still closes out
                             // and releases the context.
                             if(definestringtag.doEndTag() == 5)

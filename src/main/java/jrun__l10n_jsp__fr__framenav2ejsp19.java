@@ -120,7 +120,10 @@ public class jrun__l10n_jsp__fr__framenav2ejsp19 extends HttpJSPServlet implemen
                             // Every pushBody must be matched by one popBody before doEndTag, so
                             // that out is the outer writer again.
                             if(j == 2)
+                            {
                                 out = pagecontext.popBody();
+                                j = 1;
+                            }
                             // A result of 5 ends the request. The finally block still closes out
                             // and releases the context.
                             if(definestringtag.doEndTag() == 5)
@@ -156,7 +159,10 @@ public class jrun__l10n_jsp__fr__framenav2ejsp19 extends HttpJSPServlet implemen
                                 } while(definestringtag2.doAfterBody() == 2);
                             }
                             if(k == 2)
+                            {
                                 out = pagecontext.popBody();
+                                k = 1;
+                            }
                             if(definestringtag2.doEndTag() == 5)
                                 return;
                         }
@@ -188,7 +194,10 @@ public class jrun__l10n_jsp__fr__framenav2ejsp19 extends HttpJSPServlet implemen
                                 } while(definestringtag3.doAfterBody() == 2);
                             }
                             if(l == 2)
+                            {
                                 out = pagecontext.popBody();
+                                l = 1;
+                            }
                             if(definestringtag3.doEndTag() == 5)
                                 return;
                         }

@@ -111,6 +111,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends HttpJSPServlet implements
                                 // buffer.
                                 if(defStrCount == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
                                     // SKIP_PAGE stops the page here. The finally block still
@@ -146,6 +147,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends HttpJSPServlet implements
                                 }
                                 if(defStrCount_10 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_10 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
@@ -175,6 +177,7 @@ public class jrun__l10n_jsp__fr__frames2ejsp17 extends HttpJSPServlet implements
                                 }
                                 if(defStrCount_14 == BodyTag.EVAL_BODY_TAG) {
                                     out = pageContext.popBody();
+                                    defStrCount_14 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if(defineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
                                     return;

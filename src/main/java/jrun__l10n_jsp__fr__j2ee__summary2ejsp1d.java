@@ -130,6 +130,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                               // buffer while out points back at the enclosing writer.
                               if (__action2 == 2) {
                                  out = pageContext.popBody();
+                                 __action2 = 1;
                               }
                               // Code 5 stops the page at once. The finally block still closes out
                               // and releases the context, and the text after the tags is not
@@ -153,6 +154,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      // depth as before the tag.
                      if (__action1 == 2) {
                         out = pageContext.popBody();
+                        __action1 = 1;
                      }
                      if (tag1.doEndTag() == 5) {
                         return;
@@ -188,6 +190,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action3 == 2) {
                         out = pageContext.popBody();
+                        __action3 = 1;
                      }
                      if (tag3.doEndTag() == 5) {
                         return;
@@ -217,6 +220,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action4 == 2) {
                         out = pageContext.popBody();
+                        __action4 = 1;
                      }
                      if (tag4.doEndTag() == 5) {
                         return;
@@ -246,6 +250,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action5 == 2) {
                         out = pageContext.popBody();
+                        __action5 = 1;
                      }
                      if (tag5.doEndTag() == 5) {
                         return;
@@ -289,6 +294,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                               }
                               if (__action7 == 2) {
                                  out = pageContext.popBody();
+                                 __action7 = 1;
                               }
                               if (tag7.doEndTag() == 5) {
                                  return;
@@ -306,6 +312,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action6 == 2) {
                         out = pageContext.popBody();
+                        __action6 = 1;
                      }
                      if (tag6.doEndTag() == 5) {
                         return;
@@ -335,6 +342,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action8 == 2) {
                         out = pageContext.popBody();
+                        __action8 = 1;
                      }
                      if (tag8.doEndTag() == 5) {
                         return;
@@ -364,6 +372,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action9 == 2) {
                         out = pageContext.popBody();
+                        __action9 = 1;
                      }
                      if (tag9.doEndTag() == 5) {
                         return;
@@ -393,6 +402,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action10 == 2) {
                         out = pageContext.popBody();
+                        __action10 = 1;
                      }
                      if (tag10.doEndTag() == 5) {
                         return;
@@ -422,6 +432,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action11 == 2) {
                         out = pageContext.popBody();
+                        __action11 = 1;
                      }
                      if (tag11.doEndTag() == 5) {
                         return;
@@ -451,6 +462,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action12 == 2) {
                         out = pageContext.popBody();
+                        __action12 = 1;
                      }
                      if (tag12.doEndTag() == 5) {
                         return;
@@ -480,6 +492,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action13 == 2) {
                         out = pageContext.popBody();
+                        __action13 = 1;
                      }
                      if (tag13.doEndTag() == 5) {
                         return;
@@ -509,6 +522,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action14 == 2) {
                         out = pageContext.popBody();
+                        __action14 = 1;
                      }
                      if (tag14.doEndTag() == 5) {
                         return;
@@ -538,6 +552,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action15 == 2) {
                         out = pageContext.popBody();
+                        __action15 = 1;
                      }
                      if (tag15.doEndTag() == 5) {
                         return;
@@ -567,6 +582,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                      }
                      if (__action16 == 2) {
                         out = pageContext.popBody();
+                        __action16 = 1;
                      }
                      if (tag16.doEndTag() == 5) {
                         return;

@@ -126,6 +126,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							// page.
 							if (_jrunxEvalTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag1 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE ends the request at once. The finally block still closes
 							// out and releases the page context.
@@ -161,6 +162,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag2 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag2.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -191,6 +193,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag3 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag3.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -221,6 +224,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag4 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag4.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -251,6 +255,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag5 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -281,6 +286,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag6 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag6.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -311,6 +317,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag7 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag7.doEndTag() == Tag.SKIP_PAGE) {
 								return;
@@ -341,6 +348,7 @@ public class jrun__l10n_jsp__fr__j2ee__webservices2ejsp21 extends HttpJSPServlet
 							}
 							if (_jrunxEvalTag8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								_jrunxEvalTag8 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (_jrunxTag8.doEndTag() == Tag.SKIP_PAGE) {
 								return;

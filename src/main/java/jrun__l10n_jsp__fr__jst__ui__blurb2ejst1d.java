@@ -106,7 +106,7 @@ public class jrun__l10n_jsp__fr__jst__ui__blurb2ejst1d extends jrun.jsp.runtime.
                         } while (__jrunx_tag_0$1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
                     // Restores the outer writer before doEndTag runs.
-                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$1 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$1.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {

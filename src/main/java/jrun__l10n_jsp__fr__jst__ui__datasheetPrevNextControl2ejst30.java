@@ -108,7 +108,7 @@ public class jrun__l10n_jsp__fr__jst__ui__datasheetPrevNextControl2ejst30 extend
                         } while (__jrunx_tag_0$1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
                     // Pops before doEndTag so that tag writes to the enclosing stream.
-                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$1 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$1 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$1.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {
@@ -133,7 +133,7 @@ public class jrun__l10n_jsp__fr__jst__ui__datasheetPrevNextControl2ejst30 extend
                             out.print(__constantTable.getString(7));
                         } while (__jrunx_tag_0$2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                       }
-                    if (__jrunx_eval_0$2 == BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+                    if (__jrunx_eval_0$2 == BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); __jrunx_eval_0$2 = BodyTag.EVAL_BODY_INCLUDE; }
                       if (__jrunx_tag_0$2.doEndTag() == BodyTag.SKIP_PAGE)
                           return;
                     } catch (Throwable __jrunx_t) {

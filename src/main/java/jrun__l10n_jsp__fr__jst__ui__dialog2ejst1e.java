@@ -120,6 +120,7 @@ public class jrun__l10n_jsp__fr__jst__ui__dialog2ejst1e extends JSTTag implement
                             }
                             if (__ev1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                __ev1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE from either tag ends the page at once; the finally block
                             // still closes out and releases the context.

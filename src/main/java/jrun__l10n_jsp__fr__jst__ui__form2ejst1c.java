@@ -123,6 +123,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 // SKIP_PAGE from any of the eight tags stops the rest of the
                                 // blocks and the page. The finally block still runs.
@@ -159,6 +160,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -192,6 +194,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -225,6 +228,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -258,6 +262,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -291,6 +296,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -324,6 +330,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
@@ -357,6 +364,7 @@ public class jrun__l10n_jsp__fr__jst__ui__form2ejst1c extends JSTTag implements 
                                 }
                                 if (__ev8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;

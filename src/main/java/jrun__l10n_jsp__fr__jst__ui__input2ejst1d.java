@@ -121,6 +121,7 @@ public class jrun__l10n_jsp__fr__jst__ui__input2ejst1d extends JSTTag implements
                                 }
                                 if (__ev1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 // SKIP_PAGE skips the second block and the rest of the page; the
                                 // finally block still releases the context.
@@ -155,6 +156,7 @@ public class jrun__l10n_jsp__fr__jst__ui__input2ejst1d extends JSTTag implements
                                 }
                                 if (__ev2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __ev2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (defineString.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;

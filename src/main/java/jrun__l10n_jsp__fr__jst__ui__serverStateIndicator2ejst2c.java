@@ -125,7 +125,10 @@ implements JRunJspPage, SingleThreadModel
                             // Every pushBody must be matched by one popBody before moving on, or
                             // the rest of the page writes into this tag's buffer.
                             if (__startTagReturn1 == EVAL_BODY_TAG)
+                            {
                                 out = pageContext.popBody();
+                                __startTagReturn1 = EVAL_BODY_INCLUDE;
+                            }
                             
                             // A SKIP_PAGE result ends the request here; the finally block still
                             // closes out and releases the context.
@@ -167,7 +170,10 @@ implements JRunJspPage, SingleThreadModel
                                 while(__tag2.doAfterBody() == EVAL_BODY_TAG);
                             }
                             if (__startTagReturn2 == EVAL_BODY_TAG)
+                            {
                                 out = pageContext.popBody();
+                                __startTagReturn2 = EVAL_BODY_INCLUDE;
+                            }
                             
                             if (__tag2.doEndTag() == SKIP_PAGE)
                                 return;

@@ -153,7 +153,10 @@ implements JRunJspPage, SingleThreadModel
                                         // the enclosing string tag's buffer and not the page
                                         // writer.
                                         if (__startTagReturn2 == EVAL_BODY_TAG)
+                                        {
                                             out = pageContext.popBody();
+                                            __startTagReturn2 = EVAL_BODY_INCLUDE;
+                                        }
                                         
                                         // SKIP_PAGE from a nested tag returns straight away
                                         // without popping the enclosing body; the finally block
@@ -177,7 +180,10 @@ implements JRunJspPage, SingleThreadModel
                             // Must come after the nested tag's pop; the reverse order would leave
                             // out pointing at the wrong buffer.
                             if (__startTagReturn1 == EVAL_BODY_TAG)
+                            {
                                 out = pageContext.popBody();
+                                __startTagReturn1 = EVAL_BODY_INCLUDE;
+                            }
                             
                             if (__tag1.doEndTag() == SKIP_PAGE)
                                 return;
@@ -235,7 +241,10 @@ implements JRunJspPage, SingleThreadModel
                                             while(__tag4.doAfterBody() == EVAL_BODY_TAG);
                                         }
                                         if (__startTagReturn4 == EVAL_BODY_TAG)
+                                        {
                                             out = pageContext.popBody();
+                                            __startTagReturn4 = EVAL_BODY_INCLUDE;
+                                        }
                                         
                                         if (__tag4.doEndTag() == SKIP_PAGE)
                                             return;
@@ -253,7 +262,10 @@ implements JRunJspPage, SingleThreadModel
                             // Pushes and pops must stay paired and nested here as in the first
                             // definition, or later literals land in a stale buffer.
                             if (__startTagReturn3 == EVAL_BODY_TAG)
+                            {
                                 out = pageContext.popBody();
+                                __startTagReturn3 = EVAL_BODY_INCLUDE;
+                            }
                             
                             if (__tag3.doEndTag() == SKIP_PAGE)
                                 return;

@@ -80,23 +80,23 @@ out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag1 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(1, jrunx.jmc.l10n.tags.DefineStringTag.class); tag1.setPageContext(pageContext); tag1.setParent(tag0); tag1.setId( __constantTable.getString(1)); int __eventCode1 = 1; try { __eventCode1 = tag1.doStartTag(); if (__eventCode1 != 0) { if (__eventCode1 == 2){ tag1.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag1.doInitBody(); } do {
 // The body is written again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
 out.print(__constantTable.getString(12));
- } while (tag1.doAfterBody() == 2); } if (__eventCode1 == 2){ out = pageContext.popBody(); } if (tag1.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode1 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag1.doAfterBody() == 2); } if (__eventCode1 == 2){ out = pageContext.popBody(); __eventCode1 = 1; } if (tag1.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode1 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag2 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(2, jrunx.jmc.l10n.tags.DefineStringTag.class); tag2.setPageContext(pageContext); tag2.setParent(tag0); tag2.setId( __constantTable.getString(2)); int __eventCode2 = 1; try { __eventCode2 = tag2.doStartTag(); if (__eventCode2 != 0) { if (__eventCode2 == 2){ tag2.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag2.doInitBody(); } do {
 out.print(__constantTable.getString(13));
- } while (tag2.doAfterBody() == 2); } if (__eventCode2 == 2){ out = pageContext.popBody(); } if (tag2.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode2 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag2.doAfterBody() == 2); } if (__eventCode2 == 2){ out = pageContext.popBody(); __eventCode2 = 1; } if (tag2.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode2 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag3 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(3, jrunx.jmc.l10n.tags.DefineStringTag.class); tag3.setPageContext(pageContext); tag3.setParent(tag0); tag3.setId( __constantTable.getString(3)); int __eventCode3 = 1; try { __eventCode3 = tag3.doStartTag(); if (__eventCode3 != 0) { if (__eventCode3 == 2){ tag3.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag3.doInitBody(); } do {
 out.print(__constantTable.getString(14));
- } while (tag3.doAfterBody() == 2); } if (__eventCode3 == 2){ out = pageContext.popBody(); } if (tag3.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode3 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag3.doAfterBody() == 2); } if (__eventCode3 == 2){ out = pageContext.popBody(); __eventCode3 = 1; } if (tag3.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode3 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag4 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(4, jrunx.jmc.l10n.tags.DefineStringTag.class); tag4.setPageContext(pageContext); tag4.setParent(tag0); tag4.setId( __constantTable.getString(4)); int __eventCode4 = 1; try { __eventCode4 = tag4.doStartTag(); if (__eventCode4 != 0) { if (__eventCode4 == 2){ tag4.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag4.doInitBody(); } do {
 out.print(__constantTable.getString(15));
- } while (tag4.doAfterBody() == 2); } if (__eventCode4 == 2){ out = pageContext.popBody(); } if (tag4.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode4 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag4.doAfterBody() == 2); } if (__eventCode4 == 2){ out = pageContext.popBody(); __eventCode4 = 1; } if (tag4.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode4 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag5 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(5, jrunx.jmc.l10n.tags.DefineStringTag.class); tag5.setPageContext(pageContext); tag5.setParent(tag0); tag5.setId( __constantTable.getString(5)); int __eventCode5 = 1; try { __eventCode5 = tag5.doStartTag(); if (__eventCode5 != 0) { if (__eventCode5 == 2){ tag5.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag5.doInitBody(); } do {
 out.print(__constantTable.getString(16));
- } while (tag5.doAfterBody() == 2); } if (__eventCode5 == 2){ out = pageContext.popBody(); } if (tag5.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode5 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag5.doAfterBody() == 2); } if (__eventCode5 == 2){ out = pageContext.popBody(); __eventCode5 = 1; } if (tag5.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode5 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  // This tag's body contains a nested LocalizableStringParameterTag whose parent is tag6, not tag0.
  // If tag6 buffers its body, the nested tag writes into tag6's BodyContent.
@@ -105,13 +105,13 @@ out.print(__constantTable.getString(17));
  // The nested tag has an empty body, so the loop only calls doAfterBody until it stops returning
  // 2.
  jrunx.jmc.l10n.tags.LocalizableStringParameterTag tag7 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag) pageContext.getTagHandlerInstance(7, jrunx.jmc.l10n.tags.LocalizableStringParameterTag.class); tag7.setPageContext(pageContext); tag7.setParent(tag6); tag7.setId( __constantTable.getString(7)); int __eventCode7 = 1; try { __eventCode7 = tag7.doStartTag(); if (__eventCode7 != 0) { if (__eventCode7 == 2){ tag7.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag7.doInitBody(); } do {
- } while (tag7.doAfterBody() == 2); } if (__eventCode7 == 2){ out = pageContext.popBody(); } if (tag7.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode7 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag7.doAfterBody() == 2); } if (__eventCode7 == 2){ out = pageContext.popBody(); __eventCode7 = 1; } if (tag7.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode7 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(18));
- } while (tag6.doAfterBody() == 2); } if (__eventCode6 == 2){ out = pageContext.popBody(); } if (tag6.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode6 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag6.doAfterBody() == 2); } if (__eventCode6 == 2){ out = pageContext.popBody(); __eventCode6 = 1; } if (tag6.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode6 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(11));
  jrunx.jmc.l10n.tags.DefineStringTag tag8 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(8, jrunx.jmc.l10n.tags.DefineStringTag.class); tag8.setPageContext(pageContext); tag8.setParent(tag0); tag8.setId( __constantTable.getString(8)); int __eventCode8 = 1; try { __eventCode8 = tag8.doStartTag(); if (__eventCode8 != 0) { if (__eventCode8 == 2){ tag8.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag8.doInitBody(); } do {
 out.print(__constantTable.getString(19));
- } while (tag8.doAfterBody() == 2); } if (__eventCode8 == 2){ out = pageContext.popBody(); } if (tag8.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode8 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag8.doAfterBody() == 2); } if (__eventCode8 == 2){ out = pageContext.popBody(); __eventCode8 = 1; } if (tag8.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode8 == 2){ out = pageContext.popBody(); } throw __exception; }
 // A doEndTag result of 5 (SKIP_PAGE) on any tag returns at once. The finally block below still
 // closes out and releases the page context.
 out.print(__constantTable.getString(9));

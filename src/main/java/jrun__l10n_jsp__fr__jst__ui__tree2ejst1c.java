@@ -69,11 +69,11 @@ out.print(__constantTable.getString(5));
  // BodyContent that must be popped on both paths. 0 skips the body.
  jrunx.jmc.l10n.tags.DefineStringTag tag1 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(1, jrunx.jmc.l10n.tags.DefineStringTag.class); tag1.setPageContext(pageContext); tag1.setParent(tag0); tag1.setId( __constantTable.getString(1)); int __eventCode1 = 1; try { __eventCode1 = tag1.doStartTag(); if (__eventCode1 != 0) { if (__eventCode1 == 2){ tag1.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag1.doInitBody(); } do {
 out.print(__constantTable.getString(6));
- } while (tag1.doAfterBody() == 2); } if (__eventCode1 == 2){ out = pageContext.popBody(); } if (tag1.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode1 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag1.doAfterBody() == 2); } if (__eventCode1 == 2){ out = pageContext.popBody(); __eventCode1 = 1; } if (tag1.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode1 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(5));
  jrunx.jmc.l10n.tags.DefineStringTag tag2 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(2, jrunx.jmc.l10n.tags.DefineStringTag.class); tag2.setPageContext(pageContext); tag2.setParent(tag0); tag2.setId( __constantTable.getString(2)); int __eventCode2 = 1; try { __eventCode2 = tag2.doStartTag(); if (__eventCode2 != 0) { if (__eventCode2 == 2){ tag2.setBodyContent((BodyContent)( out= pageContext.pushBody() ) ); tag2.doInitBody(); } do {
 out.print(__constantTable.getString(7));
- } while (tag2.doAfterBody() == 2); } if (__eventCode2 == 2){ out = pageContext.popBody(); } if (tag2.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode2 == 2){ out = pageContext.popBody(); } throw __exception; }
+ } while (tag2.doAfterBody() == 2); } if (__eventCode2 == 2){ out = pageContext.popBody(); __eventCode2 = 1; } if (tag2.doEndTag() == 5) return; } catch (Throwable __exception) { if (__eventCode2 == 2){ out = pageContext.popBody(); } throw __exception; }
 out.print(__constantTable.getString(3));
  } while (tag0.doAfterBody() == 2); } if (tag0.doEndTag() == 5) return; } catch (Throwable __exception) { throw __exception; }
 out.print(__constantTable.getString(3));

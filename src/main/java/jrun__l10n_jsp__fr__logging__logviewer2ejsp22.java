@@ -151,8 +151,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                         // end handling sees the enclosing writer again as "out". The same status
                         // value drives the pop in the catch below, so the push and the pop stay
                         // paired on every path.
-                        if (status2 == 2)
+                        if (status2 == 2) {
                             out = pageContext.popBody();
+                            status2 = 1;
+                        }
                         // A return of 5 (SKIP_PAGE in the JSP tag protocol) ends the request here.
                         // The finally block still closes "out" and releases the page context.
                         // Because the pop above has already run, "out" is the page writer again at
@@ -186,8 +188,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(27));
                             while (tag3.doAfterBody() == 2);
                         }
-                        if (status3 == 2)
+                        if (status3 == 2) {
                             out = pageContext.popBody();
+                            status3 = 1;
+                        }
                         if (tag3.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -214,8 +218,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(28));
                             while (tag4.doAfterBody() == 2);
                         }
-                        if (status4 == 2)
+                        if (status4 == 2) {
                             out = pageContext.popBody();
+                            status4 = 1;
+                        }
                         if (tag4.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -242,8 +248,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(29));
                             while (tag5.doAfterBody() == 2);
                         }
-                        if (status5 == 2)
+                        if (status5 == 2) {
                             out = pageContext.popBody();
+                            status5 = 1;
+                        }
                         if (tag5.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -270,8 +278,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(30));
                             while (tag6.doAfterBody() == 2);
                         }
-                        if (status6 == 2)
+                        if (status6 == 2) {
                             out = pageContext.popBody();
+                            status6 = 1;
+                        }
                         if (tag6.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -298,8 +308,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(31));
                             while (tag7.doAfterBody() == 2);
                         }
-                        if (status7 == 2)
+                        if (status7 == 2) {
                             out = pageContext.popBody();
+                            status7 = 1;
+                        }
                         if (tag7.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -326,8 +338,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(32));
                             while (tag8.doAfterBody() == 2);
                         }
-                        if (status8 == 2)
+                        if (status8 == 2) {
                             out = pageContext.popBody();
+                            status8 = 1;
+                        }
                         if (tag8.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -354,8 +368,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(33));
                             while (tag9.doAfterBody() == 2);
                         }
-                        if (status9 == 2)
+                        if (status9 == 2) {
                             out = pageContext.popBody();
+                            status9 = 1;
+                        }
                         if (tag9.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -382,8 +398,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(34));
                             while (tag10.doAfterBody() == 2);
                         }
-                        if (status10 == 2)
+                        if (status10 == 2) {
                             out = pageContext.popBody();
+                            status10 = 1;
+                        }
                         if (tag10.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -410,8 +428,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(35));
                             while (tag11.doAfterBody() == 2);
                         }
-                        if (status11 == 2)
+                        if (status11 == 2) {
                             out = pageContext.popBody();
+                            status11 = 1;
+                        }
                         if (tag11.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -438,8 +458,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(36));
                             while (tag12.doAfterBody() == 2);
                         }
-                        if (status12 == 2)
+                        if (status12 == 2) {
                             out = pageContext.popBody();
+                            status12 = 1;
+                        }
                         if (tag12.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -466,8 +488,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(37));
                             while (tag13.doAfterBody() == 2);
                         }
-                        if (status13 == 2)
+                        if (status13 == 2) {
                             out = pageContext.popBody();
+                            status13 = 1;
+                        }
                         if (tag13.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -494,8 +518,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(38));
                             while (tag14.doAfterBody() == 2);
                         }
-                        if (status14 == 2)
+                        if (status14 == 2) {
                             out = pageContext.popBody();
+                            status14 = 1;
+                        }
                         if (tag14.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -522,8 +548,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(39));
                             while (tag15.doAfterBody() == 2);
                         }
-                        if (status15 == 2)
+                        if (status15 == 2) {
                             out = pageContext.popBody();
+                            status15 = 1;
+                        }
                         if (tag15.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -550,8 +578,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(40));
                             while (tag16.doAfterBody() == 2);
                         }
-                        if (status16 == 2)
+                        if (status16 == 2) {
                             out = pageContext.popBody();
+                            status16 = 1;
+                        }
                         if (tag16.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -578,8 +608,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(41));
                             while (tag17.doAfterBody() == 2);
                         }
-                        if (status17 == 2)
+                        if (status17 == 2) {
                             out = pageContext.popBody();
+                            status17 = 1;
+                        }
                         if (tag17.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -606,8 +638,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(42));
                             while (tag18.doAfterBody() == 2);
                         }
-                        if (status18 == 2)
+                        if (status18 == 2) {
                             out = pageContext.popBody();
+                            status18 = 1;
+                        }
                         if (tag18.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -634,8 +668,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(43));
                             while (tag19.doAfterBody() == 2);
                         }
-                        if (status19 == 2)
+                        if (status19 == 2) {
                             out = pageContext.popBody();
+                            status19 = 1;
+                        }
                         if (tag19.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -662,8 +698,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(44));
                             while (tag20.doAfterBody() == 2);
                         }
-                        if (status20 == 2)
+                        if (status20 == 2) {
                             out = pageContext.popBody();
+                            status20 = 1;
+                        }
                         if (tag20.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -690,8 +728,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(45));
                             while (tag21.doAfterBody() == 2);
                         }
-                        if (status21 == 2)
+                        if (status21 == 2) {
                             out = pageContext.popBody();
+                            status21 = 1;
+                        }
                         if (tag21.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -718,8 +758,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(46));
                             while (tag22.doAfterBody() == 2);
                         }
-                        if (status22 == 2)
+                        if (status22 == 2) {
                             out = pageContext.popBody();
+                            status22 = 1;
+                        }
                         if (tag22.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {
@@ -746,8 +788,10 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                                 out.print(__constantTable.getString(47));
                             while (tag23.doAfterBody() == 2);
                         }
-                        if (status23 == 2)
+                        if (status23 == 2) {
                             out = pageContext.popBody();
+                            status23 = 1;
+                        }
                         if (tag23.doEndTag() == 5)
                             return;
                     } catch (Throwable throwable) {

@@ -131,6 +131,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
             // the body stack stays balanced.
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             // A result of 5 (SKIP_PAGE) stops the page. The finally block still closes the writer
             // and releases the page context.
@@ -175,6 +176,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -215,6 +217,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -255,6 +258,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -295,6 +299,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -335,6 +340,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -375,6 +381,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -415,6 +422,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;
@@ -455,6 +463,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
             if (i == 2) {
               out = pageContext.popBody();
+              i = 1;
             }
             if (stringTag.doEndTag() == 5)
               return;

@@ -154,7 +154,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             // Restores the enclosing writer before doEndTag, so anything the tag
                             // writes at the end goes to the outer stream.
                             if( result2 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result2 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             // SKIP_PAGE returns at once. The remaining markup is not printed,
                             // though the outer finally still closes out and releases the context.
@@ -203,7 +206,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result3 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result3 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag3.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -246,7 +252,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result4 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result4 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag4.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -289,7 +298,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result5 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result5 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag5.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -332,7 +344,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result6 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result6 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag6.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -375,7 +390,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result7 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result7 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag7.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -418,7 +436,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result8 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result8 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag8.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -461,7 +482,10 @@ public class jrun__l10n_jsp__fr__navhome2ejsp18
                             }
 
                             if( result9 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result9 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag9.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;

@@ -136,7 +136,7 @@ out.print(__constantTable.getString(36));
 }
 // Popping before doEndTag restores out to the enclosing writer. Whatever the tag writes at its
 // end, and every later print, then goes to the outer stream and not into the finished buffer.
-if (__evalBody2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody2 = BodyTag.EVAL_BODY_INCLUDE; }
 // SKIP_PAGE stops the page here. The return still passes through the outer finally, so the writer
 // is closed and the page context is released.
 if (__jrunt__2.doEndTag() == Tag.SKIP_PAGE) return;
@@ -161,7 +161,7 @@ do {
 out.print(__constantTable.getString(37));
 } while (__jrunt__3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody3 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__3.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -180,7 +180,7 @@ do {
 out.print(__constantTable.getString(38));
 } while (__jrunt__4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody4 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__4.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -212,7 +212,7 @@ if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__6.setBodyContent((java
 do {
 } while (__jrunt__6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody6 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__6.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -223,7 +223,7 @@ throw t;
 out.print(__constantTable.getString(40));
 } while (__jrunt__5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody5 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__5.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -242,7 +242,7 @@ do {
 out.print(__constantTable.getString(41));
 } while (__jrunt__7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody7 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__7.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -261,7 +261,7 @@ do {
 out.print(__constantTable.getString(42));
 } while (__jrunt__8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody8 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__8.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -280,7 +280,7 @@ do {
 out.print(__constantTable.getString(43));
 } while (__jrunt__9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody9 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__9.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -299,7 +299,7 @@ do {
 out.print(__constantTable.getString(44));
 } while (__jrunt__10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody10 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__10.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -318,7 +318,7 @@ do {
 out.print(__constantTable.getString(45));
 } while (__jrunt__11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody11 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__11.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -337,7 +337,7 @@ do {
 out.print(__constantTable.getString(46));
 } while (__jrunt__12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody12 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__12.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -356,7 +356,7 @@ do {
 out.print(__constantTable.getString(47));
 } while (__jrunt__13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody13 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__13.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -375,7 +375,7 @@ do {
 out.print(__constantTable.getString(48));
 } while (__jrunt__14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody14 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__14.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -394,7 +394,7 @@ do {
 out.print(__constantTable.getString(49));
 } while (__jrunt__15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody15 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__15.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -413,7 +413,7 @@ do {
 out.print(__constantTable.getString(50));
 } while (__jrunt__16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody16 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__16.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -432,7 +432,7 @@ do {
 out.print(__constantTable.getString(51));
 } while (__jrunt__17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody17 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__17.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -451,7 +451,7 @@ do {
 out.print(__constantTable.getString(52));
 } while (__jrunt__18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody18 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__18.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -470,7 +470,7 @@ do {
 out.print(__constantTable.getString(53));
 } while (__jrunt__19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody19 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__19.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -492,7 +492,7 @@ do {
 out.print(__constantTable.getString(42));
 } while (__jrunt__20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody20 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__20.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -511,7 +511,7 @@ do {
 out.print(__constantTable.getString(54));
 } while (__jrunt__21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody21 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__21.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -530,7 +530,7 @@ do {
 out.print(__constantTable.getString(55));
 } while (__jrunt__22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody22 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__22.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -549,7 +549,7 @@ do {
 out.print(__constantTable.getString(56));
 } while (__jrunt__23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody23 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__23.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -568,7 +568,7 @@ do {
 out.print(__constantTable.getString(57));
 } while (__jrunt__24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody24 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__24.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -587,7 +587,7 @@ do {
 out.print(__constantTable.getString(53));
 } while (__jrunt__25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody25 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__25.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -606,7 +606,7 @@ do {
 out.print(__constantTable.getString(58));
 } while (__jrunt__26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody26 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__26.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -625,7 +625,7 @@ do {
 out.print(__constantTable.getString(59));
 } while (__jrunt__27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody27 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__27.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -644,7 +644,7 @@ do {
 out.print(__constantTable.getString(60));
 } while (__jrunt__28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody28 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__28.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -663,7 +663,7 @@ do {
 out.print(__constantTable.getString(61));
 } while (__jrunt__29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody29 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__29.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -682,7 +682,7 @@ do {
 out.print(__constantTable.getString(62));
 } while (__jrunt__30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody30 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__30.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -701,7 +701,7 @@ do {
 out.print(__constantTable.getString(63));
 } while (__jrunt__31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody31 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__31.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -720,7 +720,7 @@ do {
 out.print(__constantTable.getString(64));
 } while (__jrunt__32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody32 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__32.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -739,7 +739,7 @@ do {
 out.print(__constantTable.getString(65));
 } while (__jrunt__33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if (__evalBody33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__evalBody33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __evalBody33 = BodyTag.EVAL_BODY_INCLUDE; }
 if (__jrunt__33.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (__evalBody33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

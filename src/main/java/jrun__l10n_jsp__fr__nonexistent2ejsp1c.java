@@ -173,7 +173,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                                         // goes to the string tag's buffer, or to the page if
                                         // nothing was pushed.
                                         if( result3 == BodyTag.EVAL_BODY_TAG )
+                                        {
                                             out = pageContext.popBody();
+                                            result3 = BodyTag.EVAL_BODY_INCLUDE;
+                                        }
 
                                         if( localizableStringParameterTag3.doEndTag() == Tag.SKIP_PAGE ) 
                                             return;
@@ -203,7 +206,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                             // The string tag's buffer is popped only after all nested parameter
                             // tags have popped theirs.
                             if( result2 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result2 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             // SKIP_PAGE returns at once, skipping the remaining tags. The finally
                             // block still closes out and releases the context.
@@ -248,7 +254,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                             }
 
                             if( result4 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result4 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag4.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -313,7 +322,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                                         }
 
                                         if( result6 == BodyTag.EVAL_BODY_TAG )
+                                        {
                                             out = pageContext.popBody();
+                                            result6 = BodyTag.EVAL_BODY_INCLUDE;
+                                        }
 
                                         if( localizableStringParameterTag6.doEndTag() == Tag.SKIP_PAGE ) 
                                             return;
@@ -356,7 +368,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                                         }
 
                                         if( result7 == BodyTag.EVAL_BODY_TAG )
+                                        {
                                             out = pageContext.popBody();
+                                            result7 = BodyTag.EVAL_BODY_INCLUDE;
+                                        }
 
                                         if( localizableStringParameterTag7.doEndTag() == Tag.SKIP_PAGE ) 
                                             return;
@@ -380,7 +395,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                             }
 
                             if( result5 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result5 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag5.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;
@@ -423,7 +441,10 @@ public class jrun__l10n_jsp__fr__nonexistent2ejsp1c
                             }
 
                             if( result8 == BodyTag.EVAL_BODY_TAG )
+                            {
                                 out = pageContext.popBody();
+                                result8 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if( defineStringTag8.doEndTag() == Tag.SKIP_PAGE ) 
                                 return;

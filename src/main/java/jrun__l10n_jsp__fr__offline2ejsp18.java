@@ -112,7 +112,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
               }
               // This pop restores the enclosing writer before doEndTag runs, so that whatever the
               // tag writes at its end goes to the page output.
-              if (stringResult1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult1 = BodyTag.EVAL_BODY_INCLUDE; }
               // A SKIP_PAGE result from doEndTag ends the request here, and the finally block
               // still closes the writer and releases the page context. The same holds for every
               // string tag below and for the definition tag.
@@ -135,7 +135,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult2 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag2.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             out.print(__constantTable.getString( 10 ));
@@ -155,7 +155,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult3 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag3.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             out.print(__constantTable.getString( 10 ));
@@ -175,7 +175,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult4 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag4.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             out.print(__constantTable.getString( 10 ));
@@ -195,7 +195,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult5 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag5.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             out.print(__constantTable.getString( 10 ));
@@ -215,7 +215,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult6 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag6.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             out.print(__constantTable.getString( 10 ));
@@ -235,7 +235,7 @@ public class jrun__l10n_jsp__fr__offline2ejsp18 extends HttpJSPServlet implement
 
                 } while(stringTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (stringResult7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (stringResult7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); stringResult7 = BodyTag.EVAL_BODY_INCLUDE; }
               if (stringTag7.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable t) { if (stringResult7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody(); throw t; }
             // Constant 8 closes each pass of the definition body, and it is also printed at the

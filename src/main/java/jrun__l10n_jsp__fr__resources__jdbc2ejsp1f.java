@@ -150,7 +150,7 @@ out.print(__constantTable.getString(18));
 	}
 // Restores the enclosing writer before doEndTag, so the tag's own end output and all later text go
 // to the outer stream and not to the discarded buffer.
-if (startResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 // SKIP_PAGE stops the rest of the page. The finally block still closes the writer and releases the
 // page context.
 if (defineStringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -180,7 +180,7 @@ do {
 out.print(__constantTable.getString(19));
 } while (defineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -205,7 +205,7 @@ do {
 out.print(__constantTable.getString(20));
 } while (defineStringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -230,7 +230,7 @@ do {
 out.print(__constantTable.getString(21));
 } while (defineStringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -255,7 +255,7 @@ do {
 out.print(__constantTable.getString(22));
 } while (defineStringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -298,7 +298,7 @@ if (parameterStartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 do {
 } while (parameterTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (parameterStartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (parameterStartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); parameterStartResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (parameterTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (parameterStartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -309,7 +309,7 @@ throw t;
 out.print(__constantTable.getString(24));
 } while (defineStringTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -334,7 +334,7 @@ do {
 out.print(__constantTable.getString(25));
 } while (defineStringTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -359,7 +359,7 @@ do {
 out.print(__constantTable.getString(26));
 } while (defineStringTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -384,7 +384,7 @@ do {
 out.print(__constantTable.getString(27));
 } while (defineStringTag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -409,7 +409,7 @@ do {
 out.print(__constantTable.getString(28));
 } while (defineStringTag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -434,7 +434,7 @@ do {
 out.print(__constantTable.getString(29));
 } while (defineStringTag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -459,7 +459,7 @@ do {
 out.print(__constantTable.getString(30));
 } while (defineStringTag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -484,7 +484,7 @@ do {
 out.print(__constantTable.getString(31));
 } while (defineStringTag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
 	}
-if (startResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (startResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); startResult14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
 if (defineStringTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
 if (startResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

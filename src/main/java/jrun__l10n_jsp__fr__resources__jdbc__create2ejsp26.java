@@ -148,8 +148,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 							}
 							// Restores out to the enclosing writer before doEndTag. Without this,
 							// the following template text would land in this tag's buffer.
-							if (_jrun_eval0 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval0 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval0 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -178,8 +180,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(52));
 								} while (_jrun_tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval1 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval1 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval1 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag1.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -206,8 +210,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(53));
 								} while (_jrun_tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval2 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval2 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval2 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag2.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -234,8 +240,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(54));
 								} while (_jrun_tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval3 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval3 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval3 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag3.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -288,8 +296,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 										// A push made for this nested tag is popped here. out then
 										// points back to the parent's writer, which may itself be
 										// a BodyContent.
-										if (_jrun_eval5 == BodyTag.EVAL_BODY_TAG)
+										if (_jrun_eval5 == BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											_jrun_eval5 = BodyTag.EVAL_BODY_INCLUDE;
+										}
 										if (_jrun_tag5.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
@@ -302,8 +312,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(56));
 								} while (_jrun_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval4 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval4 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval4 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag4.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -330,8 +342,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(57));
 								} while (_jrun_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval6 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval6 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval6 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag6.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -378,8 +392,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 											do {
 											} while (_jrun_tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jrun_eval9 == BodyTag.EVAL_BODY_TAG)
+										if (_jrun_eval9 == BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											_jrun_eval9 = BodyTag.EVAL_BODY_INCLUDE;
+										}
 										if (_jrun_tag9.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
@@ -390,8 +406,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(59));
 								} while (_jrun_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval8 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval8 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval8 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag8.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -419,8 +437,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(60));
 								} while (_jrun_tag10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval10 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval10 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval10 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag10.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -468,8 +488,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 											do {
 											} while (_jrun_tag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jrun_eval12 == BodyTag.EVAL_BODY_TAG)
+										if (_jrun_eval12 == BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											_jrun_eval12 = BodyTag.EVAL_BODY_INCLUDE;
+										}
 										if (_jrun_tag12.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
@@ -480,8 +502,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(62));
 								} while (_jrun_tag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval11 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval11 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval11 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag11.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -509,8 +533,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(63));
 								} while (_jrun_tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval13 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval13 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval13 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag13.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -538,8 +564,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(64));
 								} while (_jrun_tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval14 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval14 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval14 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag14.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -567,8 +595,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(65));
 								} while (_jrun_tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval15 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval15 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval15 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag15.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -596,8 +626,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(66));
 								} while (_jrun_tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval16 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval16 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval16 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag16.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -625,8 +657,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(67));
 								} while (_jrun_tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval17 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval17 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval17 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag17.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -654,8 +688,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(68));
 								} while (_jrun_tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval18 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval18 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval18 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag18.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -683,8 +719,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(69));
 								} while (_jrun_tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval19 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval19 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval19 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag19.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -712,8 +750,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(70));
 								} while (_jrun_tag20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval20 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval20 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval20 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag20.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -741,8 +781,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(71));
 								} while (_jrun_tag21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval21 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval21 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval21 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag21.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -770,8 +812,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(72));
 								} while (_jrun_tag22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval22 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval22 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval22 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag22.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -799,8 +843,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(73));
 								} while (_jrun_tag23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval23 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval23 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval23 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag23.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -828,8 +874,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(74));
 								} while (_jrun_tag24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval24 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval24 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval24 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag24.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -857,8 +905,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(75));
 								} while (_jrun_tag25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval25 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval25 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval25 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag25.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -886,8 +936,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(76));
 								} while (_jrun_tag26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval26 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval26 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval26 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag26.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -915,8 +967,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(77));
 								} while (_jrun_tag27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval27 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval27 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval27 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag27.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -944,8 +998,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(78));
 								} while (_jrun_tag28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval28 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval28 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval28 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag28.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -973,8 +1029,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(79));
 								} while (_jrun_tag29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval29 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval29 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval29 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag29.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1002,8 +1060,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(80));
 								} while (_jrun_tag30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval30 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval30 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval30 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag30.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1051,8 +1111,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 											do {
 											} while (_jrun_tag32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 										}
-										if (_jrun_eval32 == BodyTag.EVAL_BODY_TAG)
+										if (_jrun_eval32 == BodyTag.EVAL_BODY_TAG) {
 											out = pageContext.popBody();
+											_jrun_eval32 = BodyTag.EVAL_BODY_INCLUDE;
+										}
 										if (_jrun_tag32.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
@@ -1063,8 +1125,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(82));
 								} while (_jrun_tag31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval31 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval31 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval31 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag31.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1092,8 +1156,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(83));
 								} while (_jrun_tag33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval33 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval33 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval33 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag33.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1121,8 +1187,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(84));
 								} while (_jrun_tag34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval34 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval34 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval34 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag34.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1150,8 +1218,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(85));
 								} while (_jrun_tag35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval35 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval35 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval35 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag35.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1179,8 +1249,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(86));
 								} while (_jrun_tag36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval36 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval36 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval36 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag36.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1208,8 +1280,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(87));
 								} while (_jrun_tag37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval37 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval37 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval37 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag37.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1237,8 +1311,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(88));
 								} while (_jrun_tag38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval38 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval38 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval38 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag38.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1266,8 +1342,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(89));
 								} while (_jrun_tag39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval39 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval39 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval39 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag39.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1295,8 +1373,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(90));
 								} while (_jrun_tag40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval40 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval40 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval40 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag40.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1324,8 +1404,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(91));
 								} while (_jrun_tag41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval41 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval41 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval41 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag41.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1353,8 +1435,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(92));
 								} while (_jrun_tag42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval42 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval42 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval42 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag42.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1382,8 +1466,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(93));
 								} while (_jrun_tag43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval43 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval43 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval43 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag43.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1411,8 +1497,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(94));
 								} while (_jrun_tag44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval44 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval44 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval44 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag44.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1440,8 +1528,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(95));
 								} while (_jrun_tag45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval45 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval45 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval45 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag45.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1469,8 +1559,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(96));
 								} while (_jrun_tag46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval46 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval46 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval46 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag46.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
@@ -1498,8 +1590,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__create2ejsp26 extends HttpJSPS
 									out.print(constantTable.getString(97));
 								} while (_jrun_tag47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 							}
-							if (_jrun_eval47 == BodyTag.EVAL_BODY_TAG)
+							if (_jrun_eval47 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun_eval47 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (_jrun_tag47.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {

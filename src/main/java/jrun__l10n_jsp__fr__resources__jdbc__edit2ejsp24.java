@@ -142,6 +142,7 @@ try {
   // buffer.
   if (bodyResult1 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult1 = BodyTag.EVAL_BODY_INCLUDE;
   }
   // Unknown return values fall through the default case into EVAL_PAGE and the page continues.
   switch(stringTag1.doEndTag())
@@ -183,6 +184,7 @@ try {
   }
   if (bodyResult2 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult2 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag2.doEndTag())
   {
@@ -219,6 +221,7 @@ try {
   }
   if (bodyResult3 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult3 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag3.doEndTag())
   {
@@ -255,6 +258,7 @@ try {
   }
   if (bodyResult4 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult4 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag4.doEndTag())
   {
@@ -291,6 +295,7 @@ try {
   }
   if (bodyResult5 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult5 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag5.doEndTag())
   {
@@ -349,6 +354,7 @@ try {
   }
   if (parameterResult1 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    parameterResult1 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(parameterTag1.doEndTag())
   {
@@ -373,6 +379,7 @@ try {
   }
   if (bodyResult6 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult6 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag6.doEndTag())
   {
@@ -409,6 +416,7 @@ try {
   }
   if (bodyResult7 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult7 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag7.doEndTag())
   {
@@ -445,6 +453,7 @@ try {
   }
   if (bodyResult8 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult8 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag8.doEndTag())
   {
@@ -481,6 +490,7 @@ try {
   }
   if (bodyResult9 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult9 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag9.doEndTag())
   {
@@ -517,6 +527,7 @@ try {
   }
   if (bodyResult10 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult10 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag10.doEndTag())
   {
@@ -553,6 +564,7 @@ try {
   }
   if (bodyResult11 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult11 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag11.doEndTag())
   {
@@ -589,6 +601,7 @@ try {
   }
   if (bodyResult12 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult12 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag12.doEndTag())
   {
@@ -625,6 +638,7 @@ try {
   }
   if (bodyResult13 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult13 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag13.doEndTag())
   {
@@ -661,6 +675,7 @@ try {
   }
   if (bodyResult14 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult14 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag14.doEndTag())
   {
@@ -697,6 +712,7 @@ try {
   }
   if (bodyResult15 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult15 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag15.doEndTag())
   {
@@ -733,6 +749,7 @@ try {
   }
   if (bodyResult16 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult16 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag16.doEndTag())
   {
@@ -786,6 +803,7 @@ try {
   }
   if (parameterResult2 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    parameterResult2 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(parameterTag2.doEndTag())
   {
@@ -806,6 +824,7 @@ try {
   }
   if (bodyResult17 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult17 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag17.doEndTag())
   {
@@ -842,6 +861,7 @@ try {
   }
   if (bodyResult18 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult18 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag18.doEndTag())
   {
@@ -878,6 +898,7 @@ try {
   }
   if (bodyResult19 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult19 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag19.doEndTag())
   {
@@ -914,6 +935,7 @@ try {
   }
   if (bodyResult20 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult20 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag20.doEndTag())
   {
@@ -950,6 +972,7 @@ try {
   }
   if (bodyResult21 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult21 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag21.doEndTag())
   {
@@ -986,6 +1009,7 @@ try {
   }
   if (bodyResult22 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult22 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag22.doEndTag())
   {
@@ -1022,6 +1046,7 @@ try {
   }
   if (bodyResult23 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult23 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag23.doEndTag())
   {
@@ -1058,6 +1083,7 @@ try {
   }
   if (bodyResult24 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult24 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag24.doEndTag())
   {
@@ -1094,6 +1120,7 @@ try {
   }
   if (bodyResult25 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult25 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag25.doEndTag())
   {
@@ -1130,6 +1157,7 @@ try {
   }
   if (bodyResult26 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult26 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag26.doEndTag())
   {
@@ -1166,6 +1194,7 @@ try {
   }
   if (bodyResult27 == BodyTag.EVAL_BODY_TAG) {
     out = pageContext.popBody();
+    bodyResult27 = BodyTag.EVAL_BODY_INCLUDE;
   }
   switch(stringTag27.doEndTag())
   {

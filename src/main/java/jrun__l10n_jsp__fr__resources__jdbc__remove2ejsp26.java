@@ -110,6 +110,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 							// pushBody above one for one, and only when the start result was 2.
 							if (__doStartTag1 == 2) {
 								out = pageContext.popBody();
+								__doStartTag1 = 1;
 							}
 							// A doEndTag result of 5 (SKIP_PAGE) returns at once, so nothing after
 							// this tag is printed; the finally block still closes out and releases
@@ -145,6 +146,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 							}
 							if (__doStartTag2 == 2) {
 								out = pageContext.popBody();
+								__doStartTag2 = 1;
 							}
 							if (severitystring.doEndTag() == 5) return;
 						}
@@ -189,6 +191,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 										}
 										if (__doStartTag4 == 2) {
 											out = pageContext.popBody();
+											__doStartTag4 = 1;
 										}
 										if (jspxTag.doEndTag() == 5) return;
 									}
@@ -203,6 +206,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 							}
 							if (__doStartTag3 == 2) {
 								out = pageContext.popBody();
+								__doStartTag3 = 1;
 							}
 							if (messagestring.doEndTag() == 5) return;
 						}

@@ -96,6 +96,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 							}
 							if (__doStartTag1 == 2) {
 								out = pageContext.popBody();
+								__doStartTag1 = 1;
 							}
 							if (keystring.doEndTag() == 5) return;
 						}
@@ -141,6 +142,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 										}
 										if (__doStartTag3 == 2) {
 											out = pageContext.popBody();
+											__doStartTag3 = 1;
 										}
 										if (jspxTag.doEndTag() == 5) return;
 									}
@@ -155,6 +157,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 							}
 							if (__doStartTag2 == 2) {
 								out = pageContext.popBody();
+								__doStartTag2 = 1;
 							}
 							if (severitystring.doEndTag() == 5) return;
 						}
@@ -184,6 +187,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 							}
 							if (__doStartTag4 == 2) {
 								out = pageContext.popBody();
+								__doStartTag4 = 1;
 							}
 							if (messagestring.doEndTag() == 5) return;
 						}
@@ -234,6 +238,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 										}
 										if (__doStartTag6 == 2) {
 											out = pageContext.popBody();
+											__doStartTag6 = 1;
 										}
 										if (jspxTag2.doEndTag() == 5) return;
 									}
@@ -247,6 +252,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 							}
 							if (__doStartTag5 == 2) {
 								out = pageContext.popBody();
+								__doStartTag5 = 1;
 							}
 							if (vendorstring.doEndTag() == 5) return;
 						}

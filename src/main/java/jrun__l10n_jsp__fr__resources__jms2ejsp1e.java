@@ -131,6 +131,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	// tag ends. Otherwise out would keep pointing at the buffer.
         	if (operation1 == 2) {
         		out = pageContext.popBody();
+        		operation1 = 1;
         	}
         	operation1 = define1.doEndTag();
         	// Under the JSP tag protocol, 5 is SKIP_PAGE. The method returns at once, and none of
@@ -173,6 +174,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation2 == 2) {
         		out = pageContext.popBody();
+        		operation2 = 1;
         	}
         	operation2 = define2.doEndTag();
         	if (operation2 == 5) {
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation3 == 2) {
         		out = pageContext.popBody();
+        		operation3 = 1;
         	}
         	operation3 = define3.doEndTag();
         	if (operation3 == 5) {
@@ -241,6 +244,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation4 == 2) {
         		out = pageContext.popBody();
+        		operation4 = 1;
         	}
         	operation4 = define4.doEndTag();
         	if (operation4 == 5) {
@@ -275,6 +279,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation5 == 2) {
         		out = pageContext.popBody();
+        		operation5 = 1;
         	}
         	operation5 = define5.doEndTag();
         	if (operation5 == 5) {
@@ -309,6 +314,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation6 == 2) {
         		out = pageContext.popBody();
+        		operation6 = 1;
         	}
         	operation6 = define6.doEndTag();
         	if (operation6 == 5) {
@@ -343,6 +349,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation7 == 2) {
         		out = pageContext.popBody();
+        		operation7 = 1;
         	}
         	operation7 = define7.doEndTag();
         	if (operation7 == 5) {
@@ -377,6 +384,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation8 == 2) {
         		out = pageContext.popBody();
+        		operation8 = 1;
         	}
         	operation8 = define8.doEndTag();
         	if (operation8 == 5) {
@@ -411,6 +419,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation9 == 2) {
         		out = pageContext.popBody();
+        		operation9 = 1;
         	}
         	operation9 = define9.doEndTag();
         	if (operation9 == 5) {
@@ -445,6 +454,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation10 == 2) {
         		out = pageContext.popBody();
+        		operation10 = 1;
         	}
         	operation10 = define10.doEndTag();
         	if (operation10 == 5) {
@@ -479,6 +489,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation11 == 2) {
         		out = pageContext.popBody();
+        		operation11 = 1;
         	}
         	operation11 = define11.doEndTag();
         	if (operation11 == 5) {
@@ -513,6 +524,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation12 == 2) {
         		out = pageContext.popBody();
+        		operation12 = 1;
         	}
         	operation12 = define12.doEndTag();
         	if (operation12 == 5) {
@@ -547,6 +559,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation13 == 2) {
         		out = pageContext.popBody();
+        		operation13 = 1;
         	}
         	operation13 = define13.doEndTag();
         	if (operation13 == 5) {
@@ -581,6 +594,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation14 == 2) {
         		out = pageContext.popBody();
+        		operation14 = 1;
         	}
         	operation14 = define14.doEndTag();
         	if (operation14 == 5) {
@@ -615,6 +629,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation15 == 2) {
         		out = pageContext.popBody();
+        		operation15 = 1;
         	}
         	operation15 = define15.doEndTag();
         	if (operation15 == 5) {
@@ -649,6 +664,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation16 == 2) {
         		out = pageContext.popBody();
+        		operation16 = 1;
         	}
         	operation16 = define16.doEndTag();
         	if (operation16 == 5) {
@@ -683,6 +699,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation17 == 2) {
         		out = pageContext.popBody();
+        		operation17 = 1;
         	}
         	operation17 = define17.doEndTag();
         	if (operation17 == 5) {
@@ -717,6 +734,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation18 == 2) {
         		out = pageContext.popBody();
+        		operation18 = 1;
         	}
         	operation18 = define18.doEndTag();
         	if (operation18 == 5) {
@@ -751,6 +769,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation19 == 2) {
         		out = pageContext.popBody();
+        		operation19 = 1;
         	}
         	operation19 = define19.doEndTag();
         	if (operation19 == 5) {
@@ -785,6 +804,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation20 == 2) {
         		out = pageContext.popBody();
+        		operation20 = 1;
         	}
         	operation20 = define20.doEndTag();
         	if (operation20 == 5) {
@@ -819,6 +839,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation21 == 2) {
         		out = pageContext.popBody();
+        		operation21 = 1;
         	}
         	operation21 = define21.doEndTag();
         	if (operation21 == 5) {
@@ -853,6 +874,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation22 == 2) {
         		out = pageContext.popBody();
+        		operation22 = 1;
         	}
         	operation22 = define22.doEndTag();
         	if (operation22 == 5) {
@@ -887,6 +909,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation23 == 2) {
         		out = pageContext.popBody();
+        		operation23 = 1;
         	}
         	operation23 = define23.doEndTag();
         	if (operation23 == 5) {
@@ -921,6 +944,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	}
         	if (operation24 == 2) {
         		out = pageContext.popBody();
+        		operation24 = 1;
         	}
         	operation24 = define24.doEndTag();
         	if (operation24 == 5) {

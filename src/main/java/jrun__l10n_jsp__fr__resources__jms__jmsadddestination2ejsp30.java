@@ -139,6 +139,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (j == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        j = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     // SKIP_PAGE ends the request at once. The finally block still closes out and
                     // releases the context.
@@ -184,6 +185,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (k == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        k = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag1.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -251,6 +253,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                                 if (i1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
+                                    i1 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 // A SKIP_PAGE from the nested tag returns with the outer tag's
                                 // body possibly still pushed. The finally block then closes
@@ -278,6 +281,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (l == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        l = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag2.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -322,6 +326,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (j1 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        j1 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag4.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -361,6 +366,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (k1 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        k1 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag5.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -400,6 +406,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (l1 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        l1 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag6.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -439,6 +446,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (i2 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        i2 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag8.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -478,6 +486,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (j2 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        j2 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag9.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -517,6 +526,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (k2 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        k2 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag10.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -556,6 +566,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (l2 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        l2 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag11.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -595,6 +606,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (i3 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        i3 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag12.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -634,6 +646,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (j3 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        j3 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag13.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -673,6 +686,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (k3 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        k3 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag14.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -712,6 +726,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                     if (l3 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
+                        l3 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (definestringtag15.doEndTag() == Tag.SKIP_PAGE)
                     {

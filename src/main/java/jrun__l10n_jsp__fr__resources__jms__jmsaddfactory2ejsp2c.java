@@ -138,6 +138,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // parent, not into this tag's BodyContent.
                             if (iDoStartTag == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag = 1;
                             }
                             // 5 is SKIP_PAGE. The tag asks that the rest of the page not be
                             // evaluated, so the method returns at once. The finally block still
@@ -180,6 +181,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag2 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag2 = 1;
                             }
                             if (tagHandlerInstance3.doEndTag() == 5) {
                                 return;
@@ -210,6 +212,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag3 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag3 = 1;
                             }
                             if (tagHandlerInstance4.doEndTag() == 5) {
                                 return;
@@ -240,6 +243,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag4 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag4 = 1;
                             }
                             if (tagHandlerInstance5.doEndTag() == 5) {
                                 return;
@@ -270,6 +274,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag5 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag5 = 1;
                             }
                             if (tagHandlerInstance6.doEndTag() == 5) {
                                 return;
@@ -300,6 +305,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag6 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag6 = 1;
                             }
                             if (tagHandlerInstance7.doEndTag() == 5) {
                                 return;
@@ -330,6 +336,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag7 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag7 = 1;
                             }
                             if (tagHandlerInstance8.doEndTag() == 5) {
                                 return;
@@ -360,6 +367,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag8 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag8 = 1;
                             }
                             if (tagHandlerInstance9.doEndTag() == 5) {
                                 return;
@@ -390,6 +398,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag9 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag9 = 1;
                             }
                             if (tagHandlerInstance10.doEndTag() == 5) {
                                 return;
@@ -420,6 +429,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag10 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag10 = 1;
                             }
                             if (tagHandlerInstance11.doEndTag() == 5) {
                                 return;
@@ -450,6 +460,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag11 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag11 = 1;
                             }
                             if (tagHandlerInstance12.doEndTag() == 5) {
                                 return;
@@ -480,6 +491,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag12 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag12 = 1;
                             }
                             if (tagHandlerInstance13.doEndTag() == 5) {
                                 return;
@@ -510,6 +522,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag13 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag13 = 1;
                             }
                             if (tagHandlerInstance14.doEndTag() == 5) {
                                 return;
@@ -540,6 +553,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag14 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag14 = 1;
                             }
                             if (tagHandlerInstance15.doEndTag() == 5) {
                                 return;
@@ -570,6 +584,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag15 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag15 = 1;
                             }
                             if (tagHandlerInstance16.doEndTag() == 5) {
                                 return;
@@ -600,6 +615,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag16 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag16 = 1;
                             }
                             if (tagHandlerInstance17.doEndTag() == 5) {
                                 return;
@@ -630,6 +646,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag17 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag17 = 1;
                             }
                             if (tagHandlerInstance18.doEndTag() == 5) {
                                 return;
@@ -660,6 +677,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag18 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag18 = 1;
                             }
                             if (tagHandlerInstance19.doEndTag() == 5) {
                                 return;
@@ -719,6 +737,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                         // BodyContent, and the print of string 41 lands there.
                                         if (iDoStartTag20 == 2) {
                                             out = pageContextCreatePageContext.popBody();
+                                            iDoStartTag20 = 1;
                                         }
                                         // A SKIP_PAGE from the parameter tag ends the whole
                                         // request. The parent tag's doEndTag and the rest of the
@@ -743,6 +762,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             // block.
                             if (iDoStartTag19 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag19 = 1;
                             }
                             if (tagHandlerInstance20.doEndTag() == 5) {
                                 return;
@@ -775,6 +795,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                             }
                             if (iDoStartTag21 == 2) {
                                 out = pageContextCreatePageContext.popBody();
+                                iDoStartTag21 = 1;
                             }
                             if (tagHandlerInstance22.doEndTag() == 5) {
                                 return;

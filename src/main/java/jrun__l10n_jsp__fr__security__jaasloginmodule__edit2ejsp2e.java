@@ -186,7 +186,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									// whatever the tag writes at its end goes to the enclosing
 									// writer; each push here is matched by exactly one pop.
 									if (_l10n_defineString_4 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_4 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									// SKIP_PAGE stops the whole page at once, and the finally
 									// block still closes the writer and releases the page context.
@@ -240,7 +243,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_7 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_7 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_6.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -286,7 +292,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_10 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_10 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_9.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -329,7 +338,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_13 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_13 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_12.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -372,7 +384,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_16 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_16 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_15.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -415,7 +430,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_19 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_19 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_18.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -458,7 +476,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_22 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_22 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_21.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -501,7 +522,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_25 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_25 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_24.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -544,7 +568,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_28 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_28 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_27.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -587,7 +614,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_31 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_31 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_30.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -630,7 +660,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_34 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_34 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_33.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -673,7 +706,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_37 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_37 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_36.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -716,7 +752,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_40 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_40 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_39.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -759,7 +798,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_43 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_43 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_42.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -802,7 +844,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_46 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_46 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_45.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -845,7 +890,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_49 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_49 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_48.doEndTag() == Tag.SKIP_PAGE)
 										return;
@@ -921,7 +969,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 													// restores the defineString's buffer when that tag
 													// is buffering, or the page writer otherwise.
 													if (_l10n_param_55 == BodyTag.EVAL_BODY_BUFFERED)
+													{
 														out = pageContext.popBody();
+														_l10n_param_55 = BodyTag.EVAL_BODY_INCLUDE;
+													}
 
 													if (_l10n_param_54.doEndTag() == Tag.SKIP_PAGE)
 														return;
@@ -941,7 +992,10 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 									}
 
 									if (_l10n_defineString_52 == BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										_l10n_defineString_52 = BodyTag.EVAL_BODY_INCLUDE;
+									}
 
 									if (_l10n_defineString_51.doEndTag() == Tag.SKIP_PAGE)
 										return;

@@ -108,6 +108,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         // (value 1) never changed out, so popping then would unbalance the stack.
         if ( __jrunx_l10n_eval_1 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_1 = 1;
         }
         // A SKIP_PAGE result ends the request right here. The outer finally still closes out and
         // releases the page context, so an early return leaks neither.
@@ -140,6 +141,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_2 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_2 = 1;
         }
         if (__jrunx_l10n_tag_2.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -165,6 +167,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_3 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_3 = 1;
         }
         if (__jrunx_l10n_tag_3.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -190,6 +193,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_4 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_4 = 1;
         }
         if (__jrunx_l10n_tag_4.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -215,6 +219,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_5 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_5 = 1;
         }
         if (__jrunx_l10n_tag_5.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -240,6 +245,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_6 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_6 = 1;
         }
         if (__jrunx_l10n_tag_6.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -265,6 +271,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_7 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_7 = 1;
         }
         if (__jrunx_l10n_tag_7.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -290,6 +297,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_8 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_8 = 1;
         }
         if (__jrunx_l10n_tag_8.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -315,6 +323,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_9 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_9 = 1;
         }
         if (__jrunx_l10n_tag_9.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -340,6 +349,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_10 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_10 = 1;
         }
         if (__jrunx_l10n_tag_10.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -365,6 +375,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_11 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_11 = 1;
         }
         if (__jrunx_l10n_tag_11.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -390,6 +401,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_12 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_12 = 1;
         }
         if (__jrunx_l10n_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -415,6 +427,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_13 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_13 = 1;
         }
         if (__jrunx_l10n_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -440,6 +453,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_14 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_14 = 1;
         }
         if (__jrunx_l10n_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -465,6 +479,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_15 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_15 = 1;
         }
         if (__jrunx_l10n_tag_15.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -490,6 +505,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_16 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_16 = 1;
         }
         if (__jrunx_l10n_tag_16.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -531,6 +547,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_18 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_18 = 1;
         }
         if (__jrunx_l10n_tag_18.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
@@ -542,6 +559,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         if ( __jrunx_l10n_eval_17 == 2 ) {
           out = pageContext.popBody();
+          __jrunx_l10n_eval_17 = 1;
         }
         if (__jrunx_l10n_tag_17.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {

@@ -143,7 +143,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							// The pop happens before doEndTag, so the end tag writes to the
 							// enclosing writer and not to its own buffer.
 							if (__tag1_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag1_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							// On SKIP_PAGE the method returns at once. The finally block still
 							// closes out and releases the page context.
@@ -185,7 +188,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag2_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag2_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -222,7 +228,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag3_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag3_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -259,7 +268,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag4_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag4_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -296,7 +308,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag5_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag5_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -333,7 +348,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag6_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag6_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -370,7 +388,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag7_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag7_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -407,7 +428,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag8_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag8_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -444,7 +468,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag9_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag9_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -506,7 +533,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 										// own pushed body is popped separately after its loop
 										// ends.
 										if (__tag11_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+										{
 											out = pageContext.popBody();
+											__tag11_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+										}
 											
 										if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 											return;
@@ -522,7 +552,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag10_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag10_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -559,7 +592,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag12_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag12_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;
@@ -596,7 +632,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__edit2ejsp2e extends 
 							}
 							
 							if (__tag13_c == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+							{
 								out = pageContext.popBody();
+								__tag13_c = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+							}
 									
 							if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								return;

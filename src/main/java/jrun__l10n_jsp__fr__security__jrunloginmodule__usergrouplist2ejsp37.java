@@ -149,7 +149,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                             // text printed after this tag goes to the page and not into the tag's
                             // body buffer.
                             if (status1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status1 = 1;
+                            }
                             // SKIP_PAGE ends the request here. The finally block still closes out
                             // and releases the page context, but none of the remaining text or
                             // tags of the page is written.
@@ -186,7 +189,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag2.doAfterBody() == 2);
                             }
                             if (status2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status2 = 1;
+                            }
                             if (stringTag2.doEndTag() == 5)
                                 return;
                         }
@@ -217,7 +223,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag3.doAfterBody() == 2);
                             }
                             if (status3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status3 = 1;
+                            }
                             if (stringTag3.doEndTag() == 5)
                                 return;
                         }
@@ -248,7 +257,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag4.doAfterBody() == 2);
                             }
                             if (status4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status4 = 1;
+                            }
                             if (stringTag4.doEndTag() == 5)
                                 return;
                         }
@@ -279,7 +291,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag5.doAfterBody() == 2);
                             }
                             if (status5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status5 = 1;
+                            }
                             if (stringTag5.doEndTag() == 5)
                                 return;
                         }
@@ -310,7 +325,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag6.doAfterBody() == 2);
                             }
                             if (status6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status6 = 1;
+                            }
                             if (stringTag6.doEndTag() == 5)
                                 return;
                         }
@@ -341,7 +359,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag7.doAfterBody() == 2);
                             }
                             if (status7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status7 = 1;
+                            }
                             if (stringTag7.doEndTag() == 5)
                                 return;
                         }
@@ -372,7 +393,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag8.doAfterBody() == 2);
                             }
                             if (status8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status8 = 1;
+                            }
                             if (stringTag8.doEndTag() == 5)
                                 return;
                         }
@@ -403,7 +427,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag9.doAfterBody() == 2);
                             }
                             if (status9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status9 = 1;
+                            }
                             if (stringTag9.doEndTag() == 5)
                                 return;
                         }
@@ -434,7 +461,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag10.doAfterBody() == 2);
                             }
                             if (status10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status10 = 1;
+                            }
                             if (stringTag10.doEndTag() == 5)
                                 return;
                         }
@@ -465,7 +495,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag11.doAfterBody() == 2);
                             }
                             if (status11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status11 = 1;
+                            }
                             if (stringTag11.doEndTag() == 5)
                                 return;
                         }
@@ -496,7 +529,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag12.doAfterBody() == 2);
                             }
                             if (status12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status12 = 1;
+                            }
                             if (stringTag12.doEndTag() == 5)
                                 return;
                         }
@@ -527,7 +563,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag13.doAfterBody() == 2);
                             }
                             if (status13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status13 = 1;
+                            }
                             if (stringTag13.doEndTag() == 5)
                                 return;
                         }
@@ -558,7 +597,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag14.doAfterBody() == 2);
                             }
                             if (status14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status14 = 1;
+                            }
                             if (stringTag14.doEndTag() == 5)
                                 return;
                         }
@@ -589,7 +631,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag15.doAfterBody() == 2);
                             }
                             if (status15 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status15 = 1;
+                            }
                             if (stringTag15.doEndTag() == 5)
                                 return;
                         }
@@ -620,7 +665,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 } while (stringTag16.doAfterBody() == 2);
                             }
                             if (status16 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status16 = 1;
+                            }
                             if (stringTag16.doEndTag() == 5)
                                 return;
                         }

@@ -156,7 +156,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                   }
                   // The pop comes before doEndTag, so the handler sees its completed body content
                   // while output already goes back to the enclosing writer.
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 = BodyTag.EVAL_BODY_INCLUDE; }
                   // SKIP_PAGE ends the whole request at this point. The outer finally still closes
                   // the writer and releases the page context, so the return does not leak the
                   // context.
@@ -187,7 +187,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  18  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -210,7 +210,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  19  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -233,7 +233,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  20  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -256,7 +256,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  21  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -279,7 +279,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  22  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -302,7 +302,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  23  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -325,7 +325,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  24  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -348,7 +348,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  25  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -393,7 +393,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                             }
                             while (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_tagHandler.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                           }
-                          if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_doStartTagReturn == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                          if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_doStartTagReturn == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_doStartTagReturn = BodyTag.EVAL_BODY_INCLUDE; }
                           if (__jrunx_jmc_l10n_tags_LocalizableStringParameterTag_tagHandler.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_t) {
                           // The pop matches the push above and keeps the writer stack balanced
@@ -406,7 +406,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                   }
                   // This pop runs after the nested parameter tag has already restored its own
                   // writer, so the pops unwind in the reverse order of the pushes.
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -429,7 +429,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  27  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -452,7 +452,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                       out.print(__constantTable.getString(  28  ));
                     } while (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 = BodyTag.EVAL_BODY_INCLUDE; }
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.doEndTag() == Tag.SKIP_PAGE) return;
                 } catch (Throwable __jrunx_jmc_l10n_tags_DefineStringTag_t) {
                   if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

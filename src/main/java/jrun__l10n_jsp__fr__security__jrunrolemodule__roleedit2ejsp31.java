@@ -157,6 +157,7 @@ if (evalDoStartTag_2 != BodyTag.SKIP_BODY)
 // made above.
 if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_2 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 // Returning on SKIP_PAGE still runs the outer finally, which closes the writer and releases the
@@ -203,6 +204,7 @@ if (evalDoStartTag_3 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_3 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -245,6 +247,7 @@ if (evalDoStartTag_4 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_4 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -287,6 +290,7 @@ if (evalDoStartTag_5 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_5 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -350,6 +354,7 @@ if (evalDoStartTag_7 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_7 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (localizableStringParameterTag_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -374,6 +379,7 @@ throw throwable;
 }
 if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_6 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -416,6 +422,7 @@ if (evalDoStartTag_8 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_8 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -458,6 +465,7 @@ if (evalDoStartTag_9 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_9 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -500,6 +508,7 @@ if (evalDoStartTag_10 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_10 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -542,6 +551,7 @@ if (evalDoStartTag_11 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_11 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -584,6 +594,7 @@ if (evalDoStartTag_12 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_12 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -626,6 +637,7 @@ if (evalDoStartTag_13 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_13 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -668,6 +680,7 @@ if (evalDoStartTag_14 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_14 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -710,6 +723,7 @@ if (evalDoStartTag_15 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_15 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -752,6 +766,7 @@ if (evalDoStartTag_16 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_16 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -794,6 +809,7 @@ if (evalDoStartTag_17 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_17 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -836,6 +852,7 @@ if (evalDoStartTag_18 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_18 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -878,6 +895,7 @@ if (evalDoStartTag_19 != BodyTag.SKIP_BODY)
 }
 if (evalDoStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    evalDoStartTag_19 = BodyTag.EVAL_BODY_INCLUDE;
 }
 
 if (defineStringTag_19.doEndTag() == Tag.SKIP_PAGE) {

@@ -138,8 +138,10 @@ out.print(__constantTable.getString(16));
               }
               // Puts back the enclosing writer. Every pushBody must be matched by exactly one
               // popBody, or the text that follows would go to the tag's buffer.
-              if (_jrun_2result == 2)
+              if (_jrun_2result == 2) {
                 out = pageContext.popBody();
+                _jrun_2result = 1;
+              }
               // SKIP_PAGE stops the page here. The outer finally still closes out and releases the
               // page context.
               if (_jrun_2.doEndTag() == Tag.SKIP_PAGE)
@@ -171,8 +173,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(17));
                 } while (_jrun_3.doAfterBody() == 2);
               }
-              if (_jrun_3result == 2)
+              if (_jrun_3result == 2) {
                 out = pageContext.popBody();
+                _jrun_3result = 1;
+              }
               if (_jrun_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -198,8 +202,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(18));
                 } while (_jrun_4.doAfterBody() == 2);
               }
-              if (_jrun_4result == 2)
+              if (_jrun_4result == 2) {
                 out = pageContext.popBody();
+                _jrun_4result = 1;
+              }
               if (_jrun_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -225,8 +231,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(19));
                 } while (_jrun_5.doAfterBody() == 2);
               }
-              if (_jrun_5result == 2)
+              if (_jrun_5result == 2) {
                 out = pageContext.popBody();
+                _jrun_5result = 1;
+              }
               if (_jrun_5.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -252,8 +260,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(17));
                 } while (_jrun_6.doAfterBody() == 2);
               }
-              if (_jrun_6result == 2)
+              if (_jrun_6result == 2) {
                 out = pageContext.popBody();
+                _jrun_6result = 1;
+              }
               if (_jrun_6.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -279,8 +289,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(20));
                 } while (_jrun_7.doAfterBody() == 2);
               }
-              if (_jrun_7result == 2)
+              if (_jrun_7result == 2) {
                 out = pageContext.popBody();
+                _jrun_7result = 1;
+              }
               if (_jrun_7.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -306,8 +318,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(21));
                 } while (_jrun_8.doAfterBody() == 2);
               }
-              if (_jrun_8result == 2)
+              if (_jrun_8result == 2) {
                 out = pageContext.popBody();
+                _jrun_8result = 1;
+              }
               if (_jrun_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -333,8 +347,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(22));
                 } while (_jrun_9.doAfterBody() == 2);
               }
-              if (_jrun_9result == 2)
+              if (_jrun_9result == 2) {
                 out = pageContext.popBody();
+                _jrun_9result = 1;
+              }
               if (_jrun_9.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -360,8 +376,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(23));
                 } while (_jrun_10.doAfterBody() == 2);
               }
-              if (_jrun_10result == 2)
+              if (_jrun_10result == 2) {
                 out = pageContext.popBody();
+                _jrun_10result = 1;
+              }
               if (_jrun_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -387,8 +405,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(24));
                 } while (_jrun_11.doAfterBody() == 2);
               }
-              if (_jrun_11result == 2)
+              if (_jrun_11result == 2) {
                 out = pageContext.popBody();
+                _jrun_11result = 1;
+              }
               if (_jrun_11.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -414,8 +434,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(25));
                 } while (_jrun_12.doAfterBody() == 2);
               }
-              if (_jrun_12result == 2)
+              if (_jrun_12result == 2) {
                 out = pageContext.popBody();
+                _jrun_12result = 1;
+              }
               if (_jrun_12.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
@@ -441,8 +463,10 @@ out.print(__constantTable.getString(15));
 out.print(__constantTable.getString(26));
                 } while (_jrun_13.doAfterBody() == 2);
               }
-              if (_jrun_13result == 2)
+              if (_jrun_13result == 2) {
                 out = pageContext.popBody();
+                _jrun_13result = 1;
+              }
               if (_jrun_13.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {

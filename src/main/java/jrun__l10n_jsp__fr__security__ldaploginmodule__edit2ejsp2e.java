@@ -128,6 +128,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           // page's own writer.
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           // On SKIP_PAGE the method returns at once. The outer finally still closes the writer and
           // releases the context, but nothing after this tag is rendered.
@@ -168,6 +169,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -202,6 +204,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -236,6 +239,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -270,6 +274,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -304,6 +309,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -338,6 +344,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -372,6 +379,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -406,6 +414,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -440,6 +449,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -474,6 +484,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -508,6 +519,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -542,6 +554,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -576,6 +589,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -610,6 +624,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -644,6 +659,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -678,6 +694,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -712,6 +729,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
@@ -773,6 +791,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_rEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _rEval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (r.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             // Returning here also skips the enclosing definition's popBody. Any pushed buffers are
@@ -791,6 +810,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           }
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
+            _eval = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
           }
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;

@@ -257,6 +257,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											// A result of 5 abandons the rest of the page at once.
 											// The return still passes through the outer finally
@@ -334,6 +335,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag58.doEndTag()
 												== 5)
@@ -400,6 +402,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag59.doEndTag()
 												== 5)
@@ -466,6 +469,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag60.doEndTag()
 												== 5)
@@ -532,6 +536,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag61.doEndTag()
 												== 5)
@@ -598,6 +603,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag62.doEndTag()
 												== 5)
@@ -664,6 +670,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag63.doEndTag()
 												== 5)
@@ -730,6 +737,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag64.doEndTag()
 												== 5)
@@ -796,6 +804,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag65.doEndTag()
 												== 5)
@@ -862,6 +871,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag66.doEndTag()
 												== 5)
@@ -928,6 +938,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag67.doEndTag()
 												== 5)
@@ -994,6 +1005,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag68.doEndTag()
 												== 5)
@@ -1060,6 +1072,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag69.doEndTag()
 												== 5)
@@ -1129,6 +1142,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag70.doEndTag()
 												== 5)
@@ -1195,6 +1209,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag71.doEndTag()
 												== 5)
@@ -1261,6 +1276,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag72.doEndTag()
 												== 5)
@@ -1327,6 +1343,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag73.doEndTag()
 												== 5)
@@ -1393,6 +1410,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag74.doEndTag()
 												== 5)
@@ -1527,6 +1545,7 @@ implements JRunJspPage
 																		// the parent pushed one, not to the page writer.
 																		out =
 																			pageContext.popBody();
+																		bodyCount1 = 1;
 																	}
 																	// A result of 5 here leaves the whole service
 																	// method, not just this parameter tag, and skips the
@@ -1568,6 +1587,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag75.doEndTag()
 												== 5)
@@ -1634,6 +1654,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag77.doEndTag()
 												== 5)
@@ -1700,6 +1721,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag78.doEndTag()
 												== 5)
@@ -1766,6 +1788,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag79.doEndTag()
 												== 5)
@@ -1882,6 +1905,7 @@ implements JRunJspPage
 																	{
 																		out =
 																			pageContext.popBody();
+																		bodyCount2 = 1;
 																	}
 																	if (
 																		_jrun_tag81
@@ -1917,6 +1941,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag80.doEndTag()
 												== 5)
@@ -1983,6 +2008,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag82.doEndTag()
 												== 5)
@@ -2050,6 +2076,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag83.doEndTag()
 												== 5)
@@ -2116,6 +2143,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag84.doEndTag()
 												== 5)
@@ -2182,6 +2210,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag85.doEndTag()
 												== 5)
@@ -2300,6 +2329,7 @@ implements JRunJspPage
 																	{
 																		out =
 																			pageContext.popBody();
+																		bodyCount3 = 1;
 																	}
 																	if (
 																		_jrun_tag87
@@ -2335,6 +2365,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag86.doEndTag()
 												== 5)
@@ -2406,6 +2437,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag88.doEndTag()
 												== 5)
@@ -2472,6 +2504,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag89.doEndTag()
 												== 5)
@@ -2538,6 +2571,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag90.doEndTag()
 												== 5)
@@ -2604,6 +2638,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag91.doEndTag()
 												== 5)
@@ -2671,6 +2706,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag92.doEndTag()
 												== 5)
@@ -2737,6 +2773,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag93.doEndTag()
 												== 5)
@@ -2804,6 +2841,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag94.doEndTag()
 												== 5)
@@ -2870,6 +2908,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag95.doEndTag()
 												== 5)
@@ -2936,6 +2975,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag96.doEndTag()
 												== 5)
@@ -3052,6 +3092,7 @@ implements JRunJspPage
 																	{
 																		out =
 																			pageContext.popBody();
+																		bodyCount4 = 1;
 																	}
 																	if (
 																		_jrun_tag98
@@ -3087,6 +3128,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag97.doEndTag()
 												== 5)
@@ -3153,6 +3195,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag99.doEndTag()
 												== 5)
@@ -3221,6 +3264,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag100.doEndTag()
 												== 5)
@@ -3288,6 +3332,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag101.doEndTag()
 												== 5)
@@ -3356,6 +3401,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag102.doEndTag()
 												== 5)
@@ -3424,6 +3470,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag103.doEndTag()
 												== 5)
@@ -3543,6 +3590,7 @@ implements JRunJspPage
 																	{
 																		out =
 																			pageContext.popBody();
+																		bodyCount5 = 1;
 																	}
 																	if (
 																		_jrun_tag105
@@ -3578,6 +3626,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag104.doEndTag()
 												== 5)
@@ -3648,6 +3697,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag106.doEndTag()
 												== 5)
@@ -3716,6 +3766,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag107.doEndTag()
 												== 5)
@@ -3784,6 +3835,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag108.doEndTag()
 												== 5)
@@ -3853,6 +3905,7 @@ implements JRunJspPage
 											if (bodyCount == 2)
 											{
 												out = pageContext.popBody();
+												bodyCount = 1;
 											}
 											if (_jrun_tag109.doEndTag()
 												== 5)

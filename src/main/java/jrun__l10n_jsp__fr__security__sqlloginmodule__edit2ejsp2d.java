@@ -157,8 +157,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
             }
             // The pop must come before doEndTag. The end tag then writes to the enclosing writer,
             // and out is back to the page writer for the next block.
-            if (__defineString0_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString0_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString0_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             // SKIP_PAGE returns at once, and the rest of the page is not written. The outer
             // finally still closes the writer and releases the page context.
             if (__defineString0.doEndTag() == Tag.SKIP_PAGE) return;
@@ -195,8 +197,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString1_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString1_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString1_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString1.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString1_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -223,8 +227,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString2_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString2_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString2_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString2.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString2_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -251,8 +257,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString3_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString3_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString3_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString3.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString3_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -279,8 +287,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString4_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString4_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString4_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString4.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString4_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -307,8 +317,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString5_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString5_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString5_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString5.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString5_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -335,8 +347,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString6_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString6_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString6_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString6.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString6_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -363,8 +377,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString7_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString7_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString7_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString7.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString7_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -391,8 +407,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString8_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString8_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString8_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString8.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString8_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -447,8 +465,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
                         }
                         // This restores the writer that was in use before the parameter's push,
                         // which may itself be __defineString9's buffer.
-                        if (__defineStringParameter0_result == BodyTag.EVAL_BODY_BUFFERED)
+                        if (__defineStringParameter0_result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __defineStringParameter0_result = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         // SKIP_PAGE from the nested tag returns without popping __defineString9's
                         // buffer. The finally block then closes whatever out holds at that point.
                         if (__defineStringParameter0.doEndTag() == Tag.SKIP_PAGE) return;
@@ -465,8 +485,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
             }
             // This pop must follow the nested tag's pop and come before doEndTag, so the end tag
             // sees its own enclosing writer.
-            if (__defineString9_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString9_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString9_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString9.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString9_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -493,8 +515,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString10_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString10_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString10_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString10.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString10_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -521,8 +545,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString11_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString11_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString11_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString11.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString11_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -549,8 +575,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString12_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString12_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString12_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString12.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString12_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -577,8 +605,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString13_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString13_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString13_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString13.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString13_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -605,8 +635,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString14_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString14_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString14_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString14.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString14_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -633,8 +665,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString15_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString15_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString15_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString15.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString15_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -661,8 +695,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString16.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString16_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString16_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString16_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString16.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString16_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -689,8 +725,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString17_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString17_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString17_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString17.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString17_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -717,8 +755,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString18.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString18_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString18_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString18_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString18.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString18_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -745,8 +785,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString19_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString19_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString19_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString19.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString19_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -773,8 +815,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString20_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString20_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString20_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString20.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString20_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -801,8 +845,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString21.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString21_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString21_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString21_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString21.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString21_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -829,8 +875,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString22_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString22_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString22_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString22.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString22_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -857,8 +905,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString23.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString23_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString23_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString23_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString23.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString23_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -885,8 +935,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString24.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString24_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString24_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString24_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString24.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString24_result == BodyTag.EVAL_BODY_BUFFERED)
@@ -913,8 +965,10 @@ public class jrun__l10n_jsp__fr__security__sqlloginmodule__edit2ejsp2d
     
                 } while (__defineString25.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (__defineString25_result == BodyTag.EVAL_BODY_BUFFERED)
+            if (__defineString25_result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                __defineString25_result = BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (__defineString25.doEndTag() == Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
             if (__defineString25_result == BodyTag.EVAL_BODY_BUFFERED)

@@ -195,6 +195,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             // goes outside its own buffer.
                             if (evalDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag2 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             // SKIP_PAGE stops the rest of the page. The return still passes
@@ -237,6 +238,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag3 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler2.doEndTag() == Tag.SKIP_PAGE) {
@@ -273,6 +275,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag4 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler3.doEndTag() == Tag.SKIP_PAGE) {
@@ -309,6 +312,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag5 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler4.doEndTag() == Tag.SKIP_PAGE) {
@@ -345,6 +349,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag6 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler5.doEndTag() == Tag.SKIP_PAGE) {
@@ -381,6 +386,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag7 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler6.doEndTag() == Tag.SKIP_PAGE) {
@@ -417,6 +423,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag8 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler7.doEndTag() == Tag.SKIP_PAGE) {
@@ -453,6 +460,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag9 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler8.doEndTag() == Tag.SKIP_PAGE) {
@@ -489,6 +497,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag10 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler9.doEndTag() == Tag.SKIP_PAGE) {
@@ -549,6 +558,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                                         // not, before its doEndTag runs.
                                         if (evalDoStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             __o = __pageContext.popBody();
+                                            evalDoStartTag12 = BodyTag.EVAL_BODY_INCLUDE;
                                         }
                                         
                                         if (__handler11.doEndTag() == Tag.SKIP_PAGE) {
@@ -575,6 +585,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             // nested tag. The inner push and pop have to be balanced by then.
                             if (evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag11 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler10.doEndTag() == Tag.SKIP_PAGE) {
@@ -611,6 +622,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag13 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler12.doEndTag() == Tag.SKIP_PAGE) {
@@ -647,6 +659,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag14 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler13.doEndTag() == Tag.SKIP_PAGE) {
@@ -683,6 +696,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag15 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler14.doEndTag() == Tag.SKIP_PAGE) {
@@ -719,6 +733,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag16 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler15.doEndTag() == Tag.SKIP_PAGE) {
@@ -755,6 +770,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag17 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler16.doEndTag() == Tag.SKIP_PAGE) {
@@ -791,6 +807,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag18 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler17.doEndTag() == Tag.SKIP_PAGE) {
@@ -827,6 +844,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag19 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler18.doEndTag() == Tag.SKIP_PAGE) {
@@ -863,6 +881,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag20 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler19.doEndTag() == Tag.SKIP_PAGE) {
@@ -899,6 +918,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag21 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler20.doEndTag() == Tag.SKIP_PAGE) {
@@ -935,6 +955,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag22 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler21.doEndTag() == Tag.SKIP_PAGE) {
@@ -971,6 +992,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag23 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1007,6 +1029,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag24 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1043,6 +1066,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag25 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1079,6 +1103,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag26 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1115,6 +1140,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag27 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1151,6 +1177,7 @@ public class jrun__l10n_jsp__fr__security__sqlrolemodule__edit2ejsp2c extends Ht
                             
                             if (evalDoStartTag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                 __o = __pageContext.popBody();
+                                evalDoStartTag28 = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             
                             if (__handler27.doEndTag() == Tag.SKIP_PAGE) {

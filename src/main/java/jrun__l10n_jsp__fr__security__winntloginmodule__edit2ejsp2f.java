@@ -155,8 +155,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                         }
                         // This pop must run before doEndTag. The tag then reads its finished
                         // buffer, and any text after this tag goes to the enclosing writer again.
-                        if (__eval_editfileform_id0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id0 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         // SKIP_PAGE stops the whole page at once. No later tags or text are
                         // written, though the finally still closes and releases.
                         if (__tag_editfileform_id0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -196,8 +198,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -228,8 +232,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -260,8 +266,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -292,8 +300,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -324,8 +334,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -356,8 +368,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -388,8 +402,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -420,8 +436,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -452,8 +470,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -484,8 +504,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -516,8 +538,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -548,8 +572,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -580,8 +606,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -612,8 +640,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                             } while (__tag_editfileform_id14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
                         }
-                        if (__eval_editfileform_id14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
@@ -672,8 +702,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                                     }
                                     // This inner pop runs before the enclosing tag's own pop at
                                     // the end of its body. Pushes and pops stay strictly nested.
-                                    if (__eval_editfileform_id16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    if (__eval_editfileform_id16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
+                                        __eval_editfileform_id16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if (__tag_editfileform_id16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         // Returning here skips the enclosing tag's popBody and
                                         // doEndTag. Only the finally block runs after it.
@@ -694,8 +726,10 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                         }
                         // The pop happens after the loop, so a body repeated by EVAL_BODY_AGAIN
                         // keeps writing into the same buffer.
-                        if (__eval_editfileform_id15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__eval_editfileform_id15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __eval_editfileform_id15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__tag_editfileform_id15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }

@@ -109,8 +109,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 }while (stringTag1.doAfterBody() == 2);
               }
 
-              if (_bodyloop == 2)
+              if (_bodyloop == 2) {
                 out = pageContext.popBody();
+                _bodyloop = 1;
+              }
               // SKIP_PAGE (5) from doEndTag ends the page at once; the finally block still closes
               // out and releases the page context.
               if (stringTag1.doEndTag() == 5) return;
@@ -143,8 +145,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 }while (stringTag2.doAfterBody() == 2);
               }
 
-              if (_bodyloop == 2)
+              if (_bodyloop == 2) {
                 out = pageContext.popBody();
+                _bodyloop = 1;
+              }
               if (stringTag2.doEndTag() == 5) return;
             }
             catch (Throwable _bodyex2)
@@ -173,8 +177,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 }while (stringTag3.doAfterBody() == 2);
               }
 
-              if (_bodyloop == 2)
+              if (_bodyloop == 2) {
                 out = pageContext.popBody();
+                _bodyloop = 1;
+              }
               if (stringTag3.doEndTag() == 5) return;
             }
             catch (Throwable _bodyex3)

@@ -124,8 +124,10 @@ out.print( __constantTable.getString( 21 ));
     // Popped before doEndTag, so the enclosing writer is restored whatever the end tag does with
     // its captured content. If this pop were skipped, every later print would go into the tag's
     // buffer.
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     // SKIP_PAGE stops the whole page at once. The outer finally still closes out and releases the
     // page context.
     if( defineStringTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
@@ -162,8 +164,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -191,8 +195,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -220,8 +226,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag3.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -249,8 +257,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag4.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -278,8 +288,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag5.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -307,8 +319,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag6.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -336,8 +350,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag7.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -365,8 +381,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag8.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -394,8 +412,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag9.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -423,8 +443,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag10.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag10.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -452,8 +474,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag11.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag11.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -481,8 +505,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag12.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -510,8 +536,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag13.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -539,8 +567,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag14.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -568,8 +598,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag15.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag15.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -597,8 +629,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag16.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag16.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
@@ -626,8 +660,10 @@ out.print( __constantTable.getString( 21 ));
 
       }while( defineStringTag17.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
     }
-    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
+    if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
     out = pageContext.popBody();
+    _push_n[0] = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+    }
     if( defineStringTag17.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE ) return;
   }catch( Throwable _t ){
     if ( _push_n[0] == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )

@@ -177,7 +177,7 @@ if ((__bodyEvaluation1 = _tag1.doStartTag()) != Tag.SKIP_BODY) {
 }
 // Each pushBody is matched by exactly one popBody, which restores out to the enclosing writer
 // before doEndTag runs. An unmatched push would send all later text into a stale buffer.
-if (__bodyEvaluation1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation1 = BodyTag.EVAL_BODY_INCLUDE; }
 
 // SKIP_PAGE stops the rest of the page. Because this return happens inside the outer try, the
 // finally block still closes out and releases the context.
@@ -210,7 +210,7 @@ if ((__bodyEvaluation2 = _tag2.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(49));
 	} while (_tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation2 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag2.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -238,7 +238,7 @@ if ((__bodyEvaluation3 = _tag3.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(50));
 	} while (_tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation3 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag3.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -266,7 +266,7 @@ if ((__bodyEvaluation4 = _tag4.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(51));
 	} while (_tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation4 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag4.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -294,7 +294,7 @@ if ((__bodyEvaluation5 = _tag5.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(52));
 	} while (_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation5 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag5.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -322,7 +322,7 @@ if ((__bodyEvaluation6 = _tag6.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(53));
 	} while (_tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation6 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag6.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -350,7 +350,7 @@ if ((__bodyEvaluation7 = _tag7.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(54));
 	} while (_tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation7 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag7.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -378,7 +378,7 @@ if ((__bodyEvaluation8 = _tag8.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(55));
 	} while (_tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation8 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag8.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -406,7 +406,7 @@ if ((__bodyEvaluation9 = _tag9.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(56));
 	} while (_tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation9 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag9.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -434,7 +434,7 @@ if ((__bodyEvaluation10 = _tag10.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(57));
 	} while (_tag10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation10 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag10.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -462,7 +462,7 @@ if ((__bodyEvaluation11 = _tag11.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(58));
 	} while (_tag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation11 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag11.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -508,7 +508,7 @@ if ((__bodyEvaluation13 = _tag13.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation13 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag13.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -534,7 +534,7 @@ if ((__bodyEvaluation14 = _tag14.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation14 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag14.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -546,7 +546,7 @@ if (_tag14.doEndTag() == Tag.SKIP_PAGE) return;
 		out.print(__constantTable.getString(61));
 	} while (_tag12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation12 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag12.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -574,7 +574,7 @@ if ((__bodyEvaluation15 = _tag15.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(62));
 	} while (_tag15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation15 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag15.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -602,7 +602,7 @@ if ((__bodyEvaluation16 = _tag16.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(63));
 	} while (_tag16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation16 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag16.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -630,7 +630,7 @@ if ((__bodyEvaluation17 = _tag17.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(64));
 	} while (_tag17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation17 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag17.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -658,7 +658,7 @@ if ((__bodyEvaluation18 = _tag18.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(65));
 	} while (_tag18.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation18 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag18.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -698,7 +698,7 @@ if ((__bodyEvaluation20 = _tag20.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation20 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag20.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -710,7 +710,7 @@ if (_tag20.doEndTag() == Tag.SKIP_PAGE) return;
 		out.print(__constantTable.getString(66));
 	} while (_tag19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation19 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag19.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -738,7 +738,7 @@ if ((__bodyEvaluation21 = _tag21.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(67));
 	} while (_tag21.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation21 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag21.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -780,7 +780,7 @@ if ((__bodyEvaluation23 = _tag23.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag23.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation23 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag23.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -790,7 +790,7 @@ if (_tag23.doEndTag() == Tag.SKIP_PAGE) return;
 
 	} while (_tag22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation22 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag22.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -818,7 +818,7 @@ if ((__bodyEvaluation24 = _tag24.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(69));
 	} while (_tag24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation24 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag24.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -846,7 +846,7 @@ if ((__bodyEvaluation25 = _tag25.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(70));
 	} while (_tag25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation25 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag25.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -874,7 +874,7 @@ if ((__bodyEvaluation26 = _tag26.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(71));
 	} while (_tag26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation26 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag26.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -902,7 +902,7 @@ if ((__bodyEvaluation27 = _tag27.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(72));
 	} while (_tag27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation27 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag27.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -930,7 +930,7 @@ if ((__bodyEvaluation28 = _tag28.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(73));
 	} while (_tag28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation28 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag28.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -958,7 +958,7 @@ if ((__bodyEvaluation29 = _tag29.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(74));
 	} while (_tag29.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation29 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag29.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -986,7 +986,7 @@ if ((__bodyEvaluation30 = _tag30.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(75));
 	} while (_tag30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation30 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag30.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1014,7 +1014,7 @@ if ((__bodyEvaluation31 = _tag31.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(76));
 	} while (_tag31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation31 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation31 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation31 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag31.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1042,7 +1042,7 @@ if ((__bodyEvaluation32 = _tag32.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(77));
 	} while (_tag32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation32 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation32 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation32 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag32.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1086,7 +1086,7 @@ if ((__bodyEvaluation34 = _tag34.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation34 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation34 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation34 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag34.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1096,7 +1096,7 @@ if (_tag34.doEndTag() == Tag.SKIP_PAGE) return;
 
 	} while (_tag33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation33 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation33 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation33 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag33.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1126,7 +1126,7 @@ if ((__bodyEvaluation35 = _tag35.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(79));
 	} while (_tag35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation35 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation35 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag35.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1154,7 +1154,7 @@ if ((__bodyEvaluation36 = _tag36.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(80));
 	} while (_tag36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation36 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation36 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation36 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag36.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1182,7 +1182,7 @@ if ((__bodyEvaluation37 = _tag37.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(81));
 	} while (_tag37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation37 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation37 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation37 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag37.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1210,7 +1210,7 @@ if ((__bodyEvaluation38 = _tag38.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(82));
 	} while (_tag38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation38 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation38 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation38 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag38.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1253,7 +1253,7 @@ if ((__bodyEvaluation40 = _tag40.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation40 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation40 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation40 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag40.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1279,7 +1279,7 @@ if ((__bodyEvaluation41 = _tag41.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation41 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation41 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag41.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1305,7 +1305,7 @@ if ((__bodyEvaluation42 = _tag42.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation42 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation42 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation42 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag42.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1317,7 +1317,7 @@ if (_tag42.doEndTag() == Tag.SKIP_PAGE) return;
 		out.print(__constantTable.getString(86));
 	} while (_tag39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation39 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation39 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation39 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag39.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1359,7 +1359,7 @@ if ((__bodyEvaluation44 = _tag44.doStartTag()) != Tag.SKIP_BODY) {
 	do {
 	} while (_tag44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation44 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation44 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation44 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag44.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1369,7 +1369,7 @@ if (_tag44.doEndTag() == Tag.SKIP_PAGE) return;
 
 	} while (_tag43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation43 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation43 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation43 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag43.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1397,7 +1397,7 @@ if ((__bodyEvaluation45 = _tag45.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(88));
 	} while (_tag45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation45 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation45 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation45 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag45.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1425,7 +1425,7 @@ if ((__bodyEvaluation46 = _tag46.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(89));
 	} while (_tag46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation46 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation46 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation46 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag46.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1453,7 +1453,7 @@ if ((__bodyEvaluation47 = _tag47.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(90));
 	} while (_tag47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation47 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation47 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation47 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag47.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {
@@ -1481,7 +1481,7 @@ if ((__bodyEvaluation48 = _tag48.doStartTag()) != Tag.SKIP_BODY) {
 		out.print(__constantTable.getString(91));
 	} while (_tag48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 }
-if (__bodyEvaluation48 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+if (__bodyEvaluation48 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __bodyEvaluation48 = BodyTag.EVAL_BODY_INCLUDE; }
 
 if (_tag48.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable t) {

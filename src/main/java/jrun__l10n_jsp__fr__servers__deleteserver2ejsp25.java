@@ -162,6 +162,7 @@ out.print(__constantTable.getString(32));
 			 // writer, and pushes and pops stay paired for this tag.
 			 if (__branchEval_it1 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it1 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 // SKIP_PAGE ends the request at once. The tags and text after this point are not
 			 // written.
@@ -230,6 +231,7 @@ out.print(__constantTable.getString(33));
 						 // if pushed, stays current for the print after this tag.
 						 if (__branchEval_it3 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
+							 __branchEval_it3 = BodyTag.EVAL_BODY_INCLUDE;
 						 }
 						 // A SKIP_PAGE from this nested tag returns without popping any body the
 						 // enclosing tag pushed. The finally block then closes whichever writer
@@ -256,6 +258,7 @@ out.print(__constantTable.getString(34));
 			 // keeps the stack in last-in, first-out order.
 			 if (__branchEval_it2 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it2 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_3.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -289,6 +292,7 @@ out.print(__constantTable.getString(35));
 			 }
 			 if (__branchEval_it4 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it4 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_4.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -322,6 +326,7 @@ out.print(__constantTable.getString(36));
 			 }
 			 if (__branchEval_it5 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it5 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_5.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -355,6 +360,7 @@ out.print(__constantTable.getString(37));
 			 }
 			 if (__branchEval_it6 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it6 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_6.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -388,6 +394,7 @@ out.print(__constantTable.getString(38));
 			 }
 			 if (__branchEval_it7 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it7 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_7.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -421,6 +428,7 @@ out.print(__constantTable.getString(39));
 			 }
 			 if (__branchEval_it8 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it8 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_8.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -454,6 +462,7 @@ out.print(__constantTable.getString(40));
 			 }
 			 if (__branchEval_it9 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it9 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_9.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -487,6 +496,7 @@ out.print(__constantTable.getString(41));
 			 }
 			 if (__branchEval_it10 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it10 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_10.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -520,6 +530,7 @@ out.print(__constantTable.getString(42));
 			 }
 			 if (__branchEval_it11 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it11 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_11.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -553,6 +564,7 @@ out.print(__constantTable.getString(43));
 			 }
 			 if (__branchEval_it12 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it12 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_12.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -586,6 +598,7 @@ out.print(__constantTable.getString(44));
 			 }
 			 if (__branchEval_it13 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it13 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_13.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -619,6 +632,7 @@ out.print(__constantTable.getString(45));
 			 }
 			 if (__branchEval_it14 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it14 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_14.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -652,6 +666,7 @@ out.print(__constantTable.getString(46));
 			 }
 			 if (__branchEval_it15 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it15 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_15.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -685,6 +700,7 @@ out.print(__constantTable.getString(47));
 			 }
 			 if (__branchEval_it16 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it16 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_16.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -718,6 +734,7 @@ out.print(__constantTable.getString(48));
 			 }
 			 if (__branchEval_it17 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it17 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_17.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -751,6 +768,7 @@ out.print(__constantTable.getString(49));
 			 }
 			 if (__branchEval_it18 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it18 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_18.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -784,6 +802,7 @@ out.print(__constantTable.getString(50));
 			 }
 			 if (__branchEval_it19 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it19 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_19.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -817,6 +836,7 @@ out.print(__constantTable.getString(51));
 			 }
 			 if (__branchEval_it20 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it20 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_20.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -850,6 +870,7 @@ out.print(__constantTable.getString(52));
 			 }
 			 if (__branchEval_it21 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it21 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_21.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -883,6 +904,7 @@ out.print(__constantTable.getString(53));
 			 }
 			 if (__branchEval_it22 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it22 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_22.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -916,6 +938,7 @@ out.print(__constantTable.getString(54));
 			 }
 			 if (__branchEval_it23 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it23 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_23.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -949,6 +972,7 @@ out.print(__constantTable.getString(55));
 			 }
 			 if (__branchEval_it24 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it24 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_24.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -982,6 +1006,7 @@ out.print(__constantTable.getString(56));
 			 }
 			 if (__branchEval_it25 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it25 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_25.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -1015,6 +1040,7 @@ out.print(__constantTable.getString(57));
 			 }
 			 if (__branchEval_it26 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it26 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_26.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -1068,6 +1094,7 @@ out.print(__constantTable.getString(58));
 						 }
 						 if (__branchEval_it28 == BodyTag.EVAL_BODY_BUFFERED) {
 							 out = pageContext.popBody();
+							 __branchEval_it28 = BodyTag.EVAL_BODY_INCLUDE;
 						 }
 						 if(localizableStringParameter_28.doEndTag() == Tag.SKIP_PAGE){
 								return ;
@@ -1085,6 +1112,7 @@ out.print(__constantTable.getString(59));
 			 }
 			 if (__branchEval_it27 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it27 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_27.doEndTag() == Tag.SKIP_PAGE){
 					return ;
@@ -1122,6 +1150,7 @@ out.print(__constantTable.getString(60));
 			 }
 			 if (__branchEval_it29 == BodyTag.EVAL_BODY_BUFFERED) {
 				 out = pageContext.popBody();
+				 __branchEval_it29 = BodyTag.EVAL_BODY_INCLUDE;
 			 }
 			 if(defineString_29.doEndTag() == Tag.SKIP_PAGE){
 					return ;

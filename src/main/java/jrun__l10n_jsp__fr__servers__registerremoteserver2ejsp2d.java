@@ -148,7 +148,10 @@ DefineStringTag __defineStringTagHandler = null;
                   // every pushBody is matched by exactly one popBody on the normal path; dropping
                   // it would leave later page text trapped in this tag's buffer.
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   // SKIP_PAGE from any end tag ends the request at once; the finally block below
                   // still closes the writer and releases the page context.
@@ -191,7 +194,10 @@ DefineStringTag __defineStringTagHandler1 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler1.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -229,7 +235,10 @@ DefineStringTag __defineStringTagHandler2 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler2.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -267,7 +276,10 @@ DefineStringTag __defineStringTagHandler3 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler3.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -305,7 +317,10 @@ DefineStringTag __defineStringTagHandler4 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler4.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -343,7 +358,10 @@ DefineStringTag __defineStringTagHandler5 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler5.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -381,7 +399,10 @@ DefineStringTag __defineStringTagHandler6 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler6.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -419,7 +440,10 @@ DefineStringTag __defineStringTagHandler7 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler7.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -457,7 +481,10 @@ DefineStringTag __defineStringTagHandler8 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler8.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -495,7 +522,10 @@ DefineStringTag __defineStringTagHandler9 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler9.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -533,7 +563,10 @@ DefineStringTag __defineStringTagHandler10 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler10.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -601,7 +634,10 @@ LocalizableStringParameterTag __lSPTagHandler = null;
                       }
             
                       if (__bodyAction1 == BodyTag.EVAL_BODY_BUFFERED)
+                      {
                         out = pageContext.popBody();
+                        __bodyAction1 = BodyTag.EVAL_BODY_INCLUDE;
+                      }
       
                       if (__lSPTagHandler.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -639,7 +675,10 @@ LocalizableStringParameterTag __lSPTagHandler1 = null;
                       }
             
                       if (__bodyAction2 == BodyTag.EVAL_BODY_BUFFERED)
+                      {
                         out = pageContext.popBody();
+                        __bodyAction2 = BodyTag.EVAL_BODY_INCLUDE;
+                      }
       
                       if (__lSPTagHandler1.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -656,7 +695,10 @@ LocalizableStringParameterTag __lSPTagHandler1 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler11.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -694,7 +736,10 @@ DefineStringTag __defineStringTagHandler12 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler12.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -732,7 +777,10 @@ DefineStringTag __defineStringTagHandler13 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler13.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -770,7 +818,10 @@ DefineStringTag __defineStringTagHandler14 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler14.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -808,7 +859,10 @@ DefineStringTag __defineStringTagHandler15 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler15.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -846,7 +900,10 @@ DefineStringTag __defineStringTagHandler16 = null;
                   }
             
                   if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED)
+                  {
                     out = pageContext.popBody();
+                    __bodyAction = BodyTag.EVAL_BODY_INCLUDE;
+                  }
       
                   if (__defineStringTagHandler16.doEndTag() == Tag.SKIP_PAGE)
                     return;

@@ -129,7 +129,7 @@ do{
 }
 // The body is popped before doEndTag, so the end tag sees the enclosing writer restored, while its
 // BodyContent still holds the captured text.
-if(__jrunBody2==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody2==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody2=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag2.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody2==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -155,7 +155,7 @@ do{
     out.print(__constantTable.getString(20));
 } while(__jrunTag4.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody4==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody4==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody4=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag4.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody4==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -181,7 +181,7 @@ do{
     out.print(__constantTable.getString(21));
 } while(__jrunTag6.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody6==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody6==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody6=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag6.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody6==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -228,7 +228,7 @@ if(__jrunBody8==BodyTag.EVAL_BODY_BUFFERED){
 do{
 } while(__jrunTag8.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody8==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody8==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody8=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag8.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody8==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -239,7 +239,7 @@ if(__jrunBody8==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
     out.print(__constantTable.getString(23));
 } while(__jrunTag7.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody7==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody7==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody7=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag7.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody7==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -265,7 +265,7 @@ do{
     out.print(__constantTable.getString(24));
 } while(__jrunTag9.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody9==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody9==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody9=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag9.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody9==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -291,7 +291,7 @@ do{
     out.print(__constantTable.getString(25));
 } while(__jrunTag11.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody11==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody11==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody11=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag11.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody11==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -317,7 +317,7 @@ do{
     out.print(__constantTable.getString(26));
 } while(__jrunTag13.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody13==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody13==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody13=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag13.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody13==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -343,7 +343,7 @@ do{
     out.print(__constantTable.getString(27));
 } while(__jrunTag15.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody15==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody15==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody15=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag15.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody15==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -369,7 +369,7 @@ do{
     out.print(__constantTable.getString(28));
 } while(__jrunTag17.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody17==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody17==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody17=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag17.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody17==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -395,7 +395,7 @@ do{
     out.print(__constantTable.getString(29));
 } while(__jrunTag19.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody19==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody19==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody19=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag19.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody19==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -421,7 +421,7 @@ do{
     out.print(__constantTable.getString(30));
 } while(__jrunTag21.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody21==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody21==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody21=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag21.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody21==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -447,7 +447,7 @@ do{
     out.print(__constantTable.getString(31));
 } while(__jrunTag23.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody23==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody23==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody23=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag23.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody23==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -473,7 +473,7 @@ do{
     out.print(__constantTable.getString(32));
 } while(__jrunTag25.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody25==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody25==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody25=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag25.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody25==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
@@ -499,7 +499,7 @@ do{
     out.print(__constantTable.getString(33));
 } while(__jrunTag27.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 }
-if(__jrunBody27==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();
+if(__jrunBody27==BodyTag.EVAL_BODY_BUFFERED) { out=pageContext.popBody(); __jrunBody27=BodyTag.EVAL_BODY_INCLUDE; }
   if(__jrunTag27.doEndTag()==BodyTag.SKIP_PAGE) return;
 }catch(Throwable t){
    if(__jrunBody27==BodyTag.EVAL_BODY_BUFFERED) out=pageContext.popBody();

@@ -157,8 +157,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 							// Every pushBody must be matched by exactly one popBody before
 							// doEndTag. Without this pop, later output would go into this tag's
 							// buffer and never reach the page.
-							if (bodyAction2 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction2 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							// Returning here skips the rest of the page. The finally block still
 							// closes out and releases the context.
 							if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -195,8 +197,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(33));
 								} while (tag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction4 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction4 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -225,8 +229,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(34));
 								} while (tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction6 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction6 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -255,8 +261,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(35));
 								} while (tag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction8 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction8 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -285,8 +293,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(36));
 								} while (tag9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction10 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction10 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -315,8 +325,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(37));
 								} while (tag11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction12 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction12 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -345,8 +357,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(38));
 								} while (tag13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction14 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction14 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction14 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -375,8 +389,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(39));
 								} while (tag15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction16 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction16 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction16 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -405,8 +421,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(40));
 								} while (tag17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction18 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction18 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction18 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -461,8 +479,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 										}
 										// This pop must come before tag19's own pop. Buffers are
 										// nested, so they are removed in reverse order of pushing.
-										if (bodyAction22 == BodyTag.EVAL_BODY_BUFFERED)
+										if (bodyAction22 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											bodyAction22 = BodyTag.EVAL_BODY_INCLUDE;
+										}
 										if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
@@ -480,8 +500,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 							}
 							// This closes tag19's buffer only after the inner parameter tag has
 							// popped its own.
-							if (bodyAction20 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction20 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction20 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -510,8 +532,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(43));
 								} while (tag23.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction24 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction24 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction24 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag23.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -540,8 +564,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(44));
 								} while (tag25.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction26 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction26 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction26 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag25.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -570,8 +596,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(45));
 								} while (tag27.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction28 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction28 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction28 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag27.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -600,8 +628,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(46));
 								} while (tag29.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction30 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction30 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction30 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag29.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -630,8 +660,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(47));
 								} while (tag31.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction32 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction32 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction32 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag31.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -660,8 +692,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(48));
 								} while (tag33.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction34 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction34 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction34 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag33.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -690,8 +724,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(49));
 								} while (tag35.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction36 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction36 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction36 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag35.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -720,8 +756,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(50));
 								} while (tag37.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction38 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction38 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction38 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag37.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -750,8 +788,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(51));
 								} while (tag39.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction40 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction40 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction40 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag39.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -780,8 +820,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(52));
 								} while (tag41.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction42 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction42 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction42 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag41.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -810,8 +852,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(53));
 								} while (tag43.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction44 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction44 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction44 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag43.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -840,8 +884,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(54));
 								} while (tag45.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction46 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction46 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction46 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag45.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -870,8 +916,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(55));
 								} while (tag47.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction48 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction48 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction48 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag47.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -900,8 +948,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(56));
 								} while (tag49.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction50 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction50 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction50 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag49.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -930,8 +980,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(57));
 								} while (tag51.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction52 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction52 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction52 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag51.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -961,8 +1013,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(34));
 								} while (tag53.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction54 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction54 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction54 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag53.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -991,8 +1045,10 @@ public class jrun__l10n_jsp__fr__settings__jvmsettings2ejsp25 extends HttpJSPSer
 									out.print(__constantTable.getString(58));
 								} while (tag55.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 							}
-							if (bodyAction56 == BodyTag.EVAL_BODY_BUFFERED)
+							if (bodyAction56 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								bodyAction56 = BodyTag.EVAL_BODY_INCLUDE;
+							}
 							if (tag55.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}

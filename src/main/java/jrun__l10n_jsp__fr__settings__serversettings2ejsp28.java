@@ -123,6 +123,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               // there, and later text must go to the enclosing writer.
               if (__eval2 == 2) {
                 out = pageContext.popBody();
+                __eval2 = 1;
               }
               // A return of 5 (SKIP_PAGE) ends the request at once. The finally block still closes
               // out and releases the page context.
@@ -164,6 +165,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval3 == 2) {
                 out = pageContext.popBody();
+                __eval3 = 1;
               }
               if (__tag3.doEndTag() == 5) {
                 return;
@@ -198,6 +200,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval4 == 2) {
                 out = pageContext.popBody();
+                __eval4 = 1;
               }
               if (__tag4.doEndTag() == 5) {
                 return;
@@ -232,6 +235,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval5 == 2) {
                 out = pageContext.popBody();
+                __eval5 = 1;
               }
               if (__tag5.doEndTag() == 5) {
                 return;
@@ -266,6 +270,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval6 == 2) {
                 out = pageContext.popBody();
+                __eval6 = 1;
               }
               if (__tag6.doEndTag() == 5) {
                 return;
@@ -300,6 +305,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval7 == 2) {
                 out = pageContext.popBody();
+                __eval7 = 1;
               }
               if (__tag7.doEndTag() == 5) {
                 return;
@@ -334,6 +340,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval8 == 2) {
                 out = pageContext.popBody();
+                __eval8 = 1;
               }
               if (__tag8.doEndTag() == 5) {
                 return;
@@ -368,6 +375,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval9 == 2) {
                 out = pageContext.popBody();
+                __eval9 = 1;
               }
               if (__tag9.doEndTag() == 5) {
                 return;
@@ -402,6 +410,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
               }
               if (__eval10 == 2) {
                 out = pageContext.popBody();
+                __eval10 = 1;
               }
               if (__tag10.doEndTag() == 5) {
                 return;

@@ -138,6 +138,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             // enclosing writer current.
             if (evalDoAfterBody1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody1 = BodyTag.EVAL_BODY_INCLUDE;
             }
             // SKIP_PAGE returns at once. That skips the rest of this page, including the enclosing
             // DefineTag's doAfterBody and doEndTag. The finally block below still closes out and
@@ -178,6 +179,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody2 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody3 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -236,6 +239,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody4 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -265,6 +269,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody5 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -294,6 +299,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody6 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -323,6 +329,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody7 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -352,6 +359,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody8 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -381,6 +389,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody9 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -410,6 +419,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody10 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -439,6 +449,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody11 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -468,6 +479,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody12 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -497,6 +509,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody13 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -526,6 +539,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody14 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -555,6 +569,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody15 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -584,6 +599,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody16 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -613,6 +629,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody17 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -642,6 +659,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody18 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody18 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -671,6 +689,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody19 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody19 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -700,6 +719,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody20 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody20 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -729,6 +749,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody21 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody21 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -758,6 +779,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody22 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody22 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -787,6 +809,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody23 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody23 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -816,6 +839,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody24 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody24 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -845,6 +869,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody25 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody25 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -874,6 +899,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody26 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody26 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -903,6 +929,7 @@ public class jrun__l10n_jsp__fr__settings__version2ejsp21 extends HttpJSPServlet
             }
             if (evalDoAfterBody27 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
+                evalDoAfterBody27 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                 return;

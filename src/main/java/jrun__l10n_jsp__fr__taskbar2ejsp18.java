@@ -108,6 +108,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               // outer writer comes back.
               if (__eval2 == 2) {
                 out = pageContext.popBody();
+                __eval2 = 1;
               }
               // 5 (SKIP_PAGE) returns at once. Cleanup still runs in finally.
               if (__tag2.doEndTag() == 5) {
@@ -144,6 +145,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               }
               if (__eval3 == 2) {
                 out = pageContext.popBody();
+                __eval3 = 1;
               }
               if (__tag3.doEndTag() == 5) {
                 return;
@@ -178,6 +180,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               }
               if (__eval4 == 2) {
                 out = pageContext.popBody();
+                __eval4 = 1;
               }
               if (__tag4.doEndTag() == 5) {
                 return;
@@ -212,6 +215,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               }
               if (__eval5 == 2) {
                 out = pageContext.popBody();
+                __eval5 = 1;
               }
               if (__tag5.doEndTag() == 5) {
                 return;
@@ -246,6 +250,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               }
               if (__eval6 == 2) {
                 out = pageContext.popBody();
+                __eval6 = 1;
               }
               if (__tag6.doEndTag() == 5) {
                 return;
@@ -280,6 +285,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
               }
               if (__eval7 == 2) {
                 out = pageContext.popBody();
+                __eval7 = 1;
               }
               if (__tag7.doEndTag() == 5) {
                 return;

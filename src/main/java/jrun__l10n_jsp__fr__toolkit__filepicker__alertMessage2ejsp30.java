@@ -149,6 +149,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
               }
               if (_jrun_temp_2 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_2 = 1;
               }
               if (_jrun_tag_2.doEndTag() == 5) {
                 return;
@@ -196,6 +197,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
               }
               if (_jrun_temp_3 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_3 = 1;
               }
               if (_jrun_tag_3.doEndTag() == 5) {
                 return;

@@ -146,6 +146,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_2 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_2 = 1;
               }
               // A result of 5 ends the whole page at once. The remaining string definitions are
               // never run, but the finally block still closes the writer and releases the context.
@@ -195,6 +196,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_3 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_3 = 1;
               }
               if (_jrun_tag_3.doEndTag() == 5) {
                 return;
@@ -240,6 +242,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_4 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_4 = 1;
               }
               if (_jrun_tag_4.doEndTag() == 5) {
                 return;
@@ -285,6 +288,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_5 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_5 = 1;
               }
               if (_jrun_tag_5.doEndTag() == 5) {
                 return;
@@ -330,6 +334,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_6 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_6 = 1;
               }
               if (_jrun_tag_6.doEndTag() == 5) {
                 return;
@@ -375,6 +380,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_7 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_7 = 1;
               }
               if (_jrun_tag_7.doEndTag() == 5) {
                 return;
@@ -420,6 +426,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
               }
               if (_jrun_temp_8 == 2) {
                 out = pageContext.popBody();
+                _jrun_temp_8 = 1;
               }
               if (_jrun_tag_8.doEndTag() == 5) {
                 return;

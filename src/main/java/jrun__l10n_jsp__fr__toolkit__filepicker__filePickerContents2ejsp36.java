@@ -180,7 +180,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                             // The body must be popped before doEndTag, so that out is again the
                             // enclosing writer when the tag writes its result.
                             if (slot1 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot1 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             // SKIP_PAGE stops the page here. The finally block still closes the
                             // writer and releases the context.
                             if(stringTag1.doEndTag() != Tag.SKIP_PAGE)
@@ -220,7 +223,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                                 while(stringTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot2 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot2 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag2.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -256,7 +262,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                                 while(stringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot3 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot3 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag3.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -292,7 +301,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                                 while(stringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot4 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot4 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag4.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -328,7 +340,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                                 while(stringTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot5 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot5 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag5.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -367,7 +382,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                                 while(stringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot6 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot6 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag6.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else

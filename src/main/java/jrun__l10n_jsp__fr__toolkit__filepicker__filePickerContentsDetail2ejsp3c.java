@@ -177,7 +177,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                             // Popped before doEndTag so that out is the page writer again.
                             // Skipping this would leave every later write inside the tag's buffer.
                             if (slot1 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot1 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             // On SKIP_PAGE the method returns. The finally block still runs, so
                             // the writer is closed and the context is released.
                             if(stringTag1.doEndTag() != Tag.SKIP_PAGE)
@@ -221,7 +224,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                             }
                             // Same rule as the first tag: the pop happens before doEndTag writes.
                             if (slot2 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot2 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag2.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -258,7 +264,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot3 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot3 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag3.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -294,7 +303,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot4 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot4 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag4.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -330,7 +342,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot5 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot5 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag5.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -366,7 +381,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot6 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot6 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag6.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -402,7 +420,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot7 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot7 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag7.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -438,7 +459,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot8 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot8 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag8.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else
@@ -476,7 +500,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                                 while(stringTag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
                             if (slot9 == BodyTag.EVAL_BODY_BUFFERED)
+                            {
                                 out = pageContext.popBody();
+                                slot9 = BodyTag.EVAL_BODY_INCLUDE;
+                            }
                             if(stringTag9.doEndTag() != Tag.SKIP_PAGE)
                             	;
                             else

@@ -107,8 +107,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 						}
 						// The body is popped before doEndTag, so the end tag runs with the
 						// enclosing writer restored and can write its buffered result there.
-						if (__eventType0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType0 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						// Returning on SKIP_PAGE stops the rest of the page. The finally block
 						// still closes the writer and releases the page context.
 						if (defineStringTag0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
@@ -140,8 +142,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(15));
 							} while (defineStringTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException1){ 
@@ -168,8 +172,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(16));
 							} while (defineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException2){ 
@@ -196,8 +202,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(17));
 							} while (defineStringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException3){ 
@@ -224,8 +232,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(18));
 							} while (defineStringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException4){ 
@@ -252,8 +262,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(19));
 							} while (defineStringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException5){ 
@@ -280,8 +292,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(20));
 							} while (defineStringTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException6){ 
@@ -308,8 +322,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(21));
 							} while (defineStringTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException7){ 
@@ -336,8 +352,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(17));
 							} while (defineStringTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException8){ 
@@ -364,8 +382,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 								out.print(__constantTable.getString(22));
 							} while (defineStringTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
-						if (__eventType9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						if (__eventType9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eventType9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (defineStringTag9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 							return;
 					}catch(java.lang.Throwable __tagException9){ 

@@ -148,6 +148,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								// A result of 5 stops the page here, but the finally block still
@@ -204,6 +205,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler2.doEndTag()==5)
@@ -255,6 +257,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler3.doEndTag()==5)
@@ -306,6 +309,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler4.doEndTag()==5)
@@ -357,6 +361,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler5.doEndTag()==5)
@@ -408,6 +413,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler6.doEndTag()==5)
@@ -459,6 +465,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler7.doEndTag()==5)
@@ -512,6 +519,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler8.doEndTag()==5)

@@ -127,6 +127,7 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 									// Always paired with the push above; skipping it would leave
 									// later output inside the tag's buffer.
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								// A result of 5 skips the rest of the page; the writer is still
@@ -182,6 +183,7 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler2.doEndTag()==5)
@@ -233,6 +235,7 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 
 								if (tagHandler3.doEndTag()==5)

@@ -176,7 +176,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                 // The pop happens before doEndTag, so "out" is the enclosing writer again when the
                 // tag ends. The buffered text is left with the tag through its BodyContent.
                 if(startResult0 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult0 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 // Returning here still runs the outer finally block, so the writer is closed and
                 // the page context is released.
@@ -214,7 +217,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult1 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -247,7 +253,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult2 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -280,7 +289,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult3 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -313,7 +325,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult4 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -346,7 +361,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult5 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -379,7 +397,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult6 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -412,7 +433,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult7 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -445,7 +469,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult8 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult8 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -478,7 +505,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult9 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult9 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -511,7 +541,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult10 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult10 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -544,7 +577,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult11 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult11 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag11.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -577,7 +613,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult12 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult12 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -610,7 +649,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult13 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult13 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag13.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -643,7 +685,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult14 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult14 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag14.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -676,7 +721,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult15 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult15 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag15.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -709,7 +757,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult16 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult16 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag16.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -742,7 +793,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult17 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult17 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag17.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -775,7 +829,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult18 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult18 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag18.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -808,7 +865,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult19 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult19 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag19.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -841,7 +901,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult20 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult20 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag20.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -874,7 +937,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult21 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult21 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag21.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -907,7 +973,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult22 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult22 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag22.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -940,7 +1009,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult23 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult23 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag23.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -973,7 +1045,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult24 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult24 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag24.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1006,7 +1081,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult25 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult25 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag25.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1039,7 +1117,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult26 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult26 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag26.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1072,7 +1153,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult27 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult27 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag27.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1105,7 +1189,10 @@ public class jrun__l10n_jsp__fr__webserver__externalwebserverconfig2ejsp32
                     while(defineStringTag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if(startResult28 == BodyTag.EVAL_BODY_BUFFERED)
+                {
                     out = pageContext.popBody();
+                    startResult28 = BodyTag.EVAL_BODY_INCLUDE;
+                }
 
                 if(defineStringTag28.doEndTag() == Tag.SKIP_PAGE)
                     return;

@@ -158,7 +158,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                             // the end tag sees the enclosing writer and out points back at it.
                             // Skipping it leaves later text captured in the tag's buffer.
                             if(startResult1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult1 = 1;
+                            }
                             // 5 means the rest of the page is skipped
                             if(stringTag1.doEndTag() == 5)
                                 return;
@@ -191,7 +194,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag2.doAfterBody() == 2);
                             }
                             if(startResult2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult2 = 1;
+                            }
                             if(stringTag2.doEndTag() == 5)
                                 return;
                         }
@@ -221,7 +227,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag3.doAfterBody() == 2);
                             }
                             if(startResult3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult3 = 1;
+                            }
                             if(stringTag3.doEndTag() == 5)
                                 return;
                         }
@@ -251,7 +260,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag4.doAfterBody() == 2);
                             }
                             if(startResult4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult4 = 1;
+                            }
                             if(stringTag4.doEndTag() == 5)
                                 return;
                         }
@@ -281,7 +293,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag5.doAfterBody() == 2);
                             }
                             if(startResult5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult5 = 1;
+                            }
                             if(stringTag5.doEndTag() == 5)
                                 return;
                         }
@@ -311,7 +326,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag6.doAfterBody() == 2);
                             }
                             if(startResult6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult6 = 1;
+                            }
                             if(stringTag6.doEndTag() == 5)
                                 return;
                         }
@@ -341,7 +359,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag7.doAfterBody() == 2);
                             }
                             if(startResult7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult7 = 1;
+                            }
                             if(stringTag7.doEndTag() == 5)
                                 return;
                         }
@@ -371,7 +392,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag8.doAfterBody() == 2);
                             }
                             if(startResult8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult8 = 1;
+                            }
                             if(stringTag8.doEndTag() == 5)
                                 return;
                         }
@@ -401,7 +425,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag9.doAfterBody() == 2);
                             }
                             if(startResult9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult9 = 1;
+                            }
                             if(stringTag9.doEndTag() == 5)
                                 return;
                         }
@@ -431,7 +458,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag10.doAfterBody() == 2);
                             }
                             if(startResult10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult10 = 1;
+                            }
                             if(stringTag10.doEndTag() == 5)
                                 return;
                         }
@@ -461,7 +491,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag11.doAfterBody() == 2);
                             }
                             if(startResult11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult11 = 1;
+                            }
                             if(stringTag11.doEndTag() == 5)
                                 return;
                         }
@@ -491,7 +524,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag12.doAfterBody() == 2);
                             }
                             if(startResult12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult12 = 1;
+                            }
                             if(stringTag12.doEndTag() == 5)
                                 return;
                         }
@@ -523,7 +559,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag13.doAfterBody() == 2);
                             }
                             if(startResult13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult13 = 1;
+                            }
                             if(stringTag13.doEndTag() == 5)
                                 return;
                         }
@@ -553,7 +592,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag14.doAfterBody() == 2);
                             }
                             if(startResult14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult14 = 1;
+                            }
                             if(stringTag14.doEndTag() == 5)
                                 return;
                         }
@@ -583,7 +625,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag15.doAfterBody() == 2);
                             }
                             if(startResult15 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult15 = 1;
+                            }
                             if(stringTag15.doEndTag() == 5)
                                 return;
                         }
@@ -613,7 +658,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag16.doAfterBody() == 2);
                             }
                             if(startResult16 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult16 = 1;
+                            }
                             if(stringTag16.doEndTag() == 5)
                                 return;
                         }
@@ -643,7 +691,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag17.doAfterBody() == 2);
                             }
                             if(startResult17 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult17 = 1;
+                            }
                             if(stringTag17.doEndTag() == 5)
                                 return;
                         }
@@ -673,7 +724,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag18.doAfterBody() == 2);
                             }
                             if(startResult18 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult18 = 1;
+                            }
                             if(stringTag18.doEndTag() == 5)
                                 return;
                         }
@@ -703,7 +757,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag19.doAfterBody() == 2);
                             }
                             if(startResult19 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult19 = 1;
+                            }
                             if(stringTag19.doEndTag() == 5)
                                 return;
                         }
@@ -733,7 +790,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag20.doAfterBody() == 2);
                             }
                             if(startResult20 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult20 = 1;
+                            }
                             if(stringTag20.doEndTag() == 5)
                                 return;
                         }
@@ -763,7 +823,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag21.doAfterBody() == 2);
                             }
                             if(startResult21 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult21 = 1;
+                            }
                             if(stringTag21.doEndTag() == 5)
                                 return;
                         }
@@ -793,7 +856,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag22.doAfterBody() == 2);
                             }
                             if(startResult22 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult22 = 1;
+                            }
                             if(stringTag22.doEndTag() == 5)
                                 return;
                         }
@@ -823,7 +889,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag23.doAfterBody() == 2);
                             }
                             if(startResult23 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult23 = 1;
+                            }
                             if(stringTag23.doEndTag() == 5)
                                 return;
                         }
@@ -853,7 +922,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag24.doAfterBody() == 2);
                             }
                             if(startResult24 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult24 = 1;
+                            }
                             if(stringTag24.doEndTag() == 5)
                                 return;
                         }
@@ -883,7 +955,10 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 while(stringTag25.doAfterBody() == 2);
                             }
                             if(startResult25 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult25 = 1;
+                            }
                             if(stringTag25.doEndTag() == 5)
                                 return;
                         }

@@ -150,6 +150,7 @@ out.print(__constantTable.getString(15));
 	// This pops before doEndTag, so the tag's end handling writes to the enclosing writer.
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	// With SKIP_PAGE the method returns at once. The rest of the page is not printed, but the
 	// outer finally still closes out and releases the context.
@@ -186,6 +187,7 @@ out.print(__constantTable.getString(16));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -216,6 +218,7 @@ out.print(__constantTable.getString(17));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -246,6 +249,7 @@ out.print(__constantTable.getString(18));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -276,6 +280,7 @@ out.print(__constantTable.getString(19));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -306,6 +311,7 @@ out.print(__constantTable.getString(20));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -336,6 +342,7 @@ out.print(__constantTable.getString(21));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -366,6 +373,7 @@ out.print(__constantTable.getString(22));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -396,6 +404,7 @@ out.print(__constantTable.getString(23));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -426,6 +435,7 @@ out.print(__constantTable.getString(24));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -456,6 +466,7 @@ out.print(__constantTable.getString(25));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;

@@ -165,6 +165,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             // runs. The tag can then write what it buffered to that writer.
                             if (doStartTag_2 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_2 = 1;
                             }
                             // 5 is SKIP_PAGE. The return skips the remaining tags, tag_0's
                             // doEndTag and the trailing text, but the finally block still closes
@@ -199,6 +200,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_3 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_3 = 1;
                             }
                             if (tag_2.doEndTag() == 5) {
                                 return;
@@ -227,6 +229,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_4 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_4 = 1;
                             }
                             if (tag_3.doEndTag() == 5) {
                                 return;
@@ -255,6 +258,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_5 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_5 = 1;
                             }
                             if (tag_4.doEndTag() == 5) {
                                 return;
@@ -283,6 +287,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_6 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_6 = 1;
                             }
                             if (tag_5.doEndTag() == 5) {
                                 return;
@@ -311,6 +316,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_7 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_7 = 1;
                             }
                             if (tag_6.doEndTag() == 5) {
                                 return;
@@ -339,6 +345,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_8 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_8 = 1;
                             }
                             if (tag_7.doEndTag() == 5) {
                                 return;
@@ -367,6 +374,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_9 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_9 = 1;
                             }
                             if (tag_8.doEndTag() == 5) {
                                 return;
@@ -395,6 +403,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_10 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_10 = 1;
                             }
                             if (tag_9.doEndTag() == 5) {
                                 return;
@@ -423,6 +432,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_11 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_11 = 1;
                             }
                             if (tag_10.doEndTag() == 5) {
                                 return;
@@ -451,6 +461,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_12 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_12 = 1;
                             }
                             if (tag_11.doEndTag() == 5) {
                                 return;
@@ -479,6 +490,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_13 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_13 = 1;
                             }
                             if (tag_12.doEndTag() == 5) {
                                 return;
@@ -507,6 +519,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_14 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_14 = 1;
                             }
                             if (tag_13.doEndTag() == 5) {
                                 return;
@@ -535,6 +548,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_15 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_15 = 1;
                             }
                             if (tag_14.doEndTag() == 5) {
                                 return;
@@ -563,6 +577,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_16 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_16 = 1;
                             }
                             if (tag_15.doEndTag() == 5) {
                                 return;
@@ -591,6 +606,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_17 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_17 = 1;
                             }
                             if (tag_16.doEndTag() == 5) {
                                 return;
@@ -619,6 +635,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_18 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_18 = 1;
                             }
                             if (tag_17.doEndTag() == 5) {
                                 return;
@@ -651,6 +668,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_19 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_19 = 1;
                             }
                             if (tag_18.doEndTag() == 5) {
                                 return;
@@ -679,6 +697,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_20 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_20 = 1;
                             }
                             if (tag_19.doEndTag() == 5) {
                                 return;
@@ -707,6 +726,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_21 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_21 = 1;
                             }
                             if (tag_20.doEndTag() == 5) {
                                 return;
@@ -736,6 +756,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_22 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_22 = 1;
                             }
                             if (tag_21.doEndTag() == 5) {
                                 return;
@@ -764,6 +785,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_23 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_23 = 1;
                             }
                             if (tag_22.doEndTag() == 5) {
                                 return;
@@ -792,6 +814,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_24 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_24 = 1;
                             }
                             if (tag_23.doEndTag() == 5) {
                                 return;
@@ -820,6 +843,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_25 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_25 = 1;
                             }
                             if (tag_24.doEndTag() == 5) {
                                 return;
@@ -848,6 +872,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_26 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_26 = 1;
                             }
                             if (tag_25.doEndTag() == 5) {
                                 return;
@@ -876,6 +901,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_27 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_27 = 1;
                             }
                             if (tag_26.doEndTag() == 5) {
                                 return;
@@ -904,6 +930,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                             }
                             if (doStartTag_28 == 2) {
                                 out = pageContext.popBody();
+                                doStartTag_28 = 1;
                             }
                             if (tag_27.doEndTag() == 5) {
                                 return;

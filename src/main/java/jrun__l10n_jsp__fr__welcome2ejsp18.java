@@ -139,7 +139,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                             // would leave out pointing at the buffer, and the rest of the page
                             // would go into it.
                             if (status1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status1 = 1;
+                            }
                             // Returning 5 ends the page at this point. The finally block still
                             // closes out and releases the page context.
                             if (tag1.doEndTag() == 5)
@@ -176,7 +179,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag2.doAfterBody() == 2);
                             }
                             if (status2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status2 = 1;
+                            }
                             if (tag2.doEndTag() == 5)
                                 return;
                         }
@@ -230,7 +236,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                         // text goes back into the string tag's writer, not the
                                         // parameter tag's buffer.
                                         if (status4 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status4 = 1;
+                                        }
                                         if (tag4.doEndTag() == 5)
                                             return;
                                     }
@@ -248,7 +257,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                             // including the nested parameter tags. Those nested tags have already
                             // popped their own buffers.
                             if (status3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status3 = 1;
+                            }
                             if (tag3.doEndTag() == 5)
                                 return;
                         }
@@ -278,7 +290,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag5.doAfterBody() == 2);
                             }
                             if (status5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status5 = 1;
+                            }
                             if (tag5.doEndTag() == 5)
                                 return;
                         }
@@ -308,7 +323,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag6.doAfterBody() == 2);
                             }
                             if (status6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status6 = 1;
+                            }
                             if (tag6.doEndTag() == 5)
                                 return;
                         }
@@ -338,7 +356,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag7.doAfterBody() == 2);
                             }
                             if (status7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status7 = 1;
+                            }
                             if (tag7.doEndTag() == 5)
                                 return;
                         }
@@ -368,7 +389,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag8.doAfterBody() == 2);
                             }
                             if (status8 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status8 = 1;
+                            }
                             if (tag8.doEndTag() == 5)
                                 return;
                         }
@@ -398,7 +422,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag9.doAfterBody() == 2);
                             }
                             if (status9 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status9 = 1;
+                            }
                             if (tag9.doEndTag() == 5)
                                 return;
                         }
@@ -428,7 +455,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag10.doAfterBody() == 2);
                             }
                             if (status10 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status10 = 1;
+                            }
                             if (tag10.doEndTag() == 5)
                                 return;
                         }
@@ -458,7 +488,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag11.doAfterBody() == 2);
                             }
                             if (status11 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status11 = 1;
+                            }
                             if (tag11.doEndTag() == 5)
                                 return;
                         }
@@ -488,7 +521,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag12.doAfterBody() == 2);
                             }
                             if (status12 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status12 = 1;
+                            }
                             if (tag12.doEndTag() == 5)
                                 return;
                         }
@@ -518,7 +554,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag13.doAfterBody() == 2);
                             }
                             if (status13 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status13 = 1;
+                            }
                             if (tag13.doEndTag() == 5)
                                 return;
                         }
@@ -548,7 +587,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag14.doAfterBody() == 2);
                             }
                             if (status14 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status14 = 1;
+                            }
                             if (tag14.doEndTag() == 5)
                                 return;
                         }
@@ -596,7 +638,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                             while (tag16.doAfterBody() == 2);
                                         }
                                         if (status16 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status16 = 1;
+                                        }
                                         if (tag16.doEndTag() == 5)
                                             return;
                                     }
@@ -626,7 +671,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                             while (tag17.doAfterBody() == 2);
                                         }
                                         if (status17 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status17 = 1;
+                                        }
                                         if (tag17.doEndTag() == 5)
                                             return;
                                     }
@@ -654,7 +702,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                             while (tag18.doAfterBody() == 2);
                                         }
                                         if (status18 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status18 = 1;
+                                        }
                                         if (tag18.doEndTag() == 5)
                                             return;
                                     }
@@ -671,7 +722,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag15.doAfterBody() == 2);
                             }
                             if (status15 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status15 = 1;
+                            }
                             if (tag15.doEndTag() == 5)
                                 return;
                         }
@@ -701,7 +755,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag19.doAfterBody() == 2);
                             }
                             if (status19 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status19 = 1;
+                            }
                             if (tag19.doEndTag() == 5)
                                 return;
                         }
@@ -731,7 +788,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag20.doAfterBody() == 2);
                             }
                             if (status20 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status20 = 1;
+                            }
                             if (tag20.doEndTag() == 5)
                                 return;
                         }
@@ -761,7 +821,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag21.doAfterBody() == 2);
                             }
                             if (status21 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status21 = 1;
+                            }
                             if (tag21.doEndTag() == 5)
                                 return;
                         }
@@ -791,7 +854,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag22.doAfterBody() == 2);
                             }
                             if (status22 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status22 = 1;
+                            }
                             if (tag22.doEndTag() == 5)
                                 return;
                         }
@@ -821,7 +887,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag23.doAfterBody() == 2);
                             }
                             if (status23 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status23 = 1;
+                            }
                             if (tag23.doEndTag() == 5)
                                 return;
                         }
@@ -851,7 +920,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag24.doAfterBody() == 2);
                             }
                             if (status24 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status24 = 1;
+                            }
                             if (tag24.doEndTag() == 5)
                                 return;
                         }
@@ -881,7 +953,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag25.doAfterBody() == 2);
                             }
                             if (status25 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status25 = 1;
+                            }
                             if (tag25.doEndTag() == 5)
                                 return;
                         }
@@ -911,7 +986,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag26.doAfterBody() == 2);
                             }
                             if (status26 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status26 = 1;
+                            }
                             if (tag26.doEndTag() == 5)
                                 return;
                         }
@@ -941,7 +1019,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag27.doAfterBody() == 2);
                             }
                             if (status27 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status27 = 1;
+                            }
                             if (tag27.doEndTag() == 5)
                                 return;
                         }
@@ -971,7 +1052,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag28.doAfterBody() == 2);
                             }
                             if (status28 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status28 = 1;
+                            }
                             if (tag28.doEndTag() == 5)
                                 return;
                         }
@@ -1001,7 +1085,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag29.doAfterBody() == 2);
                             }
                             if (status29 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status29 = 1;
+                            }
                             if (tag29.doEndTag() == 5)
                                 return;
                         }
@@ -1031,7 +1118,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag30.doAfterBody() == 2);
                             }
                             if (status30 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status30 = 1;
+                            }
                             if (tag30.doEndTag() == 5)
                                 return;
                         }
@@ -1061,7 +1151,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag31.doAfterBody() == 2);
                             }
                             if (status31 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status31 = 1;
+                            }
                             if (tag31.doEndTag() == 5)
                                 return;
                         }
@@ -1108,7 +1201,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                             while (tag33.doAfterBody() == 2);
                                         }
                                         if (status33 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status33 = 1;
+                                        }
                                         if (tag33.doEndTag() == 5)
                                             return;
                                     }
@@ -1136,7 +1232,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                             while (tag34.doAfterBody() == 2);
                                         }
                                         if (status34 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            status34 = 1;
+                                        }
                                         if (tag34.doEndTag() == 5)
                                             return;
                                     }
@@ -1151,7 +1250,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag32.doAfterBody() == 2);
                             }
                             if (status32 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status32 = 1;
+                            }
                             if (tag32.doEndTag() == 5)
                                 return;
                         }
@@ -1181,7 +1283,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag35.doAfterBody() == 2);
                             }
                             if (status35 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status35 = 1;
+                            }
                             if (tag35.doEndTag() == 5)
                                 return;
                         }
@@ -1211,7 +1316,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag36.doAfterBody() == 2);
                             }
                             if (status36 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status36 = 1;
+                            }
                             if (tag36.doEndTag() == 5)
                                 return;
                         }
@@ -1241,7 +1349,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag37.doAfterBody() == 2);
                             }
                             if (status37 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status37 = 1;
+                            }
                             if (tag37.doEndTag() == 5)
                                 return;
                         }
@@ -1271,7 +1382,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag38.doAfterBody() == 2);
                             }
                             if (status38 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status38 = 1;
+                            }
                             if (tag38.doEndTag() == 5)
                                 return;
                         }
@@ -1301,7 +1415,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag39.doAfterBody() == 2);
                             }
                             if (status39 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status39 = 1;
+                            }
                             if (tag39.doEndTag() == 5)
                                 return;
                         }
@@ -1331,7 +1448,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag40.doAfterBody() == 2);
                             }
                             if (status40 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status40 = 1;
+                            }
                             if (tag40.doEndTag() == 5)
                                 return;
                         }
@@ -1361,7 +1481,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 while (tag41.doAfterBody() == 2);
                             }
                             if (status41 == 2)
+                            {
                                 out = pageContext.popBody();
+                                status41 = 1;
+                            }
                             if (tag41.doEndTag() == 5)
                                 return;
                         }

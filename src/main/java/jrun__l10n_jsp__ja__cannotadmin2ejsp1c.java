@@ -131,6 +131,7 @@ out.print(__constantTable.getString(9));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -181,6 +182,7 @@ try{
 	}
 	if (tagc2 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc2 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(localizableStringParameterTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -212,6 +214,7 @@ try{
 	}
 	if (tagc2 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc2 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(localizableStringParameterTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -229,6 +232,7 @@ out.print(__constantTable.getString(12));
 	// must match the push order.
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;
@@ -259,6 +263,7 @@ out.print(__constantTable.getString(13));
 	}
 	if (tagc1 == BodyTag.EVAL_BODY_BUFFERED){
 		out=pageContext.popBody();
+		tagc1 = BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if(defineStringTag.doEndTag()==Tag.SKIP_PAGE){
 		return;

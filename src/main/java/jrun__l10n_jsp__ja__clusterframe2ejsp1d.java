@@ -108,7 +108,7 @@ public class jrun__l10n_jsp__ja__clusterframe2ejsp1d extends HttpJSPServlet
 									out.print(__constantTable.getString(7));
 								} while (t2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t2a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t2a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t2a = BodyTag.EVAL_BODY_INCLUDE; }
 							// SKIP_PAGE ends the request at once. The finally block still closes
 							// out and releases the page context.
 							if (t2.doEndTag() == Tag.SKIP_PAGE) return;
@@ -133,7 +133,7 @@ public class jrun__l10n_jsp__ja__clusterframe2ejsp1d extends HttpJSPServlet
 									out.print(__constantTable.getString(8));
 								} while (t3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t3a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t3a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t3a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t3.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t3a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -156,7 +156,7 @@ public class jrun__l10n_jsp__ja__clusterframe2ejsp1d extends HttpJSPServlet
 									out.print(__constantTable.getString(9));
 								} while (t4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t4a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t4a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t4a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t4.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t4a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

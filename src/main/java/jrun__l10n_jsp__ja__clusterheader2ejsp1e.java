@@ -96,7 +96,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 									out.print(__constantTable.getString(11));
 								} while (t2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t2a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t2a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t2a = BodyTag.EVAL_BODY_INCLUDE; }
 							// Returning on SKIP_PAGE still runs the outer finally, which closes
 							// out and releases the context.
 							if (t2.doEndTag() == Tag.SKIP_PAGE) return;
@@ -121,7 +121,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 									out.print(__constantTable.getString(12));
 								} while (t3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t3a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t3a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t3a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t3.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t3a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -144,7 +144,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 									out.print(__constantTable.getString(13));
 								} while (t4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t4a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t4a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t4a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t4.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t4a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -192,7 +192,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 										// When both tags buffer, the inner push sits above t5's
 										// push. Popping here first keeps the stack order, so t5's
 										// own pop then restores the right writer.
-										if (t6a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+										if (t6a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t6a = BodyTag.EVAL_BODY_INCLUDE; }
 										// SKIP_PAGE from the nested tag skips t5's doEndTag and
 										// popBody. Only the outer finally still runs.
 										if (t6.doEndTag() == Tag.SKIP_PAGE) return;
@@ -204,7 +204,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 							}
 							// This pop must match the push made for t5 itself. If t6 had already
 							// popped its own push, out would be t5's buffer before this line.
-							if (t5a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t5a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t5a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t5.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t5a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -227,7 +227,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 									out.print(__constantTable.getString(15));
 								} while (t7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t7a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t7a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t7a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t7.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t7a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -250,7 +250,7 @@ public class jrun__l10n_jsp__ja__clusterheader2ejsp1e extends HttpJSPServlet
 									out.print(__constantTable.getString(16));
 								} while (t8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (t8a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+							if (t8a == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); t8a = BodyTag.EVAL_BODY_INCLUDE; }
 							if (t8.doEndTag() == Tag.SKIP_PAGE) return;
 						} catch (Throwable __t) {
 							if (t8a == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

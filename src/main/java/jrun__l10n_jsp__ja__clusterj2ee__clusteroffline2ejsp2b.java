@@ -153,6 +153,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							// is matched by exactly one pop on this path or in the catch.
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -196,6 +197,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -236,6 +238,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -276,6 +279,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -316,6 +320,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -356,6 +361,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();

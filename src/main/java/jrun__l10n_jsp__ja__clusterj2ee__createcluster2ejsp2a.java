@@ -158,6 +158,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag1_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag1_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag1.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -206,6 +207,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag2_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag2_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag2.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -245,6 +247,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag3_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag3_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag3.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -284,6 +287,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag4_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag4_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag4.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -323,6 +327,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag5_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag5_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag5.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -362,6 +367,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag6_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag6_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag6.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -401,6 +407,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag7_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag7_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag7.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -440,6 +447,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag8_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag8_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag8.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -479,6 +487,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag9_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag9_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag9.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -518,6 +527,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag10_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag10_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag10.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -557,6 +567,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag11_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag11_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag11.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -596,6 +607,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag12_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag12_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag12.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -661,6 +673,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 											if (_jsp__tag14_starttag == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
+												_jsp__tag14_starttag = jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
 											}
 											if(_jsp__tag14.doEndTag() == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.SKIP_PAGE)
 											{
@@ -684,6 +697,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag13_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag13_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag13.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -747,6 +761,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 											if (_jsp__tag15_starttag == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
+												_jsp__tag15_starttag = jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
 											}
 											if(_jsp__tag15.doEndTag() == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.SKIP_PAGE)
 											{
@@ -767,6 +782,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag14_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag14_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag14.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -806,6 +822,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag15_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag15_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag15.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -865,6 +882,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 											if (_jsp__tag17_starttag == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
+												_jsp__tag17_starttag = jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
 											}
 											if(_jsp__tag17.doEndTag() == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.SKIP_PAGE)
 											{
@@ -885,6 +903,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag16_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag16_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag16.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -926,6 +945,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag17_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag17_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag17.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -988,6 +1008,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 											if (_jsp__tag19_starttag == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
+												_jsp__tag19_starttag = jrunx.jmc.l10n.tags.LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
 											}
 											if(_jsp__tag19.doEndTag() == jrunx.jmc.l10n.tags.LocalizableStringParameterTag.SKIP_PAGE)
 											{
@@ -1008,6 +1029,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag18_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag18_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag18.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -1047,6 +1069,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag19_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag19_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag19.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{
@@ -1086,6 +1109,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__createcluster2ejsp2a extends HttpJ
 								if (_jsp__tag20_starttag == jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_BUFFERED)
 								{
 									out = pageContext.popBody();
+									_jsp__tag20_starttag = jrunx.jmc.l10n.tags.DefineStringTag.EVAL_BODY_INCLUDE;
 								}
 								if(_jsp__tag20.doEndTag() == jrunx.jmc.l10n.tags.DefineStringTag.SKIP_PAGE)
 								{

@@ -167,6 +167,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											parametertagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										int parametertagEndTagResult = parametertag2
 												.doEndTag();
@@ -190,6 +191,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 							// tag reads its completed body, including the parameter's effects.
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -252,6 +254,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											parametertagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										int parametertagEndTagResult = parametertag4
 												.doEndTag();
@@ -270,6 +273,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -334,6 +338,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											parametertagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										int parametertagEndTagResult = parametertag6
 												.doEndTag();
@@ -352,6 +357,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -415,6 +421,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
+											parametertagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 										}
 										int parametertagEndTagResult = parametertag8
 												.doEndTag();
@@ -433,6 +440,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();
@@ -474,6 +482,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
+								definestringTagStartTagResult = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 							}
 							int definestringTagEndTagResult = definestringTag
 									.doEndTag();

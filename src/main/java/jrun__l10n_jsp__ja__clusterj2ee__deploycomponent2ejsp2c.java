@@ -138,6 +138,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						// BodyContent and any output it writes goes to the enclosing writer.
 						if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							// SKIP_PAGE stops the rest of the page. The return still passes
@@ -195,6 +196,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -210,6 +212,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -252,6 +255,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -267,6 +271,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -296,6 +301,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -337,6 +343,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -352,6 +359,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -381,6 +389,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -422,6 +431,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -437,6 +447,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -479,6 +490,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -494,6 +506,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -523,6 +536,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -568,6 +582,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -582,6 +597,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -611,6 +627,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -640,6 +657,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -681,6 +699,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -696,6 +715,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -738,6 +758,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval23 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -753,6 +774,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval22 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -782,6 +804,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval24 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -824,6 +847,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval26 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -839,6 +863,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval25 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -881,6 +906,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval28 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -896,6 +922,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval27 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -925,6 +952,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval28 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -954,6 +982,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval29 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -996,6 +1025,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval31 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -1011,6 +1041,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval30 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1053,6 +1084,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval33 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -1068,6 +1100,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval32 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1097,6 +1130,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval34 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1126,6 +1160,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval35 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1155,6 +1190,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval36 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1184,6 +1220,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval37 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;
@@ -1228,6 +1265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 									}
 									if (__paramEval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										__paramEval39 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 									if (__localizablestringparameter39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										return;
@@ -1243,6 +1281,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 						}
 						if (__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							__eval38 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 						if (__definestring38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							return;

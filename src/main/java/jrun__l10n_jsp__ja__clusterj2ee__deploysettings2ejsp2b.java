@@ -118,8 +118,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag1Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag1Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag1.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -151,8 +153,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag2Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag2Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag2.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -184,8 +188,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag3Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag3Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag3Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag3.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -217,8 +223,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag4Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag4Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag4Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag4.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -250,8 +258,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag5Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag5Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag5Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag5.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -283,8 +293,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag6Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag6Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag6Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag6.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -333,8 +345,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 							} while (parameterTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 						
-						if (parameterTag1Result == BodyTag.EVAL_BODY_BUFFERED)
+						if (parameterTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							parameterTag1Result = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (parameterTag1.doEndTag() == BodyTag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -347,8 +361,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag7Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag7Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag7Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag7.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -380,8 +396,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag8Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag8Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag8Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag8.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -430,8 +448,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 							} while (parameterTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 						
-						if (parameterTag2Result == BodyTag.EVAL_BODY_BUFFERED)
+						if (parameterTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
+							parameterTag2Result = BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (parameterTag2.doEndTag() == BodyTag.SKIP_PAGE)
 							return;
 					} catch (Throwable e) {
@@ -442,8 +462,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag9Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag9Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag9Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag9.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -475,8 +497,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag10Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag10Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag10Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag10.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {
@@ -508,8 +532,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deploysettings2ejsp2b extends Http
 			} while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		
-		if (defineStringTag11Result == BodyTag.EVAL_BODY_BUFFERED)
+		if (defineStringTag11Result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			defineStringTag11Result = BodyTag.EVAL_BODY_INCLUDE;
+		}
 		if (defineStringTag11.doEndTag() == BodyTag.SKIP_PAGE)
 			return;
     } catch (Throwable e) {

@@ -92,7 +92,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           // The popBody here must pair with the pushBody above, so that out points back at the
           // enclosing writer before doEndTag runs and before the next literal is printed; without
           // it later output would go into this tag's buffer.
-          if (__action1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           // SKIP_PAGE from any tag ends the request at once; the finally block still closes the
           // writer and releases the page context.
           if (__th1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -119,7 +119,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(15));
           } while (__th2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -141,7 +141,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(16));
           } while (__th3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -163,7 +163,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(17));
           } while (__th4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -185,7 +185,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(18));
           } while (__th5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -207,7 +207,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(19));
           } while (__th6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -229,7 +229,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(14));
           } while (__th7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -251,7 +251,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(20));
           } while (__th8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -273,7 +273,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(21));
           } while (__th9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
@@ -295,7 +295,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__editdeploydirectory2ejsp30 extends
           out.print(__constantTable.getString(22));
           } while (__th10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__action10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__action10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __action10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__th10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         } catch (Throwable t) {
           if (__action10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();

@@ -129,6 +129,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							// response.
 							if (i == 2) {
 								out = pageContext.popBody();
+								i = 1;
 							}
 							// A return of 5 (SKIP_PAGE) stops the rest of the page. The finally
 							// block still closes out and releases the page context.
@@ -181,6 +182,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 										}
 										if (i2 == 2) {
 											out = pageContext.popBody();
+											i2 = 1;
 										}
 										if (tagHandlerInstance3.doEndTag() == 5) {
 											return;
@@ -199,6 +201,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i1 == 2) {
 								out = pageContext.popBody();
+								i1 = 1;
 							}
 							if (tagHandlerInstance2.doEndTag() == 5) {
 								return;
@@ -231,6 +234,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i2 == 2) {
 								out = pageContext.popBody();
+								i2 = 1;
 							}
 							if (tagHandlerInstance3.doEndTag() == 5) {
 								return;
@@ -260,6 +264,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i3 == 2) {
 								out = pageContext.popBody();
+								i3 = 1;
 							}
 							if (tagHandlerInstance4.doEndTag() == 5) {
 								return;
@@ -289,6 +294,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i4 == 2) {
 								out = pageContext.popBody();
+								i4 = 1;
 							}
 							if (tagHandlerInstance5.doEndTag() == 5) {
 								return;
@@ -333,6 +339,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 										}
 										if (i6 == 2) {
 											out = pageContext.popBody();
+											i6 = 1;
 										}
 										if (tagHandlerInstance7.doEndTag() == 5) {
 											return;
@@ -348,6 +355,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i5 == 2) {
 								out = pageContext.popBody();
+								i5 = 1;
 							}
 							if (tagHandlerInstance6.doEndTag() == 5) {
 								return;
@@ -377,6 +385,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i6 == 2) {
 								out = pageContext.popBody();
+								i6 = 1;
 							}
 							if (tagHandlerInstance7.doEndTag() == 5) {
 								return;
@@ -406,6 +415,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i7 == 2) {
 								out = pageContext.popBody();
+								i7 = 1;
 							}
 							if (tagHandlerInstance8.doEndTag() == 5) {
 								return;
@@ -435,6 +445,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i8 == 2) {
 								out = pageContext.popBody();
+								i8 = 1;
 							}
 							if (tagHandlerInstance9.doEndTag() == 5) {
 								return;
@@ -464,6 +475,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i9 == 2) {
 								out = pageContext.popBody();
+								i9 = 1;
 							}
 							if (tagHandlerInstance10.doEndTag() == 5) {
 								return;
@@ -493,6 +505,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i10 == 2) {
 								out = pageContext.popBody();
+								i10 = 1;
 							}
 							if (tagHandlerInstance11.doEndTag() == 5) {
 								return;
@@ -522,6 +535,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i11 == 2) {
 								out = pageContext.popBody();
+								i11 = 1;
 							}
 							if (tagHandlerInstance12.doEndTag() == 5) {
 								return;
@@ -551,6 +565,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i12 == 2) {
 								out = pageContext.popBody();
+								i12 = 1;
 							}
 							if (tagHandlerInstance13.doEndTag() == 5) {
 								return;
@@ -580,6 +595,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i13 == 2) {
 								out = pageContext.popBody();
+								i13 = 1;
 							}
 							if (tagHandlerInstance14.doEndTag() == 5) {
 								return;
@@ -609,6 +625,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 							}
 							if (i14 == 2) {
 								out = pageContext.popBody();
+								i14 = 1;
 							}
 							if (tagHandlerInstance15.doEndTag() == 5) {
 								return;

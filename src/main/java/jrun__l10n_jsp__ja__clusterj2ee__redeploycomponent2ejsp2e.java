@@ -151,8 +151,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 								// Pops only when this tag pushed, so "out" is restored to the
 								// enclosing writer. That writer is tag1's buffer when tag1 is
 								// buffering, otherwise the page writer.
-								if (tag2Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag2Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag2Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								// Returning here still passes through the outer finally, so the
 								// writer is closed and the page context is released. Handlers that
 								// have already ended stay ended, and the rest of the page is not
@@ -170,8 +172,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							}
 						} while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag1Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag1Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag1Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag1.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -204,8 +208,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(20));
 						} while (tag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag2Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag2Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag2Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -236,8 +242,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(21));
 						} while (tag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag3Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag3Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag3Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag3.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -286,8 +294,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 									do {
 									} while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (tag5Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag5Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag5Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if (tag5.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							} catch (Throwable e) {
@@ -299,8 +309,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(23));
 						} while (tag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag4Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag4Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag4Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag4.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -351,8 +363,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 									do {
 									} while (tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (tag6Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag6Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag6Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if (tag6.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							} catch (Throwable e) {
@@ -362,8 +376,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							}
 						} while (tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag5Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag5Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag5Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag5.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -416,8 +432,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 									do {
 									} while (tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (tag7Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag7Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag7Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if (tag7.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							} catch (Throwable e) {
@@ -452,8 +470,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 									do {
 									} while (tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (tag8Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag8Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag8Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if (tag8.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							} catch (Throwable e) {
@@ -463,8 +483,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							}
 						} while (tag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag6Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag6Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag6Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag6.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -515,8 +537,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 									do {
 									} while (tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 								}
-								if (tag8Count == BodyTag.EVAL_BODY_BUFFERED)
+								if (tag8Count == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									tag8Count = BodyTag.EVAL_BODY_INCLUDE;
+								}
 								if (tag8.doEndTag() == Tag.SKIP_PAGE)
 									return;
 							} catch (Throwable e) {
@@ -528,8 +552,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(26));
 						} while (tag7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag7Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag7Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag7Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag7.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -560,8 +586,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(27));
 						} while (tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag8Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag8Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag8Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag8.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -592,8 +620,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(28));
 						} while (tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag9Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag9Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag9Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag9.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {
@@ -622,8 +652,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__redeploycomponent2ejsp2e extends
 							out.print(__constantTable.getString(29));
 						} while (tag10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
-					if (tag10Count == BodyTag.EVAL_BODY_BUFFERED)
+					if (tag10Count == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						tag10Count = BodyTag.EVAL_BODY_INCLUDE;
+					}
 					if (tag10.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				} catch (Throwable e) {

@@ -134,6 +134,7 @@ out.print(__constantTable.getString(17));
 }
 if (__bodyStatus_l10n_define_string_1 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_1 = BodyTag.EVAL_BODY_INCLUDE;
 }
 // SKIP_PAGE stops the rest of the page. The return still runs the outer finally, so the writer is
 // closed and the page context released.
@@ -169,6 +170,7 @@ out.print(__constantTable.getString(18));
 }
 if (__bodyStatus_l10n_define_string_2 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_2 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_2.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -199,6 +201,7 @@ out.print(__constantTable.getString(19));
 }
 if (__bodyStatus_l10n_define_string_3 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_3 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_3.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -246,6 +249,7 @@ while (__jrunTag_5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED) {}
 }
 if (__bodyStatus_jrunx_setParameterTag_5 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_jrunx_setParameterTag_5 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_5.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -263,6 +267,7 @@ out.print(__constantTable.getString(21));
 }
 if (__bodyStatus_l10n_define_string_4 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_4 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_4.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -306,6 +311,7 @@ while (__jrunTag_7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED) {}
 }
 if (__bodyStatus_jrunx_setParameterTag_7 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_jrunx_setParameterTag_7 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_7.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -321,6 +327,7 @@ out.print(__constantTable.getString(22));
 }
 if (__bodyStatus_l10n_define_string_6 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_6 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_6.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -366,6 +373,7 @@ while (__jrunTag_9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED) {}
 }
 if (__bodyStatus_jrunx_setParameterTag_9 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_jrunx_setParameterTag_9 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_9.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -380,6 +388,7 @@ throw jrun_exception;
 }
 if (__bodyStatus_l10n_define_string_8 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_8 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_8.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -410,6 +419,7 @@ out.print(__constantTable.getString(24));
 }
 if (__bodyStatus_l10n_define_string_10 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_10 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_10.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -440,6 +450,7 @@ out.print(__constantTable.getString(25));
 }
 if (__bodyStatus_l10n_define_string_11 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_11 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_11.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -470,6 +481,7 @@ out.print(__constantTable.getString(26));
 }
 if (__bodyStatus_l10n_define_string_12 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_12 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_12.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -500,6 +512,7 @@ out.print(__constantTable.getString(27));
 }
 if (__bodyStatus_l10n_define_string_13 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_13 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_13.doEndTag() == Tag.SKIP_PAGE)
 return;
@@ -530,6 +543,7 @@ out.print(__constantTable.getString(28));
 }
 if (__bodyStatus_l10n_define_string_14 == BodyTag.EVAL_BODY_TAG) {
 out = pageContext.popBody();
+__bodyStatus_l10n_define_string_14 = BodyTag.EVAL_BODY_INCLUDE;
 }
 if (__jrunTag_14.doEndTag() == Tag.SKIP_PAGE)
 return;

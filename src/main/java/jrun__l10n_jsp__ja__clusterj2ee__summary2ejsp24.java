@@ -216,6 +216,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 										// popBody hands back the writer that was current before
 										// the matching push, and out takes that writer again.
 										out = pageContext.popBody();
+										result_t2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									// The empty then-branch means every result except SKIP_PAGE
@@ -249,6 +250,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -300,6 +302,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -344,6 +347,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -388,6 +392,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -432,6 +437,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -476,6 +482,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -538,6 +545,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -562,6 +570,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -606,6 +615,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t10.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -667,6 +677,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t12.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -691,6 +702,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -738,6 +750,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t13.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -782,6 +795,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t14.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -826,6 +840,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t15.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -888,6 +903,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t17.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -912,6 +928,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t16.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -956,6 +973,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t18.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1000,6 +1018,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t19.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1062,6 +1081,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t21.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1087,6 +1107,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t20.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1150,6 +1171,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t23 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t23.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1174,6 +1196,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t22 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t22.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1218,6 +1241,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t24 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t24.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1262,6 +1286,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t25 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t25.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1306,6 +1331,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t26 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t26.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1368,6 +1394,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t28 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t28.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1417,6 +1444,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t29 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t29.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1441,6 +1469,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t27 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t27.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1503,6 +1532,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t31 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t31.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1526,6 +1556,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t30 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t30.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1587,6 +1618,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t33 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t33.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1611,6 +1643,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t32 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t32.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1655,6 +1688,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t34 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t34.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1717,6 +1751,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 									if (  result_t36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										out = pageContext.popBody();
+										result_t36 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (  _t36.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1741,6 +1776,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t35 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t35.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1785,6 +1821,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t37 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t37.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1829,6 +1866,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__summary2ejsp24 extends jrun.jsp.ru
 						if (  result_t38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							out = pageContext.popBody();
+							result_t38 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (  _t38.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )

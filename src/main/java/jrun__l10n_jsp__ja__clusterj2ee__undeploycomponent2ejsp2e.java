@@ -179,6 +179,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                                                 // is __tag1's BodyContent or the page writer.
                                                 if (__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval1 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 // SKIP_PAGE ends the request here. The finally block
                                                 // below still closes out and releases the page
@@ -226,6 +227,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                                                 // wrong writer for all later output.
                                                 if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval2 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag3.doEndTag() == Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -243,6 +245,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
                                 // the page again.
                                 if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval0 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 // A SKIP_PAGE from any define tag stops the rest of the page, so
                                 // later strings are never defined or printed.
@@ -287,6 +290,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval3 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag4.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -322,6 +326,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval4 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag5.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -374,6 +379,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                                 if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval6 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag7.doEndTag() == Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -388,6 +394,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval5 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag6.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -440,6 +447,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                                 if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval8 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag9.doEndTag() == Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -454,6 +462,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval7 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag8.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -506,6 +515,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                                 if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval10 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag11.doEndTag() == Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -522,6 +532,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval9 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag10.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -573,6 +584,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                                 if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
+                                                    __eval12 = BodyTag.EVAL_BODY_INCLUDE;
                                                 }
                                                 if (__tag13.doEndTag() == Tag.SKIP_PAGE) return;
                                             } catch (Throwable t) {
@@ -589,6 +601,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval11 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag12.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -625,6 +638,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval13 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag14.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -659,6 +673,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval14 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag15.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -693,6 +708,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval15 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag16.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {
@@ -727,6 +743,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__undeploycomponent2ejsp2e extends H
 
                                 if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
+                                    __eval16 = BodyTag.EVAL_BODY_INCLUDE;
                                 }
                                 if (__tag17.doEndTag() == Tag.SKIP_PAGE) return;
                             } catch (Throwable t) {

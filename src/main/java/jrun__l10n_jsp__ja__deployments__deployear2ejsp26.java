@@ -137,6 +137,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               // parent writer and the buffered body still held by the tag.
               if (status1 == 2) {
                 out = pageContext.popBody();
+                status1 = 1;
               }
               // A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. The return still
               // runs the finally block, so the writer is closed and the page context is released.
@@ -175,6 +176,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status2 == 2) {
                 out = pageContext.popBody();
+                status2 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == 5) {
                 return;
@@ -208,6 +210,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status3 == 2) {
                 out = pageContext.popBody();
+                status3 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == 5) {
                 return;
@@ -241,6 +244,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status4 == 2) {
                 out = pageContext.popBody();
+                status4 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag4.doEndTag() == 5) {
                 return;
@@ -274,6 +278,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status5 == 2) {
                 out = pageContext.popBody();
+                status5 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag5.doEndTag() == 5) {
                 return;
@@ -327,6 +332,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                     }
                     if (status7 == 2) {
                       out = pageContext.popBody();
+                      status7 = 1;
                     }
                     if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doEndTag() == 5) {
                       return;
@@ -344,6 +350,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status6 == 2) {
                 out = pageContext.popBody();
+                status6 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag6.doEndTag() == 5) {
                 return;
@@ -377,6 +384,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status8 == 2) {
                 out = pageContext.popBody();
+                status8 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag8.doEndTag() == 5) {
                 return;
@@ -426,6 +434,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                     }
                     if (status10 == 2) {
                       out = pageContext.popBody();
+                      status10 = 1;
                     }
                     if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doEndTag() == 5) {
                       return;
@@ -443,6 +452,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               }
               if (status9 == 2) {
                 out = pageContext.popBody();
+                status9 = 1;
               }
               if (_jrunx_jmc_l10n_tags_DefineStringTag9.doEndTag() == 5) {
                 return;

@@ -132,6 +132,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   // not into its own buffer.
                   if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result2 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag2.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -164,6 +165,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result3 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag3.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -194,6 +196,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result4 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag4.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -224,6 +227,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result5 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag5.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -272,6 +276,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                           }
                           if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __result7 = BodyTag.EVAL_BODY_INCLUDE;
                           }
                           // A SKIP_PAGE from this nested tag also skips the popBody of the
                           // enclosing tag. Any buffered writer pushed for it is left on the
@@ -292,6 +297,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result6 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag6.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -322,6 +328,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result8 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag8.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -369,6 +376,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                           }
                           if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __result10 = BodyTag.EVAL_BODY_INCLUDE;
                           }
                           if (__tag10.doEndTag() == Tag.SKIP_PAGE) return;
                         }
@@ -386,6 +394,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result9 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag9.doEndTag() == Tag.SKIP_PAGE) return;
                 }
@@ -416,6 +425,7 @@ public class jrun__l10n_jsp__ja__deployments__deployejb2ejsp26
                   }
                   if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __result11 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (__tag11.doEndTag() == Tag.SKIP_PAGE) return;
                 }

@@ -113,8 +113,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                             // The pop must come before doEndTag so the end tag runs with the
                             // enclosing writer restored. The push and pop must stay paired, or
                             // later output lands in the wrong buffer.
-                            if (value0 == 2)
+                            if (value0 == 2) {
                                 out = pageContext.popBody();
+                                value0 = 1;
+                            }
                             // A doEndTag value of 5 (SKIP_PAGE) ends the page at once. The finally
                             // block still closes out and releases the page context.
                             if (stringTag1.doEndTag() == 5)
@@ -146,8 +148,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(15));
                                 } while (stringTag2.doAfterBody() == 2);
                             }
-                            if (value1 == 2)
+                            if (value1 == 2) {
                                 out = pageContext.popBody();
+                                value1 = 1;
+                            }
                             if (stringTag2.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -173,8 +177,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(16));
                                 } while (stringTag3.doAfterBody() == 2);
                             }
-                            if (value2 == 2)
+                            if (value2 == 2) {
                                 out = pageContext.popBody();
+                                value2 = 1;
+                            }
                             if (stringTag3.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -200,8 +206,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(17));
                                 } while (stringTag4.doAfterBody() == 2);
                             }
-                            if (value3 == 2)
+                            if (value3 == 2) {
                                 out = pageContext.popBody();
+                                value3 = 1;
+                            }
                             if (stringTag4.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -247,8 +255,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                             do {
                                             } while (paramTag1.doAfterBody() == 2);
                                         }
-                                        if (value5 == 2)
+                                        if (value5 == 2) {
                                             out = pageContext.popBody();
+                                            value5 = 1;
+                                        }
                                         if (paramTag1.doEndTag() == 5)
                                             return;
                                     } catch (Throwable t) {
@@ -259,8 +269,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(19));
                                 } while (stringTag5.doAfterBody() == 2);
                             }
-                            if (value4 == 2)
+                            if (value4 == 2) {
                                 out = pageContext.popBody();
+                                value4 = 1;
+                            }
                             if (stringTag5.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -286,8 +298,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(20));
                                 } while (stringTag6.doAfterBody() == 2);
                             }
-                            if (value6 == 2)
+                            if (value6 == 2) {
                                 out = pageContext.popBody();
+                                value6 = 1;
+                            }
                             if (stringTag6.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -330,8 +344,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                             do {
                                             } while (paramTag2.doAfterBody() == 2);
                                         }
-                                        if (value8 == 2)
+                                        if (value8 == 2) {
                                             out = pageContext.popBody();
+                                            value8 = 1;
+                                        }
                                         if (paramTag2.doEndTag() == 5)
                                             return;
                                     } catch (Throwable t) {
@@ -342,8 +358,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(21));
                                 } while (stringTag7.doAfterBody() == 2);
                             }
-                            if (value7 == 2)
+                            if (value7 == 2) {
                                 out = pageContext.popBody();
+                                value7 = 1;
+                            }
                             if (stringTag7.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -372,8 +390,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     out.print(__constantTable.getString(22));
                                 } while (stringTag8.doAfterBody() == 2);
                             }
-                            if (value8 == 2)
+                            if (value8 == 2) {
                                 out = pageContext.popBody();
+                                value8 = 1;
+                            }
                             if (stringTag8.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {

@@ -100,8 +100,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                             }
                             // The pop happens before doEndTag so the end tag sees the enclosing
                             // writer. The push and pop must stay balanced.
-                            if (value0 == 2)
+                            if (value0 == 2) {
                                 out = pageContext.popBody();
+                                value0 = 1;
+                            }
                             // 5 (SKIP_PAGE) returns at once; the finally block below still closes
                             // the writer and releases the context.
                             if (stringTag1.doEndTag() == 5)
@@ -132,8 +134,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                     out.print(__constantTable.getString(10));
                                 } while (stringTag2.doAfterBody() == 2);
                             }
-                            if (value1 == 2)
+                            if (value1 == 2) {
                                 out = pageContext.popBody();
+                                value1 = 1;
+                            }
                             if (stringTag2.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -159,8 +163,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                     out.print(__constantTable.getString(11));
                                 } while (stringTag3.doAfterBody() == 2);
                             }
-                            if (value2 == 2)
+                            if (value2 == 2) {
                                 out = pageContext.popBody();
+                                value2 = 1;
+                            }
                             if (stringTag3.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -186,8 +192,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                     out.print(__constantTable.getString(12));
                                 } while (stringTag4.doAfterBody() == 2);
                             }
-                            if (value3 == 2)
+                            if (value3 == 2) {
                                 out = pageContext.popBody();
+                                value3 = 1;
+                            }
                             if (stringTag4.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {
@@ -235,8 +243,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                             do {
                                             } while (paramTag.doAfterBody() == 2);
                                         }
-                                        if (value5 == 2)
+                                        if (value5 == 2) {
                                             out = pageContext.popBody();
+                                            value5 = 1;
+                                        }
                                         if (paramTag.doEndTag() == 5)
                                             return;
                                     } catch (Throwable t) {
@@ -247,8 +257,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                     out.print(__constantTable.getString(13));
                                 } while (stringTag5.doAfterBody() == 2);
                             }
-                            if (value4 == 2)
+                            if (value4 == 2) {
                                 out = pageContext.popBody();
+                                value4 = 1;
+                            }
                             if (stringTag5.doEndTag() == 5)
                                 return;
                         } catch (Throwable t) {

@@ -167,6 +167,7 @@ out.print( __constantTable.getString(24));
   // to the enclosing writer, and later text does not land in this tag's buffer.
   if (__flag_for_endtag_1 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_1 = BodyTag.EVAL_BODY_INCLUDE;
   }
   // SKIP_PAGE stops the rest of the page. The return still passes through the finally block, so
   // out is closed and the context released.
@@ -210,6 +211,7 @@ out.print( __constantTable.getString(25));
   }
   if (__flag_for_endtag_2 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_2 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_2.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -249,6 +251,7 @@ out.print( __constantTable.getString(26));
   }
   if (__flag_for_endtag_3 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_3 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_3.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -302,6 +305,7 @@ try {
   // remain the current writer for text block 27.
   if (__flag_for_endtag_5 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_5 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_5.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -323,6 +327,7 @@ out.print( __constantTable.getString(27));
   }
   if (__flag_for_endtag_4 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_4 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_4.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -362,6 +367,7 @@ out.print( __constantTable.getString(28));
   }
   if (__flag_for_endtag_6 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_6 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_6.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -401,6 +407,7 @@ out.print( __constantTable.getString(29));
   }
   if (__flag_for_endtag_7 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_7 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_7.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -440,6 +447,7 @@ out.print( __constantTable.getString(30));
   }
   if (__flag_for_endtag_8 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_8 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_8.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -479,6 +487,7 @@ out.print( __constantTable.getString(31));
   }
   if (__flag_for_endtag_9 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_9 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_9.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -530,6 +539,7 @@ try {
   }
   if (__flag_for_endtag_11 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_11 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_11.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -551,6 +561,7 @@ out.print( __constantTable.getString(32));
   }
   if (__flag_for_endtag_10 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_10 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_10.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -590,6 +601,7 @@ out.print( __constantTable.getString(33));
   }
   if (__flag_for_endtag_12 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_12 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_12.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -629,6 +641,7 @@ out.print( __constantTable.getString(34));
   }
   if (__flag_for_endtag_13 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_13 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_13.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -668,6 +681,7 @@ out.print( __constantTable.getString(35));
   }
   if (__flag_for_endtag_14 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_14 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_14.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -707,6 +721,7 @@ out.print( __constantTable.getString(36));
   }
   if (__flag_for_endtag_15 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_15 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_15.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -746,6 +761,7 @@ out.print( __constantTable.getString(37));
   }
   if (__flag_for_endtag_16 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_16 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_16.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -785,6 +801,7 @@ out.print( __constantTable.getString(38));
   }
   if (__flag_for_endtag_17 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_17 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_17.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -824,6 +841,7 @@ out.print( __constantTable.getString(39));
   }
   if (__flag_for_endtag_18 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_18 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_18.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -863,6 +881,7 @@ out.print( __constantTable.getString(40));
   }
   if (__flag_for_endtag_19 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_19 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_19.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -902,6 +921,7 @@ out.print( __constantTable.getString(41));
   }
   if (__flag_for_endtag_20 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
+    __flag_for_endtag_20 = BodyTag.EVAL_BODY_INCLUDE;
   }
   if (__customTag_20.doEndTag() == Tag.SKIP_PAGE) {
     return;

@@ -149,6 +149,7 @@ default_content_e2ca5cd6 : {
 		// written into this tag's buffer.
 		if (__doStartTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		// SKIP_PAGE stops the rest of the page. Output already printed is kept, and the finally
 		// block still closes and releases.
@@ -192,6 +193,7 @@ default_content_b0df33cf : {
 		}
 		if (__doStartTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -231,6 +233,7 @@ default_content_b61decc2 : {
 		}
 		if (__doStartTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -270,6 +273,7 @@ default_content_defd3baa : {
 		}
 		if (__doStartTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -335,6 +339,7 @@ default_content_d4ec361f : {
 		// order.
 		if (__doStartTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -355,6 +360,7 @@ out.print(__constantTable.getString(28));
 		}
 		if (__doStartTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -394,6 +400,7 @@ default_content_558a3b1 : {
 		}
 		if (__doStartTag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -433,6 +440,7 @@ default_content_e5692d8b : {
 		}
 		if (__doStartTag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -472,6 +480,7 @@ default_content_c4be8fbd : {
 		}
 		if (__doStartTag_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -530,6 +539,7 @@ default_content_80ed9b66 : {
 		}
 		if (__doStartTag_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_24 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -550,6 +560,7 @@ out.print(__constantTable.getString(32));
 		}
 		if (__doStartTag_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_22 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -608,6 +619,7 @@ default_content_8a730d67 : {
 		}
 		if (__doStartTag_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_28 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -628,6 +640,7 @@ out.print(__constantTable.getString(33));
 		}
 		if (__doStartTag_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_26 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -667,6 +680,7 @@ default_content_2ab8ab2 : {
 		}
 		if (__doStartTag_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_30 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -706,6 +720,7 @@ default_content_32a0fcfa : {
 		}
 		if (__doStartTag_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_32 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -765,6 +780,7 @@ default_content_3d77d85 : {
 		}
 		if (__doStartTag_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_36 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -785,6 +801,7 @@ out.print(__constantTable.getString(37));
 		}
 		if (__doStartTag_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_34 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -824,6 +841,7 @@ default_content_7be19e62 : {
 		}
 		if (__doStartTag_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_38 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -863,6 +881,7 @@ default_content_cc13fbfc : {
 		}
 		if (__doStartTag_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_40 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;
@@ -902,6 +921,7 @@ default_content_56048bcb : {
 		}
 		if (__doStartTag_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
+			__doStartTag_42 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 		}
 		if(_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return;

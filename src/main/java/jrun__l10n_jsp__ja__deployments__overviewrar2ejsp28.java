@@ -124,8 +124,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                             // The pop comes before doEndTag, so the tag's end handling runs with
                             // out restored to the enclosing writer. Every pushBody must be matched
                             // by exactly one popBody, either here or in the catch block.
-                            if (id10202 == 2)
+                            if (id10202 == 2) {
                                 out = pageContext.popBody();
+                                id10202 = 1;
+                            }
                             // A SKIP_PAGE result ends the request right away. The return still
                             // runs the finally block below, so out is closed and the page context
                             // released. The rest of the template is not written.
@@ -167,8 +169,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             }
                                             while (jrull3gen0.doAfterBody() == 2);
                                         }
-                                        if (id10204 == 2)
+                                        if (id10204 == 2) {
                                             out = pageContext.popBody();
+                                            id10204 = 1;
+                                        }
                                         if(jrull3gen0.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable trex) {
@@ -178,8 +182,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     }
                                 } while (jrull2gen0.doAfterBody() == 2);
                             }
-                            if (id10203 == 2)
+                            if (id10203 == 2) {
                                 out = pageContext.popBody();
+                                id10203 = 1;
+                            }
                             if(jrull2gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {
@@ -203,8 +209,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     out.print(__constantTable.getString(15));
                                 } while (jrull4gen0.doAfterBody() == 2);
                             }
-                            if (id10205 == 2)
+                            if (id10205 == 2) {
                                 out = pageContext.popBody();
+                                id10205 = 1;
+                            }
                             if(jrull4gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {
@@ -228,8 +236,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     out.print(__constantTable.getString(16));
                                 } while (jrull5gen0.doAfterBody() == 2);
                             }
-                            if (id10206 == 2)
+                            if (id10206 == 2) {
                                 out = pageContext.popBody();
+                                id10206 = 1;
+                            }
                             if(jrull5gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {
@@ -267,8 +277,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             do {
                                             } while (jrull7gen0.doAfterBody() == 2);
                                         }
-                                        if (id10208 == 2)
+                                        if (id10208 == 2) {
                                             out = pageContext.popBody();
+                                            id10208 = 1;
+                                        }
                                         if(jrull7gen0.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable trex) {
@@ -279,8 +291,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     out.print(__constantTable.getString(17));
                                 } while (jrull6gen0.doAfterBody() == 2);
                             }
-                            if (id10207 == 2)
+                            if (id10207 == 2) {
                                 out = pageContext.popBody();
+                                id10207 = 1;
+                            }
                             if(jrull6gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {
@@ -304,8 +318,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     out.print(__constantTable.getString(18));
                                 } while (jrull8gen0.doAfterBody() == 2);
                             }
-                            if (id10209 == 2)
+                            if (id10209 == 2) {
                                 out = pageContext.popBody();
+                                id10209 = 1;
+                            }
                             if(jrull8gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {
@@ -342,8 +358,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             }
                                             while (jrull10gen0.doAfterBody() == 2);
                                         }
-                                        if (id10211 == 2)
+                                        if (id10211 == 2) {
                                             out = pageContext.popBody();
+                                            id10211 = 1;
+                                        }
                                         if(jrull10gen0.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable trex) {
@@ -354,8 +372,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     out.print(__constantTable.getString(19));
                                 } while (jrull9gen0.doAfterBody() == 2);
                             }
-                            if (id10210 == 2)
+                            if (id10210 == 2) {
                                 out = pageContext.popBody();
+                                id10210 = 1;
+                            }
                             if(jrull9gen0.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable trex) {

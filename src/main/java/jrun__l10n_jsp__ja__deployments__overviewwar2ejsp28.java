@@ -186,6 +186,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i1 = BodyTag.EVAL_BODY_INCLUDE;
               }
               // 5 is SKIP_PAGE, so nothing after this tag is rendered. The finally at the bottom
               // still closes the writer and releases the context.
@@ -233,6 +234,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i2 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i2 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag2.doEndTag() == 5) {
                 return;
@@ -272,6 +274,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i3 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i3 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag3.doEndTag() == 5) {
                 return;
@@ -311,6 +314,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i4 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i4 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag4.doEndTag() == 5) {
                 return;
@@ -350,6 +354,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i5 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i5 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag5.doEndTag() == 5) {
                 return;
@@ -389,6 +394,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i6 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i6 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag6.doEndTag() == 5) {
                 return;
@@ -454,6 +460,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     // the parent buffered, and otherwise on the page writer.
                     if (i8 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i8 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     // SKIP_PAGE from a parameter ends the whole page, not just its parent tag.
                     if (localizableStringParameterTag8.doEndTag() == 5) {
@@ -479,6 +486,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i7 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i7 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag7.doEndTag() == 5) {
                 return;
@@ -520,6 +528,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i9 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i9 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag8.doEndTag() == 5) {
                 return;
@@ -559,6 +568,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i10 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i10 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag9.doEndTag() == 5) {
                 return;
@@ -598,6 +608,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i11 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i11 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag10.doEndTag() == 5) {
                 return;
@@ -639,6 +650,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i12 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i12 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag11.doEndTag() == 5) {
                 return;
@@ -700,6 +712,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     }
                     if (i14 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i14 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag13.doEndTag() == 5) {
                       return;
@@ -719,6 +732,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i13 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i13 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag12.doEndTag() == 5) {
                 return;
@@ -760,6 +774,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i15 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i15 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag13.doEndTag() == 5) {
                 return;
@@ -799,6 +814,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i16 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i16 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag14.doEndTag() == 5) {
                 return;
@@ -838,6 +854,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i17 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i17 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag15.doEndTag() == 5) {
                 return;
@@ -877,6 +894,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i18 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i18 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag16.doEndTag() == 5) {
                 return;
@@ -916,6 +934,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i19 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i19 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag17.doEndTag() == 5) {
                 return;
@@ -972,6 +991,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     }
                     if (i21 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i21 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag19.doEndTag() == 5) {
                       return;
@@ -991,6 +1011,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i20 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i20 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag18.doEndTag() == 5) {
                 return;
@@ -1030,6 +1051,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i22 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i22 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag19.doEndTag() == 5) {
                 return;
@@ -1069,6 +1091,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i23 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i23 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag20.doEndTag() == 5) {
                 return;
@@ -1108,6 +1131,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i24 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i24 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag21.doEndTag() == 5) {
                 return;
@@ -1163,6 +1187,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     }
                     if (i26 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i26 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag23.doEndTag() == 5) {
                       return;
@@ -1183,6 +1208,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i25 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i25 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag22.doEndTag() == 5) {
                 return;
@@ -1222,6 +1248,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i27 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i27 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag23.doEndTag() == 5) {
                 return;
@@ -1261,6 +1288,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i28 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i28 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag24.doEndTag() == 5) {
                 return;
@@ -1300,6 +1328,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i29 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i29 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag25.doEndTag() == 5) {
                 return;
@@ -1339,6 +1368,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i30 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i30 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag26.doEndTag() == 5) {
                 return;
@@ -1378,6 +1408,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i31 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i31 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag27.doEndTag() == 5) {
                 return;
@@ -1432,6 +1463,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     }
                     if (i33 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i33 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag29.doEndTag() == 5) {
                       return;
@@ -1452,6 +1484,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i32 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i32 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag28.doEndTag() == 5) {
                 return;
@@ -1491,6 +1524,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i34 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i34 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag29.doEndTag() == 5) {
                 return;
@@ -1530,6 +1564,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i35 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i35 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag30.doEndTag() == 5) {
                 return;
@@ -1569,6 +1604,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i36 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i36 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag31.doEndTag() == 5) {
                 return;
@@ -1608,6 +1644,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i37 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i37 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag32.doEndTag() == 5) {
                 return;
@@ -1647,6 +1684,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i38 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i38 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag33.doEndTag() == 5) {
                 return;
@@ -1686,6 +1724,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i39 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i39 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag34.doEndTag() == 5) {
                 return;
@@ -1725,6 +1764,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i40 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i40 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag35.doEndTag() == 5) {
                 return;
@@ -1764,6 +1804,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i41 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i41 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag36.doEndTag() == 5) {
                 return;
@@ -1820,6 +1861,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                     }
                     if (i43 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
+                      i43 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if (localizableStringParameterTag38.doEndTag() == 5) {
                       return;
@@ -1839,6 +1881,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i42 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i42 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag37.doEndTag() == 5) {
                 return;
@@ -1878,6 +1921,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i44 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i44 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag38.doEndTag() == 5) {
                 return;
@@ -1917,6 +1961,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i45 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i45 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag39.doEndTag() == 5) {
                 return;
@@ -1958,6 +2003,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               if (i46 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                i46 = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag40.doEndTag() == 5) {
                 return;

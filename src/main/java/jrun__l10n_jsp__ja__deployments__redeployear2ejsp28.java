@@ -134,6 +134,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 				// the enclosing writer again.
 				if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
 				    out = pageContext.popBody();
+				    __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
 				}
 					    
 				// SKIP_PAGE ends the request at once. The finally block still closes out and
@@ -156,6 +157,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 
 			if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
 			    out = pageContext.popBody();
+			    __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
 			}
 				    
 			if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 		
 				if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
 				    out = pageContext.popBody();
+				    __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
 				}
 					    
 				if(locStrParTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -225,6 +228,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 
 			if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
 			    out = pageContext.popBody();
+			    __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
 			}
 				    
 			if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -274,6 +278,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 		
 				if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
 				    out = pageContext.popBody();
+				    __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
 				}
 					    
 				if(locStrParTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -293,6 +298,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 
 			if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
 			    out = pageContext.popBody();
+			    __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
 			}
 				    
 			if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -331,6 +337,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 
 			if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
 			    out = pageContext.popBody();
+			    __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
 			}
 				    
 			if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -367,6 +374,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployear2ejsp28
 
 			if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
 			    out = pageContext.popBody();
+			    __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
 			}
 				    
 			if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -127,6 +127,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
                 // follow go to the parent's writer.
                 if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
                 }
                                         
                 // A SKIP_PAGE from any tag returns straight away. Closing out and releasing the
@@ -148,6 +149,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
             }
             if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
             }
                                         
             if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -196,6 +198,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
                 }
                 if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if(locStrParTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -213,6 +216,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
 
             if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
             }
                                     
             if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -258,6 +262,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
                 }
                 if(__intStartCode_locStrParTag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  __intStartCode_locStrParTag = BodyTag.EVAL_BODY_INCLUDE;
                 }
                 if(locStrParTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -275,6 +280,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
             }
             if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
             }
                                     
             if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -310,6 +316,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
             }
             if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
             }
                                     
             if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -343,6 +350,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployejb2ejsp28 extends HttpJSP
             }
             if(__intStartCode_defineStringTag == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              __intStartCode_defineStringTag = BodyTag.EVAL_BODY_INCLUDE;
             }
                                     
             if(defineStringTag.doEndTag() == Tag.SKIP_PAGE) {

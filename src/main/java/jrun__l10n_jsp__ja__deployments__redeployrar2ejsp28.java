@@ -118,7 +118,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                   }
                   // Pops only if a body was pushed, restoring out to the enclosing writer before
                   // doEndTag runs; each push must be matched by exactly one pop.
-                  if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody7=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -148,7 +148,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       out.print(__constantTable.getString(13));
                     } while (_tag8.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody8=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -194,7 +194,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                           do {
                           } while (_tag10.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody10=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -204,7 +204,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       
                     } while (_tag9.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody9=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -247,7 +247,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                           do {
                           } while (_tag12.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody12=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -260,7 +260,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       out.print(__constantTable.getString(15));
                     } while (_tag11.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody11=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -304,7 +304,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                           do {
                           } while (_tag15.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody15=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -314,7 +314,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       
                     } while (_tag14.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody14=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {

@@ -126,7 +126,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                           do {
                           } while (_tag8.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody8=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -138,7 +138,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                   }
                   // Pops only if a body was pushed, restoring out to the enclosing writer before
                   // doEndTag runs; each push must be matched by exactly one pop.
-                  if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody7=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -184,7 +184,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                           do {
                           } while (_tag10.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody10=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -194,7 +194,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       
                     } while (_tag9.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody9=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -237,7 +237,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                           do {
                           } while (_tag12.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                         }
-                        if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                        if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody12=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                         // Action:endTag
                         if (_tag12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       } catch (Throwable _ex) {
@@ -250,7 +250,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       out.print(__constantTable.getString(14));
                     } while (_tag11.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody11=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -278,7 +278,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       out.print(__constantTable.getString(15));
                     } while (_tag13.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody13=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {
@@ -306,7 +306,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       out.print(__constantTable.getString(16));
                     } while (_tag14.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                  if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); evalDoAfterBody14=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
                   // Action:endTag
                   if (_tag14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                 } catch (Throwable _ex) {

@@ -144,6 +144,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                     // nothing to undo.
                     if (paramStart1 == 2) {
                       out = pageContext.popBody();
+                      paramStart1 = 1;
                     }
                     // The pop happens before doEndTag so the tag ends against its parent's writer;
                     // an early return here still runs the outer finally, which closes out and
@@ -166,6 +167,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart1 == 2) {
                 out = pageContext.popBody();
+                stringStart1 = 1;
               }
               if (stringTag1.doEndTag() == 5) return;
 
@@ -207,6 +209,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                     }
                     if (paramStart2 == 2) {
                       out = pageContext.popBody();
+                      paramStart2 = 1;
                     }
                     if (paramTag2.doEndTag() == 5) return;
 
@@ -224,6 +227,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart2 == 2) {
                 out = pageContext.popBody();
+                stringStart2 = 1;
               }
               if (stringTag2.doEndTag() == 5) return;
 
@@ -264,6 +268,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                     }
                     if (paramStart3 == 2) {
                       out = pageContext.popBody();
+                      paramStart3 = 1;
                     }
                     if (paramTag3.doEndTag() == 5) return;
 
@@ -284,6 +289,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart3 == 2) {
                 out = pageContext.popBody();
+                stringStart3 = 1;
               }
               if (stringTag3.doEndTag() == 5) return;
 
@@ -317,6 +323,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart4 == 2) {
                 out = pageContext.popBody();
+                stringStart4 = 1;
               }
               if (stringTag4.doEndTag() == 5) return;
 
@@ -348,6 +355,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart5 == 2) {
                 out = pageContext.popBody();
+                stringStart5 = 1;
               }
               if (stringTag5.doEndTag() == 5) return;
 
@@ -379,6 +387,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
 
               if (stringStart6 == 2) {
                 out = pageContext.popBody();
+                stringStart6 = 1;
               }
               if (stringTag6.doEndTag() == 5) return;
 

@@ -139,8 +139,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 					    // Pops only when this tag pushed a body. Every push is matched by exactly
 					    // one pop on both the normal path and the exception path, or later output
 					    // would land in the wrong writer.
-					    if (_jrun_result2 == BodyTag.EVAL_BODY_BUFFERED)
+					    if (_jrun_result2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						_jrun_result2 = BodyTag.EVAL_BODY_INCLUDE;
+					    }
 					    // SKIP_PAGE ends the request right here. The finally block at the bottom
 					    // still closes the writer and releases the page context.
 					    if (stringParameterTag.doEndTag() == Tag.SKIP_PAGE)
@@ -159,8 +161,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    }
 				} while( true );
 			    }
-			    if (_jrun_result1 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result1 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result1 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except1 ) {
@@ -201,8 +205,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 						}
 						while( stringParameterTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);;
 					    }
-					    if (_jrun_result2 == BodyTag.EVAL_BODY_BUFFERED)
+					    if (_jrun_result2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						_jrun_result2 = BodyTag.EVAL_BODY_INCLUDE;
+					    }
 					    if (stringParameterTag1.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					} catch( Throwable _jrun_tag_except2 ) {
@@ -215,8 +221,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    }
 				} while( true );
 			    }
-			    if (_jrun_result3 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result3 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result3 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except3 ) {
@@ -254,8 +262,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 						}
 						while( stringParameterTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);;
 					    }
-					    if (_jrun_result5 == BodyTag.EVAL_BODY_BUFFERED)
+					    if (_jrun_result5 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
+						_jrun_result5 = BodyTag.EVAL_BODY_INCLUDE;
+					    }
 					    if (stringParameterTag2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					} catch( Throwable _jrun_tag_except4 ) {
@@ -271,8 +281,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    }
 				} while( true );
 			    }
-			    if (_jrun_result4 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result4 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result4 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag2.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except5 ) {
@@ -299,8 +311,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    out.print(__constantTable.getString(16));
 				} while( stringTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );;
 			    }
-			    if (_jrun_result6 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result6 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result6 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag3.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except6 ) {
@@ -326,8 +340,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    out.print(__constantTable.getString(17));
 				} while( stringTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );;
 			    }
-			    if (_jrun_result7 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result7 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result7 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag4.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except7 ) {
@@ -353,8 +369,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployejb2ejsp28 extends HttpJSP
 				    out.print(__constantTable.getString(18));
 				} while( stringTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );;
 			    }
-			    if (_jrun_result8 == BodyTag.EVAL_BODY_BUFFERED)
+			    if (_jrun_result8 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_result8 = BodyTag.EVAL_BODY_INCLUDE;
+			    }
 			    if (stringTag5.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			} catch( Throwable _jrun_tag_except8 ) {

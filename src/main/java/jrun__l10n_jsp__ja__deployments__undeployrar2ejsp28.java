@@ -108,8 +108,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                   }
                   // Pop before doEndTag so the tag's end handling writes to the enclosing writer,
                   // not its own buffer.
-                  if (doStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (doStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   // SKIP_PAGE ends the page right away. The return still passes through finally,
                   // which closes out and releases the context.
                   if (t_parm2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -126,8 +128,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 }
               } while (t_defstr1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try
@@ -169,8 +173,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                     }
                     while (t_parm4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (doStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (doStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if (t_parm4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                 }  // end try
@@ -181,8 +187,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 }
               } while (t_defstr3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try
@@ -223,8 +231,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                     }
                     while (t_parm6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (doStartTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (doStartTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    doStartTag6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if (t_parm6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                 }  // end try
@@ -236,8 +246,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 out.print(__constantTable.getString(0XF));
               } while (t_defstr5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try
@@ -266,8 +278,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 out.print(__constantTable.getString(0X10));
               } while (t_defstr7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try
@@ -294,8 +308,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 out.print(__constantTable.getString(0X11));
               } while (t_defstr8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try
@@ -322,8 +338,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 out.print(__constantTable.getString(0X12));
               } while (t_defstr9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
             }
-            if (doStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (doStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              doStartTag9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+            }
             if (t_defstr9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
           }  // end try

@@ -115,6 +115,7 @@ while (__tag_3.doAfterBody() == 2) ;
 // Pops before doEndTag so the tag's end handling writes to the parent writer, not its own buffer.
 if (__eval_tag_3 == 2) {
 out = pageContext.popBody();
+__eval_tag_3 = 1;
 }
 // A return of 5 (SKIP_PAGE) ends the request at once; the finally block of _jspService still
 // closes out and releases the context.
@@ -133,6 +134,7 @@ throw t;
 }
 if (__eval_tag_2 == 2) {
 out = pageContext.popBody();
+__eval_tag_2 = 1;
 }
 if (__tag_2.doEndTag() == 5) {
 return;
@@ -176,6 +178,7 @@ while (__tag_5.doAfterBody() == 2) ;
 }
 if (__eval_tag_5 == 2) {
 out = pageContext.popBody();
+__eval_tag_5 = 1;
 }
 if (__tag_5.doEndTag() == 5) {
 return;
@@ -192,6 +195,7 @@ throw t;
 }
 if (__eval_tag_4 == 2) {
 out = pageContext.popBody();
+__eval_tag_4 = 1;
 }
 if (__tag_4.doEndTag() == 5) {
 return;
@@ -234,6 +238,7 @@ while (__tag_7.doAfterBody() == 2) ;
 }
 if (__eval_tag_7 == 2) {
 out = pageContext.popBody();
+__eval_tag_7 = 1;
 }
 if (__tag_7.doEndTag() == 5) {
 return;
@@ -251,6 +256,7 @@ throw t;
 }
 if (__eval_tag_6 == 2) {
 out = pageContext.popBody();
+__eval_tag_6 = 1;
 }
 if (__tag_6.doEndTag() == 5) {
 return;
@@ -282,6 +288,7 @@ do {
 }
 if (__eval_tag_8 == 2) {
 out = pageContext.popBody();
+__eval_tag_8 = 1;
 }
 if (__tag_8.doEndTag() == 5) {
 return;
@@ -312,6 +319,7 @@ do {
 }
 if (__eval_tag_9 == 2) {
 out = pageContext.popBody();
+__eval_tag_9 = 1;
 }
 if (__tag_9.doEndTag() == 5) {
 return;
@@ -342,6 +350,7 @@ do {
 }
 if (__eval_tag_10 == 2) {
 out = pageContext.popBody();
+__eval_tag_10 = 1;
 }
 if (__tag_10.doEndTag() == 5) {
 return;

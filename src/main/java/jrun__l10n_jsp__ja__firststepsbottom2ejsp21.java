@@ -94,6 +94,7 @@ do {
 }
 if (__eval_tag_2 == 2) {
 out = pageContext.popBody();
+__eval_tag_2 = 1;
 }
 // SKIP_PAGE (5) stops the rest of the page; the outer finally still releases the context.
 if (__tag_2.doEndTag() == 5) {
@@ -125,6 +126,7 @@ do {
 }
 if (__eval_tag_3 == 2) {
 out = pageContext.popBody();
+__eval_tag_3 = 1;
 }
 if (__tag_3.doEndTag() == 5) {
 return;

@@ -104,7 +104,7 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                             }
                             // Restores the enclosing writer. Without it, the following text would
                             // land in the tag's buffer.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             // SKIP_PAGE ends the request here. The finally block still closes the
                             // writer and releases the context.
                             if (stringTag.doEndTag() == 5) return;
@@ -135,7 +135,7 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                                     out.print(constantTable.getString(8));
                                 } while (stringTag.doAfterBody() == 2);
                             }
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             if (stringTag.doEndTag() == 5) return;
                         } catch (Throwable e) {
                             if (bodyMode == 2) out = pageContext.popBody();
@@ -158,7 +158,7 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                                     out.print(constantTable.getString(9));
                                 } while (stringTag.doAfterBody() == 2);
                             }
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             if (stringTag.doEndTag() == 5) return;
                         } catch (Throwable e) {
                             if (bodyMode == 2) out = pageContext.popBody();

@@ -100,7 +100,7 @@ public class jrun__l10n_jsp__ja__framehome2ejsp1a extends HttpJSPServlet impleme
                             }
                             // Restores the enclosing writer so the text that follows reaches the
                             // page.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             // SKIP_PAGE stops the request here. The finally block still runs.
                             if (stringTag.doEndTag() == 5) return;
                         } catch (Throwable e) {

@@ -103,7 +103,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                             }
                             // Swaps back to the enclosing writer. Skipping it would send the rest
                             // of the page into the tag's buffer.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             if (stringTag.doEndTag() == 5) return;
                         } catch (Throwable e) {
                             if (bodyMode == 2) out = pageContext.popBody();
@@ -128,7 +128,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                                     out.print(constantTable.getString(8));
                                 } while (stringTag.doAfterBody() == 2);
                             }
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             // SKIP_PAGE returns immediately. The writer is still closed and the
                             // context released in finally.
                             if (stringTag.doEndTag() == 5) return;
@@ -155,7 +155,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                                     out.print(constantTable.getString(9));
                                 } while (stringTag.doAfterBody() == 2);
                             }
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
                             if (stringTag.doEndTag() == 5) return;
                         } catch (Throwable e) {
                             if (bodyMode == 2) out = pageContext.popBody();

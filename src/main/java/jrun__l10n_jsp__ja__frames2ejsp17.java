@@ -123,6 +123,7 @@ public class jrun__l10n_jsp__ja__frames2ejsp17
                             // restored and later text stays in the buffer.
                             if (_jrunx_jmc_l10n_tags_DefineStringTag1_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag1_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE ends the request here; the finally block still closes out
                             // and releases the page context.
@@ -155,6 +156,7 @@ public class jrun__l10n_jsp__ja__frames2ejsp17
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag2_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag2_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -183,6 +185,7 @@ public class jrun__l10n_jsp__ja__frames2ejsp17
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag3_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag3_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;

@@ -123,6 +123,7 @@ public class jrun__l10n_jsp__ja__homeheader2ejsp1b
                             // buffer for the rest of the page.
                             if (_jrunx_jmc_l10n_tags_DefineStringTag1_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag1_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE returns at once; the finally still closes out and releases
                             // the page context.
@@ -155,6 +156,7 @@ public class jrun__l10n_jsp__ja__homeheader2ejsp1b
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag2_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag2_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -183,6 +185,7 @@ public class jrun__l10n_jsp__ja__homeheader2ejsp1b
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag3_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag3_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -211,6 +214,7 @@ public class jrun__l10n_jsp__ja__homeheader2ejsp1b
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag4_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag4_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
@@ -239,6 +243,7 @@ public class jrun__l10n_jsp__ja__homeheader2ejsp1b
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag5_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
+                                _jrunx_jmc_l10n_tags_DefineStringTag5_result = BodyTag.EVAL_BODY_INCLUDE;
                             }
                             if (_jrunx_jmc_l10n_tags_DefineStringTag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;

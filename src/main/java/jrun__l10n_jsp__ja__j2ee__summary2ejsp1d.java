@@ -142,7 +142,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                         // writes at its end goes to the enclosing writer and not
                                         // into its own body.
                                         if(j == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            j = 1;
+                                        }
                                         // Code 5 returns at once and drops the rest of the page.
                                         // The outer finally still closes the writer and releases
                                         // the page context.
@@ -161,7 +164,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -200,7 +206,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -231,7 +240,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -262,7 +274,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -311,7 +326,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                             while(localizablestringparametertag2.doAfterBody() == 2) { }
                                         }
                                         if(j == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            j = 1;
+                                        }
                                         if(localizablestringparametertag2.doEndTag() == 5)
                                             return;
                                     }
@@ -325,7 +343,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -356,7 +377,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -387,7 +411,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -418,7 +445,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -449,7 +479,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -480,7 +513,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -511,7 +547,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -542,7 +581,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -573,7 +615,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }
@@ -604,7 +649,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 } while(definestringtag.doAfterBody() == 2);
                             }
                             if(i == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                i = 1;
+                            }
                             if(definestringtag.doEndTag() == 5)
                                 return;
                         }

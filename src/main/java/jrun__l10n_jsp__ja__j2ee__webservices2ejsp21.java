@@ -122,8 +122,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
               }
               // The pop must happen before doEndTag, because the tag reads its buffered body there
               // and later page text must go to the outer writer again.
-              if (_jrun_jsp_doStartTag_DefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               // A SKIP_PAGE result ends the request early. The finally block still closes out and
               // releases the page context.
               if (_jrun_jsp_tag_DefineStringTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -131,8 +133,8 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
               }
             } catch (Throwable _jrun_jsp_tag_throwable) {
               // This catch undoes the push before rethrowing, so the page-exception handler and
-              // the finally block work with the outer writer. It pops only when doStartTag
-              // actually returned EVAL_BODY_TAG.
+              // the finally block work with the outer writer. It pops only while the body
+              // that doStartTag asked for is still pushed.
               if (_jrun_jsp_doStartTag_DefineStringTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
                 out = pageContext.popBody();
               throw _jrun_jsp_tag_throwable;
@@ -156,8 +158,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(13));
                 } while (_jrun_jsp_tag_DefineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -183,8 +187,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(14));
                 } while (_jrun_jsp_tag_DefineStringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -210,8 +216,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(15));
                 } while (_jrun_jsp_tag_DefineStringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -239,8 +247,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(16));
                 } while (_jrun_jsp_tag_DefineStringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -267,8 +277,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(17));
                 } while (_jrun_jsp_tag_DefineStringTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -295,8 +307,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(18));
                 } while (_jrun_jsp_tag_DefineStringTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -323,8 +337,10 @@ public class jrun__l10n_jsp__ja__j2ee__webservices2ejsp21
                   out.print(__constantTable.getString(19));
                 } while (_jrun_jsp_tag_DefineStringTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
               }
-              if (_jrun_jsp_doStartTag_DefineStringTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              if (_jrun_jsp_doStartTag_DefineStringTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 out = pageContext.popBody();
+                _jrun_jsp_doStartTag_DefineStringTag8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+              }
               if (_jrun_jsp_tag_DefineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }

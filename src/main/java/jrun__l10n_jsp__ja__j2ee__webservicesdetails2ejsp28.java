@@ -141,6 +141,7 @@ out.print(__constantTable.getString(12));
 			// while page output goes to the right stream.
 			if (__jspx_eval_jmc_defineString_0 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_0 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			// SKIP_PAGE ends the request here; the finally block below still closes the writer and
@@ -180,6 +181,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_1 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_1.doEndTag() == Tag.SKIP_PAGE)
@@ -215,6 +217,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_2 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_2 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_2.doEndTag() == Tag.SKIP_PAGE)
@@ -250,6 +253,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_3 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_3 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_3.doEndTag() == Tag.SKIP_PAGE)
@@ -285,6 +289,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_4 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_4 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_4.doEndTag() == Tag.SKIP_PAGE)
@@ -320,6 +325,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_5 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_5 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_5.doEndTag() == Tag.SKIP_PAGE)
@@ -355,6 +361,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_6 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_6 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_6.doEndTag() == Tag.SKIP_PAGE)
@@ -390,6 +397,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_7 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_7 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_7.doEndTag() == Tag.SKIP_PAGE)
@@ -425,6 +433,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_8 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_8 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_8.doEndTag() == Tag.SKIP_PAGE)
@@ -460,6 +469,7 @@ out.print(__constantTable.getString(13));
 			}
 			if (__jspx_eval_jmc_defineString_9 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_9 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_9.doEndTag() == Tag.SKIP_PAGE)

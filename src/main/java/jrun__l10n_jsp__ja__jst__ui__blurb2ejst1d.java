@@ -116,6 +116,7 @@ out.print(__constantTable.getString(3));
 			}
 			if (__jspx_eval_jmc_defineString_0 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_0 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_0.doEndTag() == Tag.SKIP_PAGE)

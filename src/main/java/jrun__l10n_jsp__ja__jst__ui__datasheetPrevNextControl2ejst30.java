@@ -119,6 +119,7 @@ out.print(__constantTable.getString(4));
 			}
 			if (__jspx_eval_jmc_defineString_0 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_0 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			// SKIP_PAGE stops rendering the rest of the fragment, but the finally block still
@@ -158,6 +159,7 @@ out.print(__constantTable.getString(5));
 			}
 			if (__jspx_eval_jmc_defineString_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				__jspx_eval_jmc_defineString_1 = BodyTag.EVAL_BODY_INCLUDE;
 			}
 
 			if (__jspx_th_jmc_defineString_1.doEndTag() == Tag.SKIP_PAGE)

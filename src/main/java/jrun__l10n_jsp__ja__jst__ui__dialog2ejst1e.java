@@ -126,6 +126,7 @@ class jrun__l10n_jsp__ja__jst__ui__dialog2ejst1e
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               // SKIP_PAGE returns without writing the rest. The finally block still closes out and
               // releases the context.

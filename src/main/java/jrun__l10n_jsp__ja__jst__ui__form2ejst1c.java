@@ -136,6 +136,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -181,6 +182,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -220,6 +222,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -259,6 +262,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -298,6 +302,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -337,6 +342,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -376,6 +382,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -415,6 +422,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {

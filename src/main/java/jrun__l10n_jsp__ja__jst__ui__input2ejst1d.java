@@ -125,6 +125,7 @@ class jrun__l10n_jsp__ja__jst__ui__input2ejst1d
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -165,6 +166,7 @@ class jrun__l10n_jsp__ja__jst__ui__input2ejst1d
               if (__defineStringTag_evalBody == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
+                __defineStringTag_evalBody = BodyTag.EVAL_BODY_INCLUDE;
               }
               if (defineStringTag.doEndTag() == Tag.SKIP_PAGE)
               {

@@ -136,6 +136,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serverStateIndicator2ejst2c
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
+                              _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
                           if (  _jrun_djdisat_tag_2.doEndTag() ==
@@ -188,6 +189,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serverStateIndicator2ejst2c
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
+                              _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
                           if (  _jrun_djdisat_tag_3.doEndTag() ==

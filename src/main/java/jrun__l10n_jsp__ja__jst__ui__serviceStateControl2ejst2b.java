@@ -169,6 +169,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                               // writes more body text, or that text lands in the
                                               // inner buffer.
                                               out = pageContext.popBody();
+                                              _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                           }
 
                                           if (  _jrun_djdisat_tag_3.doEndTag() ==
@@ -202,6 +203,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
+                              _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
                           if (  _jrun_djdisat_tag_2.doEndTag() ==
@@ -276,6 +278,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                               out = pageContext.popBody();
+                                              _jrun_djdisat_tag_evalres5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                           }
 
                                           if (  _jrun_djdisat_tag_5.doEndTag() ==
@@ -302,6 +305,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
+                              _jrun_djdisat_tag_evalres4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
                           if (  _jrun_djdisat_tag_4.doEndTag() ==

@@ -175,6 +175,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								// SKIP_PAGE stops the rest of the page; the finally block still
 								// closes out and releases the page context.
@@ -231,6 +232,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{
@@ -283,6 +285,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{
@@ -335,6 +338,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{
@@ -387,6 +391,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{
@@ -467,6 +472,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								                {
 									                // restore context
 									                out = pageContext.popBody();
+									                evalDoStartTagReturnValue7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								                }
 								                // A SKIP_PAGE from this nested tag returns before
 								                // the enclosing string tag runs doEndTag.
@@ -494,6 +500,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{
@@ -546,6 +553,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{

@@ -144,6 +144,7 @@ public class jrun__l10n_jsp__ja__jst__ui__tree2ejst1c extends jrun.jsp.runtime.J
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								// SKIP_PAGE ends the page early; the finally block still closes
 								// out and releases the context.
@@ -198,6 +199,7 @@ public class jrun__l10n_jsp__ja__jst__ui__tree2ejst1c extends jrun.jsp.runtime.J
 								{
 									// restore context
 									out = pageContext.popBody();
+									evalDoStartTagReturnValue2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 								{

@@ -160,6 +160,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             // buffer.
                             if (startResult1 == 2) {
                                 out = pageContext.popBody();
+                                startResult1 = 1;
                             }
                             // SKIP_PAGE (5) stops the page. The return skips all later tags and
                             // text, but the finally block still closes out and releases the
@@ -200,6 +201,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult2 == 2) {
                                 out = pageContext.popBody();
+                                startResult2 = 1;
                             }
                             if (defineStringTag2.doEndTag() == 5) {
                                 return;
@@ -230,6 +232,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult3 == 2) {
                                 out = pageContext.popBody();
+                                startResult3 = 1;
                             }
                             if (defineStringTag3.doEndTag() == 5) {
                                 return;
@@ -259,6 +262,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult4 == 2) {
                                 out = pageContext.popBody();
+                                startResult4 = 1;
                             }
                             if (defineStringTag4.doEndTag() == 5) {
                                 return;
@@ -288,6 +292,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult5 == 2) {
                                 out = pageContext.popBody();
+                                startResult5 = 1;
                             }
                             if (defineStringTag5.doEndTag() == 5) {
                                 return;
@@ -317,6 +322,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult6 == 2) {
                                 out = pageContext.popBody();
+                                startResult6 = 1;
                             }
                             if (defineStringTag6.doEndTag() == 5) {
                                 return;
@@ -346,6 +352,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult7 == 2) {
                                 out = pageContext.popBody();
+                                startResult7 = 1;
                             }
                             if (defineStringTag7.doEndTag() == 5) {
                                 return;
@@ -375,6 +382,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult8 == 2) {
                                 out = pageContext.popBody();
+                                startResult8 = 1;
                             }
                             if (defineStringTag8.doEndTag() == 5) {
                                 return;
@@ -404,6 +412,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult9 == 2) {
                                 out = pageContext.popBody();
+                                startResult9 = 1;
                             }
                             if (defineStringTag9.doEndTag() == 5) {
                                 return;
@@ -433,6 +442,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult10 == 2) {
                                 out = pageContext.popBody();
+                                startResult10 = 1;
                             }
                             if (defineStringTag10.doEndTag() == 5) {
                                 return;
@@ -462,6 +472,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult11 == 2) {
                                 out = pageContext.popBody();
+                                startResult11 = 1;
                             }
                             if (defineStringTag11.doEndTag() == 5) {
                                 return;
@@ -491,6 +502,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult12 == 2) {
                                 out = pageContext.popBody();
+                                startResult12 = 1;
                             }
                             if (defineStringTag12.doEndTag() == 5) {
                                 return;
@@ -520,6 +532,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult13 == 2) {
                                 out = pageContext.popBody();
+                                startResult13 = 1;
                             }
                             if (defineStringTag13.doEndTag() == 5) {
                                 return;
@@ -549,6 +562,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult14 == 2) {
                                 out = pageContext.popBody();
+                                startResult14 = 1;
                             }
                             if (defineStringTag14.doEndTag() == 5) {
                                 return;
@@ -578,6 +592,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult15 == 2) {
                                 out = pageContext.popBody();
+                                startResult15 = 1;
                             }
                             if (defineStringTag15.doEndTag() == 5) {
                                 return;
@@ -607,6 +622,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult16 == 2) {
                                 out = pageContext.popBody();
+                                startResult16 = 1;
                             }
                             if (defineStringTag16.doEndTag() == 5) {
                                 return;
@@ -636,6 +652,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult17 == 2) {
                                 out = pageContext.popBody();
+                                startResult17 = 1;
                             }
                             if (defineStringTag17.doEndTag() == 5) {
                                 return;
@@ -665,6 +682,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult18 == 2) {
                                 out = pageContext.popBody();
+                                startResult18 = 1;
                             }
                             if (defineStringTag18.doEndTag() == 5) {
                                 return;
@@ -694,6 +712,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult19 == 2) {
                                 out = pageContext.popBody();
+                                startResult19 = 1;
                             }
                             if (defineStringTag19.doEndTag() == 5) {
                                 return;
@@ -723,6 +742,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult20 == 2) {
                                 out = pageContext.popBody();
+                                startResult20 = 1;
                             }
                             if (defineStringTag20.doEndTag() == 5) {
                                 return;
@@ -752,6 +772,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult21 == 2) {
                                 out = pageContext.popBody();
+                                startResult21 = 1;
                             }
                             if (defineStringTag21.doEndTag() == 5) {
                                 return;
@@ -783,6 +804,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             }
                             if (startResult22 == 2) {
                                 out = pageContext.popBody();
+                                startResult22 = 1;
                             }
                             if (defineStringTag22.doEndTag() == 5) {
                                 return;

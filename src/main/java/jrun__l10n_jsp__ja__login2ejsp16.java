@@ -128,8 +128,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                 }
                 // The enclosing writer is restored before doEndTag, so whatever the tag writes in
                 // doEndTag goes to the outer writer.
-                if (tagEvalBody1 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody1 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody1 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd1 = __jrunTag__1.doEndTag();
                 // SKIP_PAGE stops the page at once. The return still passes through the finally
                 // below, so the writer is closed and the page context released.
@@ -164,8 +166,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(14) );
                   } while (__jrunTag__2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody2 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody2 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody2 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd2 = __jrunTag__2.doEndTag();
                 if (isEnd2 == Tag.SKIP_PAGE) {
                   return;
@@ -195,8 +199,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(15) );
                   } while (__jrunTag__3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody3 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody3 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody3 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd3 = __jrunTag__3.doEndTag();
                 if (isEnd3 == Tag.SKIP_PAGE) {
                   return;
@@ -226,8 +232,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(16) );
                   } while (__jrunTag__4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody4 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody4 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd4 = __jrunTag__4.doEndTag();
                 if (isEnd4 == Tag.SKIP_PAGE) {
                   return;
@@ -257,8 +265,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(17) );
                   } while (__jrunTag__5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody5 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody5 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd5 = __jrunTag__5.doEndTag();
                 if (isEnd5 == Tag.SKIP_PAGE) {
                   return;
@@ -288,8 +298,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(18) );
                   } while (__jrunTag__6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody6 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody6 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody6 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd6 = __jrunTag__6.doEndTag();
                 if (isEnd6 == Tag.SKIP_PAGE) {
                   return;
@@ -319,8 +331,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(19) );
                   } while (__jrunTag__7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody7 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody7 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd7 = __jrunTag__7.doEndTag();
                 if (isEnd7 == Tag.SKIP_PAGE) {
                   return;
@@ -350,8 +364,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(20) );
                   } while (__jrunTag__8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody8 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody8 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody8 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd8 = __jrunTag__8.doEndTag();
                 if (isEnd8 == Tag.SKIP_PAGE) {
                   return;
@@ -381,8 +397,10 @@ public class jrun__l10n_jsp__ja__login2ejsp16 extends HttpJSPServlet
                     out.print( __constantTable.getString(21) );
                   } while (__jrunTag__9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 }
-                if (tagEvalBody9 == BodyTag.EVAL_BODY_BUFFERED)
+                if (tagEvalBody9 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
+                  tagEvalBody9 = BodyTag.EVAL_BODY_INCLUDE;
+                }
                 int isEnd9 = __jrunTag__9.doEndTag();
                 if (isEnd9 == Tag.SKIP_PAGE) {
                   return;

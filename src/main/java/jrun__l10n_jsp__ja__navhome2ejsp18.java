@@ -115,7 +115,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                         }
                         // The pop must happen before doEndTag, so the tag finishes with its buffer
                         // complete and out points back at the enclosing writer.
-                        if (starttaglocal1 == 2) out = pageContext.popBody();
+                        if (starttaglocal1 == 2) { out = pageContext.popBody(); starttaglocal1 = 1; }
                         // SKIP_PAGE ends the request at once. The finally block still closes out
                         // and releases the page context.
                         if (_tagDefineString1.doEndTag() == 5) return;
@@ -147,7 +147,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(13));
                             } while (_tagDefineString2.doAfterBody() == 2);
                         }
-                        if (starttaglocal2 == 2) out = pageContext.popBody();
+                        if (starttaglocal2 == 2) { out = pageContext.popBody(); starttaglocal2 = 1; }
                         if (_tagDefineString2.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -172,7 +172,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(14));
                             } while (_tagDefineString3.doAfterBody() == 2);
                         }
-                        if (starttaglocal3 == 2) out = pageContext.popBody();
+                        if (starttaglocal3 == 2) { out = pageContext.popBody(); starttaglocal3 = 1; }
                         if (_tagDefineString3.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -197,7 +197,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(12));
                             } while (_tagDefineString4.doAfterBody() == 2);
                         }
-                        if (starttaglocal4 == 2) out = pageContext.popBody();
+                        if (starttaglocal4 == 2) { out = pageContext.popBody(); starttaglocal4 = 1; }
                         if (_tagDefineString4.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -222,7 +222,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(14));
                             } while (_tagDefineString5.doAfterBody() == 2);
                         }
-                        if (starttaglocal5 == 2) out = pageContext.popBody();
+                        if (starttaglocal5 == 2) { out = pageContext.popBody(); starttaglocal5 = 1; }
                         if (_tagDefineString5.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -247,7 +247,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(15));
                             } while (_tagDefineString6.doAfterBody() == 2);
                         }
-                        if (starttaglocal6 == 2) out = pageContext.popBody();
+                        if (starttaglocal6 == 2) { out = pageContext.popBody(); starttaglocal6 = 1; }
                         if (_tagDefineString6.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -272,7 +272,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(16));
                             } while (_tagDefineString7.doAfterBody() == 2);
                         }
-                        if (starttaglocal7 == 2) out = pageContext.popBody();
+                        if (starttaglocal7 == 2) { out = pageContext.popBody(); starttaglocal7 = 1; }
                         if (_tagDefineString7.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -297,7 +297,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                                 out.print(__constantTable.getString(17));
                             } while (_tagDefineString8.doAfterBody() == 2);
                         }
-                        if (starttaglocal8 == 2) out = pageContext.popBody();
+                        if (starttaglocal8 == 2) { out = pageContext.popBody(); starttaglocal8 = 1; }
                         if (_tagDefineString8.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {

@@ -140,8 +140,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
               } 
               // The pop happens before doEndTag. This restores the enclosing writer, so the tag's
               // end output and the text printed after it go to the page.
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               // Returning here still runs the outer finally block. The writer is closed and the
               // page context is released even when a tag ends the page early.
               if (defineStringTag3.doEndTag() == 5)
@@ -169,8 +171,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(37));
                 } while (defineStringTag2.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag2.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -194,8 +198,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(38));
                 } while (defineStringTag7.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag7.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -239,8 +245,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                       
                       } while (localizableStringParameterTag.doAfterBody() == 2);
                     } 
-                    if (k == 2)
+                    if (k == 2) {
                       jspWriter = pageContext.popBody(); 
+                      k = 1;
+                    }
                     // An end result of 5 from this nested tag ends the whole page, even while
                     // defineStringTag6 is still open. Any body pushed for defineStringTag6 is not
                     // popped on this path.
@@ -256,8 +264,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(40));
                 } while (defineStringTag6.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag6.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -281,8 +291,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(41));
                 } while (defineStringTag13.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag13.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -306,8 +318,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(42));
                 } while (defineStringTag12.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag12.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -331,8 +345,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(43));
                 } while (defineStringTag8.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag8.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -356,8 +372,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(44));
                 } while (defineStringTag18.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag18.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -381,8 +399,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(45));
                 } while (defineStringTag10.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag10.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -406,8 +426,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(46));
                 } while (defineStringTag21.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag21.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -431,8 +453,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(47));
                 } while (defineStringTag1.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag1.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -456,8 +480,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(48));
                 } while (defineStringTag14.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag14.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -481,8 +507,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(49));
                 } while (defineStringTag27.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag27.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -506,8 +534,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(50));
                 } while (defineStringTag28.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag28.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -531,8 +561,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(51));
                 } while (defineStringTag26.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag26.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -556,8 +588,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(52));
                 } while (defineStringTag30.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag30.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -581,8 +615,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(53));
                 } while (defineStringTag24.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag24.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -609,8 +645,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(42));
                 } while (defineStringTag29.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag29.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -634,8 +672,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(54));
                 } while (defineStringTag25.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag25.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -659,8 +699,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(55));
                 } while (defineStringTag22.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag22.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -684,8 +726,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(56));
                 } while (defineStringTag19.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag19.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -709,8 +753,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(57));
                 } while (defineStringTag20.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag20.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -734,8 +780,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(53));
                 } while (defineStringTag15.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag15.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -759,8 +807,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(58));
                 } while (defineStringTag17.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag17.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -784,8 +834,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(59));
                 } while (defineStringTag16.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag16.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -809,8 +861,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(60));
                 } while (defineStringTag9.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag9.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -834,8 +888,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(61));
                 } while (defineStringTag11.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag11.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -859,8 +915,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(62));
                 } while (defineStringTag31.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag31.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -884,8 +942,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(63));
                 } while (defineStringTag32.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag32.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -909,8 +969,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(64));
                 } while (defineStringTag23.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag23.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {
@@ -934,8 +996,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   jspWriter.print(__constantTable.getString(65));
                 } while (defineStringTag33.doAfterBody() == 2);
               } 
-              if (i == 2)
+              if (i == 2) {
                 jspWriter = pageContext.popBody(); 
+                i = 1;
+              }
               if (defineStringTag33.doEndTag() == 5)
                 return; 
             } catch (Throwable throwable) {

@@ -112,7 +112,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                     }
                                     // Popped before doEndTag, so out is back on the enclosing
                                     // buffer or writer when slot 11 is printed.
-                                    if (starttaglocalParameter1 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter1 == 2) { out = pageContext.popBody(); starttaglocalParameter1 = 1; }
                                     // SKIP_PAGE from a nested parameter ends the whole request.
                                     // Any outer buffer is left pushed, and finally still closes
                                     // out and releases the context.
@@ -128,7 +128,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                         }
                         // Closes the define-string buffer only after its nested parameter buffer
                         // has already been popped.
-                        if (starttaglocal1 == 2) out = pageContext.popBody();
+                        if (starttaglocal1 == 2) { out = pageContext.popBody(); starttaglocal1 = 1; }
                         if (_tagDefineString1.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -155,7 +155,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 out.print(__constantTable.getString(12));
                             } while (_tagDefineString2.doAfterBody() == 2);
                         }
-                        if (starttaglocal2 == 2) out = pageContext.popBody();
+                        if (starttaglocal2 == 2) { out = pageContext.popBody(); starttaglocal2 = 1; }
                         if (_tagDefineString2.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -195,7 +195,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                         }
                                         while (_tagParameter2.doAfterBody() == 2);
                                     }
-                                    if (starttaglocalParameter2 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter2 == 2) { out = pageContext.popBody(); starttaglocalParameter2 = 1; }
                                     if (_tagParameter2.doEndTag() == 5) return;
                                 }
                                 catch (Throwable _t) {
@@ -220,7 +220,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                         }
                                         while (_tagParameter3.doAfterBody() == 2);
                                     }
-                                    if (starttaglocalParameter3 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter3 == 2) { out = pageContext.popBody(); starttaglocalParameter3 = 1; }
                                     if (_tagParameter3.doEndTag() == 5) return;
                                 }
                                 catch (Throwable _t) {
@@ -231,7 +231,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 out.print(__constantTable.getString(14));
                             } while (_tagDefineString3.doAfterBody() == 2);
                         }
-                        if (starttaglocal3 == 2) out = pageContext.popBody();
+                        if (starttaglocal3 == 2) { out = pageContext.popBody(); starttaglocal3 = 1; }
                         if (_tagDefineString3.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {
@@ -258,7 +258,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 out.print(__constantTable.getString(15));
                             } while (_tagDefineString4.doAfterBody() == 2);
                         }
-                        if (starttaglocal4 == 2) out = pageContext.popBody();
+                        if (starttaglocal4 == 2) { out = pageContext.popBody(); starttaglocal4 = 1; }
                         if (_tagDefineString4.doEndTag() == 5) return;
                     }
                     catch (Throwable _t) {

@@ -140,7 +140,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                             // result 1 the body went straight to the page writer, so popping here
                             // would unbalance the writer stack.
                             if(startResult1 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult1 = 1;
+                            }
                             // 5 is SKIP_PAGE, so returning here stops all further output. The
                             // finally block still closes out and releases the page context.
                             if(stringTag1.doEndTag() == 5)
@@ -175,7 +178,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag2.doAfterBody() == 2);
                             }
                             if(startResult2 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult2 = 1;
+                            }
                             if(stringTag2.doEndTag() == 5)
                                 return;
                         }
@@ -205,7 +211,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag3.doAfterBody() == 2);
                             }
                             if(startResult3 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult3 = 1;
+                            }
                             if(stringTag3.doEndTag() == 5)
                                 return;
                         }
@@ -235,7 +244,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag4.doAfterBody() == 2);
                             }
                             if(startResult4 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult4 = 1;
+                            }
                             if(stringTag4.doEndTag() == 5)
                                 return;
                         }
@@ -265,7 +277,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag5.doAfterBody() == 2);
                             }
                             if(startResult5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult5 = 1;
+                            }
                             if(stringTag5.doEndTag() == 5)
                                 return;
                         }
@@ -295,7 +310,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag6.doAfterBody() == 2);
                             }
                             if(startResult6 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult6 = 1;
+                            }
                             if(stringTag6.doEndTag() == 5)
                                 return;
                         }
@@ -325,7 +343,10 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 while(stringTag7.doAfterBody() == 2);
                             }
                             if(startResult7 == 2)
+                            {
                                 out = pageContext.popBody();
+                                startResult7 = 1;
+                            }
                             if(stringTag7.doEndTag() == 5)
                                 return;
                         }

@@ -138,8 +138,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
 
               // Popping before doEndTag lets the tag read its finished BodyContent while the page
               // writer is restored for whatever follows.
-              if (status1 == 2)
+              if (status1 == 2) {
                 out = pageContext.popBody();
+                status1 = 1;
+              }
               // Status 5 is SKIP_PAGE: the rest of the page is not rendered, and the finally block
               // still closes the writer and releases the context.
               if (stringTag1.doEndTag() == 5) {
@@ -177,8 +179,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag2.doAfterBody() == 2);
               }
 
-              if (status2 == 2)
+              if (status2 == 2) {
                 out = pageContext.popBody();
+                status2 = 1;
+              }
               if (stringTag2.doEndTag() == 5) {
                 return;
               }
@@ -212,8 +216,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag3.doAfterBody() == 2);
               }
 
-              if (status3 == 2)
+              if (status3 == 2) {
                 out = pageContext.popBody();
+                status3 = 1;
+              }
               if (stringTag3.doEndTag() == 5) {
                 return;
               }
@@ -247,8 +253,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag4.doAfterBody() == 2);
               }
 
-              if (status4 == 2)
+              if (status4 == 2) {
                 out = pageContext.popBody();
+                status4 = 1;
+              }
               if (stringTag4.doEndTag() == 5) {
                 return;
               }
@@ -282,8 +290,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag5.doAfterBody() == 2);
               }
 
-              if (status5 == 2)
+              if (status5 == 2) {
                 out = pageContext.popBody();
+                status5 = 1;
+              }
               if (stringTag5.doEndTag() == 5) {
                 return;
               }
@@ -338,8 +348,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                       // the parameter tag has an empty body
                       while (paramTag.doAfterBody() == 2);
                     }
-                    if (paramStatus == 2)
+                    if (paramStatus == 2) {
                       out = pageContext.popBody();
+                      paramStatus = 1;
+                    }
                     if (paramTag.doEndTag() == 5) {
                       return;
                     }
@@ -357,8 +369,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 }
                 while (stringTag6.doAfterBody() == 2);
               }
-              if (status6 == 2)
+              if (status6 == 2) {
                 out = pageContext.popBody();
+                status6 = 1;
+              }
               if (stringTag6.doEndTag() == 5) {
                 return;
               }
@@ -394,8 +408,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag7.doAfterBody() == 2);
               }
 
-              if (status7 == 2)
+              if (status7 == 2) {
                 out = pageContext.popBody();
+                status7 = 1;
+              }
               if (stringTag7.doEndTag() == 5) {
                 return;
               }
@@ -429,8 +445,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag8.doAfterBody() == 2);
               }
 
-              if (status8 == 2)
+              if (status8 == 2) {
                 out = pageContext.popBody();
+                status8 = 1;
+              }
               if (stringTag8.doEndTag() == 5) {
                 return;
               }
@@ -464,8 +482,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag9.doAfterBody() == 2);
               }
 
-              if (status9 == 2)
+              if (status9 == 2) {
                 out = pageContext.popBody();
+                status9 = 1;
+              }
               if (stringTag9.doEndTag() == 5) {
                 return;
               }
@@ -499,8 +519,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag10.doAfterBody() == 2);
               }
 
-              if (status10 == 2)
+              if (status10 == 2) {
                 out = pageContext.popBody();
+                status10 = 1;
+              }
               if (stringTag10.doEndTag() == 5) {
                 return;
               }
@@ -534,8 +556,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag11.doAfterBody() == 2);
               }
 
-              if (status11 == 2)
+              if (status11 == 2) {
                 out = pageContext.popBody();
+                status11 = 1;
+              }
               if (stringTag11.doEndTag() == 5) {
                 return;
               }
@@ -569,8 +593,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag12.doAfterBody() == 2);
               }
 
-              if (status12 == 2)
+              if (status12 == 2) {
                 out = pageContext.popBody();
+                status12 = 1;
+              }
               if (stringTag12.doEndTag() == 5) {
                 return;
               }
@@ -604,8 +630,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 while (stringTag13.doAfterBody() == 2);
               }
 
-              if (status13 == 2)
+              if (status13 == 2) {
                 out = pageContext.popBody();
+                status13 = 1;
+              }
               if (stringTag13.doEndTag() == 5) {
                 return;
               }

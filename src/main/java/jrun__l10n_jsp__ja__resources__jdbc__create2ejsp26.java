@@ -177,6 +177,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         // exactly one popBody.
                         if ( __tagCode1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode1 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         // SKIP_PAGE leaves _jspService at once, and the remaining entries and
                         // template text are not written. The finally block still runs, so the
@@ -217,6 +218,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode2 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag2.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -248,6 +250,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode3 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag3.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -279,6 +282,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode4 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag4.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -339,6 +343,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // rather than inside its buffer.
                     if ( __tagCode6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __tagCode6 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if ( __tag6.doEndTag() == Tag.SKIP_PAGE ) {
                         return;
@@ -357,6 +362,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode5 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag5.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -390,6 +396,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode7 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag7.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -440,6 +447,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     }
                     if ( __tagCode9 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __tagCode9 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if ( __tag9.doEndTag() == Tag.SKIP_PAGE ) {
                         return;
@@ -458,6 +466,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode8 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag8.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -490,6 +499,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode10 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag10.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -538,6 +548,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     }
                     if ( __tagCode12 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __tagCode12 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if ( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
                         return;
@@ -554,6 +565,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode11 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -587,6 +599,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode13 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag13.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -618,6 +631,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode14 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag14.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -649,6 +663,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode15 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -680,6 +695,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode16 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode16 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -711,6 +727,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode17 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag17.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -742,6 +759,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode18 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode18 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag18.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -773,6 +791,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode19 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode19 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag19.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -804,6 +823,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode20 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode20 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag20.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -835,6 +855,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode21 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode21 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag21.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -866,6 +887,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode22 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode22 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag22.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -897,6 +919,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode23 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode23 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag23.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -928,6 +951,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode24 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag24.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -959,6 +983,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode25 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag25.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -990,6 +1015,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode26 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode26 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag26.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1021,6 +1047,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode27 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode27 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag27.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1052,6 +1079,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode28 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode28 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag28.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1083,6 +1111,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode29 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode29 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag29.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1114,6 +1143,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode30 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode30 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag30.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1163,6 +1193,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     }
                     if ( __tagCode32 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
+                        __tagCode32 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     if ( __tag32.doEndTag() == Tag.SKIP_PAGE ) {
                         return;
@@ -1181,6 +1212,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode31 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode31 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag31.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1214,6 +1246,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode33 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode33 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag33.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1245,6 +1278,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode34 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode34 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag34.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1276,6 +1310,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode35 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode35 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag35.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1307,6 +1342,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode36 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode36 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag36.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1338,6 +1374,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode37 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode37 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag37.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1369,6 +1406,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode38 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode38 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag38.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1400,6 +1438,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode39 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode39 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag39.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1431,6 +1470,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode40 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode40 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag40.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1462,6 +1502,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode41 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode41 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag41.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1493,6 +1534,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode42 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode42 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag42.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1524,6 +1566,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode43 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode43 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag43.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1555,6 +1598,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode44 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode44 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag44.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1586,6 +1630,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode45 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode45 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag45.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1617,6 +1662,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode46 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode46 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag46.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
@@ -1651,6 +1697,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                         }
                         if ( __tagCode47 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagCode47 = BodyTag.EVAL_BODY_INCLUDE;
                         }
                         if ( __tag47.doEndTag() == Tag.SKIP_PAGE ) {
                             return;

@@ -187,8 +187,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
       // This pop pairs with the push in the start branch. Both depend on the same start result, so
       // a tag that returned EVAL_BODY_INCLUDE writes straight to the enclosing writer and never
       // touches the stack.
-      if (__jsp_eval__jsp_tag_1 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_1 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_1 = __jsp_tag_1.doEndTag();
       // Returning here still runs the finally block of _jspService, so the writer is closed and
       // the page context released. The remaining text and tags are skipped.
@@ -226,8 +228,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_2 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_2 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_2 = __jsp_tag_2.doEndTag();
       if (__jsp_eval__jsp_tag_2 == Tag.SKIP_PAGE) return ;
     }
@@ -258,8 +262,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_3 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_3 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_3 = __jsp_tag_3.doEndTag();
       if (__jsp_eval__jsp_tag_3 == Tag.SKIP_PAGE) return ;
     }
@@ -290,8 +296,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_4 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_4 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_4 = __jsp_tag_4.doEndTag();
       if (__jsp_eval__jsp_tag_4 == Tag.SKIP_PAGE) return ;
     }
@@ -322,8 +330,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_5 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_5 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_5 = __jsp_tag_5.doEndTag();
       if (__jsp_eval__jsp_tag_5 == Tag.SKIP_PAGE) return ;
     }
@@ -372,8 +382,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
         // until it stops asking for another pass.
         do { } while(__jsp_tag_7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
       }
-      if (__jsp_eval__jsp_tag_7 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_7 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_7 = __jsp_tag_7.doEndTag();
       if (__jsp_eval__jsp_tag_7 == Tag.SKIP_PAGE) return ;
     }
@@ -390,8 +402,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_6 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_6 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_6 = __jsp_tag_6.doEndTag();
       if (__jsp_eval__jsp_tag_6 == Tag.SKIP_PAGE) return ;
     }
@@ -422,8 +436,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_8 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_8 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_8 = __jsp_tag_8.doEndTag();
       if (__jsp_eval__jsp_tag_8 == Tag.SKIP_PAGE) return ;
     }
@@ -454,8 +470,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_9 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_9 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_9 = __jsp_tag_9.doEndTag();
       if (__jsp_eval__jsp_tag_9 == Tag.SKIP_PAGE) return ;
     }
@@ -486,8 +504,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_10 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_10 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_10 = __jsp_tag_10.doEndTag();
       if (__jsp_eval__jsp_tag_10 == Tag.SKIP_PAGE) return ;
     }
@@ -518,8 +538,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_11 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_11 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_11 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_11 = __jsp_tag_11.doEndTag();
       if (__jsp_eval__jsp_tag_11 == Tag.SKIP_PAGE) return ;
     }
@@ -550,8 +572,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_12 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_12 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_12 = __jsp_tag_12.doEndTag();
       if (__jsp_eval__jsp_tag_12 == Tag.SKIP_PAGE) return ;
     }
@@ -582,8 +606,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_13 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_13 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_13 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_13 = __jsp_tag_13.doEndTag();
       if (__jsp_eval__jsp_tag_13 == Tag.SKIP_PAGE) return ;
     }
@@ -614,8 +640,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_14 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_14 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_14 = __jsp_tag_14.doEndTag();
       if (__jsp_eval__jsp_tag_14 == Tag.SKIP_PAGE) return ;
     }
@@ -646,8 +674,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_15 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_15 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_15 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_15 = __jsp_tag_15.doEndTag();
       if (__jsp_eval__jsp_tag_15 == Tag.SKIP_PAGE) return ;
     }
@@ -678,8 +708,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_16 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_16 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_16 = __jsp_tag_16.doEndTag();
       if (__jsp_eval__jsp_tag_16 == Tag.SKIP_PAGE) return ;
     }
@@ -710,8 +742,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_17 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_17 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_17 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_17 = __jsp_tag_17.doEndTag();
       if (__jsp_eval__jsp_tag_17 == Tag.SKIP_PAGE) return ;
     }
@@ -758,8 +792,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
         }
         do { } while(__jsp_tag_19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
       }
-      if (__jsp_eval__jsp_tag_19 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_19 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_19 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_19 = __jsp_tag_19.doEndTag();
       if (__jsp_eval__jsp_tag_19 == Tag.SKIP_PAGE) return ;
     }
@@ -774,8 +810,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_18 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_18 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_18 = __jsp_tag_18.doEndTag();
       if (__jsp_eval__jsp_tag_18 == Tag.SKIP_PAGE) return ;
     }
@@ -809,8 +847,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_20 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_20 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_20 = __jsp_tag_20.doEndTag();
       if (__jsp_eval__jsp_tag_20 == Tag.SKIP_PAGE) return ;
     }
@@ -841,8 +881,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_21 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_21 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_21 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_21 = __jsp_tag_21.doEndTag();
       if (__jsp_eval__jsp_tag_21 == Tag.SKIP_PAGE) return ;
     }
@@ -873,8 +915,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_22 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_22 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_22 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_22 = __jsp_tag_22.doEndTag();
       if (__jsp_eval__jsp_tag_22 == Tag.SKIP_PAGE) return ;
     }
@@ -905,8 +949,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_23 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_23 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_23 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_23 = __jsp_tag_23.doEndTag();
       if (__jsp_eval__jsp_tag_23 == Tag.SKIP_PAGE) return ;
     }
@@ -937,8 +983,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_24 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_24 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_24 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_24 = __jsp_tag_24.doEndTag();
       if (__jsp_eval__jsp_tag_24 == Tag.SKIP_PAGE) return ;
     }
@@ -969,8 +1017,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_25 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_25 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_25 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_25 = __jsp_tag_25.doEndTag();
       if (__jsp_eval__jsp_tag_25 == Tag.SKIP_PAGE) return ;
     }
@@ -1001,8 +1051,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_26 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_26 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_26 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_26 = __jsp_tag_26.doEndTag();
       if (__jsp_eval__jsp_tag_26 == Tag.SKIP_PAGE) return ;
     }
@@ -1033,8 +1085,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_27 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_27 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_27 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_27 = __jsp_tag_27.doEndTag();
       if (__jsp_eval__jsp_tag_27 == Tag.SKIP_PAGE) return ;
     }
@@ -1065,8 +1119,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_28 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_28 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_28 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       __jsp_eval__jsp_tag_28 = __jsp_tag_28.doEndTag();
       if (__jsp_eval__jsp_tag_28 == Tag.SKIP_PAGE) return ;
     }
@@ -1097,8 +1153,10 @@ public class jrun__l10n_jsp__ja__resources__jdbc__edit2ejsp24
             break;
         } while(true);
       }
-      if (__jsp_eval__jsp_tag_29 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval__jsp_tag_29 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
+        __jsp_eval__jsp_tag_29 = BodyTag.EVAL_BODY_INCLUDE;
+      }
       // doEndTag runs after the body writer has been popped, so any output it writes goes to the
       // enclosing writer.
       __jsp_eval__jsp_tag_29 = __jsp_tag_29.doEndTag();

@@ -149,6 +149,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__remove2ejsp26
                   if (_jspx_tagStatus1 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus1 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   // SKIP_PAGE stops the page here. The return still passes through the finally
                   // block, which closes the writer and releases the context.
@@ -196,6 +197,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__remove2ejsp26
                   if (_jspx_tagStatus2 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus2 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
@@ -264,6 +266,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__remove2ejsp26
                            if (_jspx_tagStatus4 == BodyTag.EVAL_BODY_BUFFERED)
                            {
                               out = pageContext.popBody();
+                              _jspx_tagStatus4 = BodyTag.EVAL_BODY_INCLUDE;
                            }
                            if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE)
                            {
@@ -286,6 +289,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__remove2ejsp26
                   if (_jspx_tagStatus3 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus3 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                   {

@@ -144,6 +144,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                   if (_jspx_tagStatus1 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus1 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   // A SKIP_PAGE return still runs the finally block, which closes out and releases
                   // the context.
@@ -218,6 +219,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                            if (_jspx_tagStatus3 == BodyTag.EVAL_BODY_BUFFERED)
                            {
                               out = pageContext.popBody();
+                              _jspx_tagStatus3 = BodyTag.EVAL_BODY_INCLUDE;
                            }
                            if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE)
                            {
@@ -242,6 +244,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                   if (_jspx_tagStatus2 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus2 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
@@ -287,6 +290,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                   if (_jspx_tagStatus4 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus4 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                   {
@@ -352,6 +356,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                            if (_jspx_tagStatus6 == BodyTag.EVAL_BODY_BUFFERED)
                            {
                               out = pageContext.popBody();
+                              _jspx_tagStatus6 = BodyTag.EVAL_BODY_INCLUDE;
                            }
                            if (localizableStringParameterTag2.doEndTag() == Tag.SKIP_PAGE)
                            {
@@ -374,6 +379,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                   if (_jspx_tagStatus5 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                      out = pageContext.popBody();
+                     _jspx_tagStatus5 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                   {

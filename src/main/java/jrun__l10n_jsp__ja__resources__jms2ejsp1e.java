@@ -165,6 +165,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							// buffer, and all later page text would be swallowed into it.
 							if (evalDoStartTag == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag = 1;
 							}
 							// A result of 5 is SKIP_PAGE. The rest of the page is abandoned, but
 							// the finally block still closes out and releases the page context.
@@ -213,6 +214,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_1 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_1 = 1;
 							}
 							if (tag_define_string_446_3038163.doEndTag() == 5) {
 								return;
@@ -252,6 +254,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_2 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_2 = 1;
 							}
 							if (tag_define_string_620_3488472.doEndTag() == 5) {
 								return;
@@ -291,6 +294,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_3 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_3 = 1;
 							}
 							if (tag_define_string_794_3888785.doEndTag() == 5) {
 								return;
@@ -330,6 +334,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_4 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_4 = 1;
 							}
 							if (tag_define_string_941_4152718.doEndTag() == 5) {
 								return;
@@ -369,6 +374,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_5 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_5 = 1;
 							}
 							if (tag_define_string_1107_4418834.doEndTag() == 5) {
 								return;
@@ -408,6 +414,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_6 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_6 = 1;
 							}
 							if (tag_define_string_1278_4719146.doEndTag() == 5) {
 								return;
@@ -447,6 +454,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_7 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_7 = 1;
 							}
 							if (tag_define_string_1449_5019154.doEndTag() == 5) {
 								return;
@@ -486,6 +494,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_8 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_8 = 1;
 							}
 							if (tag_define_string_1620_5319462.doEndTag() == 5) {
 								return;
@@ -525,6 +534,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_9 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_9 = 1;
 							}
 							if (tag_define_string_1793_5619770.doEndTag() == 5) {
 								return;
@@ -564,6 +574,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_10 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_10 = 1;
 							}
 							if (tag_define_string_1963_5920115.doEndTag() == 5) {
 								return;
@@ -603,6 +614,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_11 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_11 = 1;
 							}
 							if (tag_define_string_2137_6232292.doEndTag() == 5) {
 								return;
@@ -642,6 +654,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_12 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_12 = 1;
 							}
 							if (tag_define_string_2306_6532578.doEndTag() == 5) {
 								return;
@@ -681,6 +694,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_13 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_13 = 1;
 							}
 							if (tag_define_string_2476_6832898.doEndTag() == 5) {
 								return;
@@ -720,6 +734,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_14 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_14 = 1;
 							}
 							if (tag_define_string_2647_7133228.doEndTag() == 5) {
 								return;
@@ -759,6 +774,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_15 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_15 = 1;
 							}
 							if (tag_define_string_2816_7433556.doEndTag() == 5) {
 								return;
@@ -798,6 +814,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_16 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_16 = 1;
 							}
 							if (tag_define_string_2990_7733888.doEndTag() == 5) {
 								return;
@@ -837,6 +854,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_17 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_17 = 1;
 							}
 							if (tag_define_string_3161_8035940.doEndTag() == 5) {
 								return;
@@ -876,6 +894,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_18 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_18 = 1;
 							}
 							if (tag_define_string_3331_8336302.doEndTag() == 5) {
 								return;
@@ -915,6 +934,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_19 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_19 = 1;
 							}
 							if (tag_define_string_3504_8636640.doEndTag() == 5) {
 								return;
@@ -954,6 +974,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_20 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_20 = 1;
 							}
 							if (tag_define_string_3678_8936978.doEndTag() == 5) {
 								return;
@@ -993,6 +1014,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_21 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_21 = 1;
 							}
 							if (tag_define_string_3850_9238328.doEndTag() == 5) {
 								return;
@@ -1032,6 +1054,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_22 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_22 = 1;
 							}
 							if (tag_define_string_4153_9538784.doEndTag() == 5) {
 								return;
@@ -1073,6 +1096,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							}
 							if (evalDoStartTag_23 == 2) {
 								out = pageContext.popBody();
+								evalDoStartTag_23 = 1;
 							}
 							if (tag_define_string_4324_9839038.doEndTag() == 5) {
 								return;

@@ -127,8 +127,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                     }                  
                     // The pop comes after the body loop and before doEndTag, so the end tag sees
                     // the outer writer while its buffered body content is still available to it.
-                    if (startTagReturnValue1 == 2)
+                    if (startTagReturnValue1 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue1 = 1;
+                    }
                     // A return of 5 stops the rest of the page; the finally block still closes the
                     // writer and releases the context.
                     if (tagHandler1.doEndTag() == 5) // SKIP_PAGE
@@ -166,8 +168,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler2.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue2 == 2)
+                    if (startTagReturnValue2 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue2 = 1;
+                    }
                     if (tagHandler2.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -223,8 +227,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                                     {
                                     } while (tagHandler4.doAfterBody() == 2);
                                 }                  
-                                if (startTagReturnValue4 == 2)
+                                if (startTagReturnValue4 == 2) {
                                     out = pageContext.popBody();
+                                    startTagReturnValue4 = 1;
+                                }
                                 if (tagHandler4.doEndTag() == 5) // SKIP_PAGE
                                     return;
 
@@ -236,8 +242,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler3.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue3 == 2)
+                    if (startTagReturnValue3 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue3 = 1;
+                    }
                     if (tagHandler3.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -270,8 +278,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler5.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue5 == 2)
+                    if (startTagReturnValue5 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue5 = 1;
+                    }
                     if (tagHandler5.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -304,8 +314,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler6.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue6 == 2)
+                    if (startTagReturnValue6 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue6 = 1;
+                    }
                     if (tagHandler6.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -338,8 +350,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler7.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue7 == 2)
+                    if (startTagReturnValue7 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue7 = 1;
+                    }
                     if (tagHandler7.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -372,8 +386,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler8.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue8 == 2)
+                    if (startTagReturnValue8 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue8 = 1;
+                    }
                     if (tagHandler8.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -406,8 +422,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler9.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue9 == 2)
+                    if (startTagReturnValue9 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue9 = 1;
+                    }
                     if (tagHandler9.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -440,8 +458,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler10.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue10 == 2)
+                    if (startTagReturnValue10 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue10 = 1;
+                    }
                     if (tagHandler10.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -474,8 +494,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler11.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue11 == 2)
+                    if (startTagReturnValue11 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue11 = 1;
+                    }
                     if (tagHandler11.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -508,8 +530,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler12.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue12 == 2)
+                    if (startTagReturnValue12 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue12 = 1;
+                    }
                     if (tagHandler12.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -542,8 +566,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler13.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue13 == 2)
+                    if (startTagReturnValue13 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue13 = 1;
+                    }
                     if (tagHandler13.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -576,8 +602,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler14.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue14 == 2)
+                    if (startTagReturnValue14 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue14 = 1;
+                    }
                     if (tagHandler14.doEndTag() == 5) // SKIP_PAGE
                         return;
 
@@ -610,8 +638,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
                         } while (tagHandler15.doAfterBody() == 2);
                     }                  
-                    if (startTagReturnValue15 == 2)
+                    if (startTagReturnValue15 == 2) {
                         out = pageContext.popBody();
+                        startTagReturnValue15 = 1;
+                    }
                     if (tagHandler15.doEndTag() == 5) // SKIP_PAGE
                         return;
 

@@ -146,8 +146,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
           }
           // The body is popped before doEndTag so that the tag writes its result to the enclosing
           // writer and `out` points back to the page for the text that follows.
-          if (_int__l10n__jrun__defineString0156==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0156==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0156=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           // On SKIP_PAGE the method returns at once. The outer finally still closes `out` and
           // releases the page context, and the body has already been popped.
           if (__l10n__jrun__defineString0156.doEndTag()==Tag.SKIP_PAGE)
@@ -182,8 +184,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(26));
       } while (__l10n__jrun__defineString0147.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0147==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0147==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0147=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0147.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -211,8 +215,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(27));
       } while (__l10n__jrun__defineString0148.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0148==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0148==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0148=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0148.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -242,8 +248,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(4));
       } while (__l10n__jrun__defineString0149.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0149==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0149==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0149=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0149.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -273,8 +281,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(28));
       } while (__l10n__jrun__defineString0650.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0650==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0650==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0650=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0650.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -302,8 +312,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(29));
       } while (__l10n__jrun__defineString0651.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0651==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0651==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0651=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0651.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -331,8 +343,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(30));
       } while (__l10n__jrun__defineString0652.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0652==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0652==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0652=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0652.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -360,8 +374,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(31));
       } while (__l10n__jrun__defineString0653.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0653==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0653==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0653=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0653.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -389,8 +405,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(32));
       } while (__l10n__jrun__defineString0654.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0654==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0654==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0654=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0654.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -418,8 +436,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(33));
       } while (__l10n__jrun__defineString0655.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0655==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0655==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0655=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0655.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -447,8 +467,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(34));
       } while (__l10n__jrun__defineString0656.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0656==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0656==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0656=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0656.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -476,8 +498,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(35));
       } while (__l10n__jrun__defineString0657.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0657==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0657==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0657=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0657.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -505,8 +529,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(36));
       } while (__l10n__jrun__defineString0658.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0658==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0658==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0658=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0658.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -534,8 +560,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(37));
       } while (__l10n__jrun__defineString0739.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0739==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0739==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0739=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0739.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -563,8 +591,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(38));
       } while (__l10n__jrun__defineString0740.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0740==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0740==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0740=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0740.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -592,8 +622,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(39));
       } while (__l10n__jrun__defineString0741.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0741==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0741==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0741=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0741.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -621,8 +653,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(40));
       } while (__l10n__jrun__defineString0742.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0742==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0742==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0742=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0742.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -650,8 +684,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(41));
       } while (__l10n__jrun__defineString0743.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0743==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0743==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0743=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0743.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -701,8 +737,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
                   }
                   // The pop is tied to this tag's own status, so the outer tag's `out` is restored
                   // whether or not the inner body was buffered.
-                  if (_int__l10n__jrun__defineString0745==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                  if (_int__l10n__jrun__defineString0745==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                        out = pageContext.popBody();
+                       _int__l10n__jrun__defineString0745=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if (__l10n__jrun__defineString0745.doEndTag()==Tag.SKIP_PAGE)
                       return;
               } catch (Throwable _t) {
@@ -717,8 +755,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
           }
           // This restores the writer that was in use before the outer string tag began, which the
           // inner tag has already left as it found it.
-          if (_int__l10n__jrun__defineString0744==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0744==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0744=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0744.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {
@@ -747,8 +787,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       out.print(__constantTable.getString(43));
       } while (__l10n__jrun__defineString0746.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (_int__l10n__jrun__defineString0746==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_int__l10n__jrun__defineString0746==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
+               _int__l10n__jrun__defineString0746=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+          }
           if (__l10n__jrun__defineString0746.doEndTag()==Tag.SKIP_PAGE)
               return;
       } catch (Throwable _t) {

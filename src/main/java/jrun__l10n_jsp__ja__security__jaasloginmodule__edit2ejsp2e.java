@@ -183,6 +183,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
               // and the final out.close() would act on the tag's buffer instead of the page
               // writer.
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag5 = BodyTag.EVAL_BODY_INCLUDE;
             }
             // A SKIP_PAGE result ends the request here, and the remaining tags are never run. The
             // finally block still closes the writer and releases the page context.
@@ -218,6 +219,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag3 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -247,6 +249,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag4 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -276,6 +279,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag9 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_5.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -305,6 +309,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag8 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -334,6 +339,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag7 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_7.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -363,6 +369,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag2 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_8.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -392,6 +399,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag6 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -421,6 +429,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag10 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_9.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -450,6 +459,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag11 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -480,6 +490,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag12 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_12.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -509,6 +520,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag13 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_11.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -538,6 +550,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag14 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -567,6 +580,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag15 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_14.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -596,6 +610,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag16 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_15.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -625,6 +640,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag17 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_16.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -672,6 +688,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
                   }
                   if( evalDoStartTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = __javax_servlet_jsp_PageContext_1.popBody();
+                    evalDoStartTag0 = BodyTag.EVAL_BODY_INCLUDE;
                   }
                   if( __jrun_jmc_l10n_tags_LocalizableStringParameterTag_18.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -689,6 +706,7 @@ public class jrun__l10n_jsp__ja__security__jaasloginmodule__edit2ejsp2e extends 
             }
             if( evalDoStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = __javax_servlet_jsp_PageContext_1.popBody();
+              evalDoStartTag1 = BodyTag.EVAL_BODY_INCLUDE;
             }
             if( __jrun_jmc_l10n_tags_DefineStringTag_17.doEndTag() == Tag.SKIP_PAGE) {
               return;

@@ -160,7 +160,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 						// Must come before doEndTag, so that out is back on the enclosing writer
 						// when the tag's end logic runs.
 						if (__doStartTagResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						// Returning here still runs the finally block, so out is closed and the
 						// context released. The text after the DefineTag is not written.
 						if (taghandler1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -204,7 +207,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -239,7 +245,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -274,7 +283,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -309,7 +321,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -344,7 +359,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -379,7 +397,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -414,7 +435,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -449,7 +473,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -484,7 +511,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -521,7 +551,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -556,7 +589,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -591,7 +627,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -626,7 +665,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -661,7 +703,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -696,7 +741,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 							} while (taghandler16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 						}
 						if (__doStartTagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}
@@ -762,7 +810,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 									// next doAfterBody. Otherwise handler 17 would keep receiving
 									// text on the parameter's buffer.
 									if (__doStartTagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+									{
 										out = pageContext.popBody();
+										__doStartTagResult18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+									}
 									if (taghandler18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										return;
 								}
@@ -780,7 +831,10 @@ public class jrun__l10n_jsp__ja__security__jaasrolemodule__edit2ejsp2d extends H
 						// Runs after the nested parameter has already popped its own body, so this
 						// pop returns to the DefineTag level writer.
 						if (__doStartTagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+						{
 							out = pageContext.popBody();
+							__doStartTagResult17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+						}
 						if (taghandler17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 							return;
 					}

@@ -108,8 +108,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
             }
             // Pop before doEndTag, so any output the tag writes at end time goes to the enclosing
             // writer.
-            if (status1 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status1 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status1 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             // SKIP_PAGE ends the request at once. The finally block still closes out and releases
             // the page context.
             if (tag1.doEndTag() == DefineStringTag.SKIP_PAGE)
@@ -140,8 +142,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(18));
               } while (tag2.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status2 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status2 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status2 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag2.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -167,8 +171,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(19));
               } while (tag3.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status3 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status3 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status3 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag3.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -194,8 +200,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(20));
               } while (tag4.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status4 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status4 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status4 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag4.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -221,8 +229,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(21));
               } while (tag5.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status5 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status5 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status5 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag5.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -248,8 +258,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(22));
               } while (tag6.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status6 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status6 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status6 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag6.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -275,8 +287,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(23));
               } while (tag7.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status7 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status7 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status7 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag7.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -302,8 +316,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(24));
               } while (tag8.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status8 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status8 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status8 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag8.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -329,8 +345,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(25));
               } while (tag9.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status9 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status9 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status9 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag9.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -375,8 +393,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                     do {
                     } while (tag11.doAfterBody() == LocalizableStringParameterTag.EVAL_BODY_AGAIN);
                   }
-                  if (status11 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED)
+                  if (status11 == LocalizableStringParameterTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    status11 = LocalizableStringParameterTag.EVAL_BODY_INCLUDE;
+                  }
                   // A SKIP_PAGE from the nested tag returns without popping tag10's buffer. If
                   // tag10 had pushed one, out is left pointing at that buffer when the finally
                   // block closes it.
@@ -389,8 +409,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 }
               } while (tag10.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status10 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status10 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status10 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag10.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -416,8 +438,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(27));
               } while (tag12.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status12 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status12 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status12 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag12.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {
@@ -443,8 +467,10 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__edit2ejsp2e extends 
                 out.print(__constantTable.getString(28));
               } while (tag13.doAfterBody() == DefineStringTag.EVAL_BODY_AGAIN);
             }
-            if (status13 == DefineStringTag.EVAL_BODY_BUFFERED)
+            if (status13 == DefineStringTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
+              status13 = DefineStringTag.EVAL_BODY_INCLUDE;
+            }
             if (tag13.doEndTag() == DefineStringTag.SKIP_PAGE)
               return ;
           } catch (Throwable t) {

@@ -124,6 +124,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					// end reaches the page and not its own body buffer.
 					if (__bodyStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					// On SKIP_PAGE the rest of the page is skipped. The finally block at the end
 					// still closes "out" and releases the page context.
@@ -162,6 +163,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -195,6 +197,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -228,6 +231,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -261,6 +265,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -294,6 +299,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -327,6 +333,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -360,6 +367,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -393,6 +401,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag9.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -426,6 +435,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag10.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -459,6 +469,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag11.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -492,6 +503,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -525,6 +537,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -558,6 +571,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -591,6 +605,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag15.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -645,6 +660,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 								}
 								if (__bodyStatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 									out = pageContext.popBody();
+									__bodyStatus17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								// SKIP_PAGE from this nested tag returns straight out of the
 								// service method. The pushes of the enclosing tags are not popped
@@ -665,6 +681,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					// the pushes and pops stay nested in stack order.
 					if (__bodyStatus16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag16.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -698,6 +715,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag18.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -731,6 +749,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag19.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -764,6 +783,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag20.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -797,6 +817,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -830,6 +851,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus22 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag22.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;
@@ -863,6 +885,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__useredit2ejsp32 exte
 					}
 					if (__bodyStatus23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
 						out = pageContext.popBody();
+						__bodyStatus23 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 					}
 					if (__tag23.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 						return;

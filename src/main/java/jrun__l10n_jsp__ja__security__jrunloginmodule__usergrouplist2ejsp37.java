@@ -154,6 +154,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									// popBody calls stay balanced on the page context stack.
 									if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_2 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									// doEndTag is called after the body writer has been restored,
 									// so anything the tag writes there goes to the enclosing
@@ -196,6 +197,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_4 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_5 = __tag2.doEndTag();
 									if (doEndTag_5 == Tag.SKIP_PAGE) return;
@@ -229,6 +231,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_6 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_7 = __tag3.doEndTag();
 									if (doEndTag_7 == Tag.SKIP_PAGE) return;
@@ -262,6 +265,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_8 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_9 = __tag4.doEndTag();
 									if (doEndTag_9 == Tag.SKIP_PAGE) return;
@@ -295,6 +299,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_10 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_11 = __tag5.doEndTag();
 									if (doEndTag_11 == Tag.SKIP_PAGE) return;
@@ -328,6 +333,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_12 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_13 = __tag6.doEndTag();
 									if (doEndTag_13 == Tag.SKIP_PAGE) return;
@@ -361,6 +367,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_14 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_15 = __tag7.doEndTag();
 									if (doEndTag_15 == Tag.SKIP_PAGE) return;
@@ -394,6 +401,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_16 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_17 = __tag8.doEndTag();
 									if (doEndTag_17 == Tag.SKIP_PAGE) return;
@@ -427,6 +435,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_18 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_19 = __tag9.doEndTag();
 									if (doEndTag_19 == Tag.SKIP_PAGE) return;
@@ -460,6 +469,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_20 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_21 = __tag10.doEndTag();
 									if (doEndTag_21 == Tag.SKIP_PAGE) return;
@@ -493,6 +503,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_22 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_23 = __tag11.doEndTag();
 									if (doEndTag_23 == Tag.SKIP_PAGE) return;
@@ -526,6 +537,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_24 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_25 = __tag12.doEndTag();
 									if (doEndTag_25 == Tag.SKIP_PAGE) return;
@@ -559,6 +571,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_26 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_26 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_27 = __tag13.doEndTag();
 									if (doEndTag_27 == Tag.SKIP_PAGE) return;
@@ -592,6 +605,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_28 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_28 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_29 = __tag14.doEndTag();
 									if (doEndTag_29 == Tag.SKIP_PAGE) return;
@@ -625,6 +639,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_30 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_30 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_31 = __tag15.doEndTag();
 									if (doEndTag_31 == Tag.SKIP_PAGE) return;
@@ -658,6 +673,7 @@ public class jrun__l10n_jsp__ja__security__jrunloginmodule__usergrouplist2ejsp37
 									}
 									if (doStartTag_32 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
+										doStartTag_32 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 									int doEndTag_33 = __tag16.doEndTag();
 									if (doEndTag_33 == Tag.SKIP_PAGE) return;

@@ -119,6 +119,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 							// would unbalance the writer stack.
 							if (__result1 == 2) {
 								out = pageContext.popBody();
+								__result1 = 1;
 							}
 
 							// A result of 5 from doEndTag ends the page at once; the return still
@@ -165,6 +166,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result2 == 2) {
 								out = pageContext.popBody();
+								__result2 = 1;
 							}
 
 							if (__tag2.doEndTag() == 5) {
@@ -202,6 +204,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result3 == 2) {
 								out = pageContext.popBody();
+								__result3 = 1;
 							}
 
 							if (__tag3.doEndTag() == 5) {
@@ -239,6 +242,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result4 == 2) {
 								out = pageContext.popBody();
+								__result4 = 1;
 							}
 
 							if (__tag4.doEndTag() == 5) {
@@ -276,6 +280,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result5 == 2) {
 								out = pageContext.popBody();
+								__result5 = 1;
 							}
 
 							if (__tag5.doEndTag() == 5) {
@@ -313,6 +318,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result6 == 2) {
 								out = pageContext.popBody();
+								__result6 = 1;
 							}
 
 							if (__tag6.doEndTag() == 5) {
@@ -350,6 +356,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result7 == 2) {
 								out = pageContext.popBody();
+								__result7 = 1;
 							}
 
 							if (__tag7.doEndTag() == 5) {
@@ -387,6 +394,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result8 == 2) {
 								out = pageContext.popBody();
+								__result8 = 1;
 							}
 
 							if (__tag8.doEndTag() == 5) {
@@ -424,6 +432,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result9 == 2) {
 								out = pageContext.popBody();
+								__result9 = 1;
 							}
 
 							if (__tag9.doEndTag() == 5) {
@@ -488,6 +497,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 										if (__result11 == 2) {
 											out = pageContext.popBody();
+											__result11 = 1;
 										}
 
 										if (__tag11.doEndTag() == 5) {
@@ -505,6 +515,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result10 == 2) {
 								out = pageContext.popBody();
+								__result10 = 1;
 							}
 
 							if (__tag10.doEndTag() == 5) {
@@ -542,6 +553,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result12 == 2) {
 								out = pageContext.popBody();
+								__result12 = 1;
 							}
 
 							if (__tag12.doEndTag() == 5) {
@@ -579,6 +591,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 							if (__result13 == 2) {
 								out = pageContext.popBody();
+								__result13 = 1;
 							}
 
 							if (__tag13.doEndTag() == 5) {

@@ -123,12 +123,12 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
           }
           // The pop comes before doEndTag, so out points back at the enclosing writer and anything
           // doEndTag prints goes there rather than into this tag's body buffer.
-          if (_insTag1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag1_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           // On SKIP_PAGE the method returns at once; the outer tag's doEndTag and the closing text
           // are not reached, but the finally block still closes out and releases the page context.
           if (__insTagDefineStringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
-          // A body is popped here only when the start result was EVAL_BODY_TAG, so the page
+          // A body is popped here only while the buffered body is still pushed, so the page
           // context's writer stack and the local out stay matched before the throwable is
           // rethrown.
           if (_insTag1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -153,7 +153,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(23));
             } while (__insTagDefineStringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag2_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -175,7 +175,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(24));
             } while (__insTagDefineStringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag3_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -197,7 +197,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(25));
             } while (__insTagDefineStringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag4_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -238,7 +238,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
               }
               // Popping here returns out to tag 5's BodyContent when tag 5 pushed one, otherwise
               // to the page writer.
-              if (_insTag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+              if (_insTag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag6_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
               if (__insTagLocalizableStringParameterTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
              } catch (Throwable __t) {
               if (_insTag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -249,7 +249,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(26));
             } while (__insTagDefineStringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag5_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -271,7 +271,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(27));
             } while (__insTagDefineStringTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag7_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -293,7 +293,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(28));
             } while (__insTagDefineStringTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag8_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -315,7 +315,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(29));
             } while (__insTagDefineStringTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag9_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag9_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag9_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag9_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -337,7 +337,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(30));
             } while (__insTagDefineStringTag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag10_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -359,7 +359,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(31));
             } while (__insTagDefineStringTag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag11_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -381,7 +381,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(32));
             } while (__insTagDefineStringTag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag12_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag12_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -403,7 +403,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(33));
             } while (__insTagDefineStringTag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag13_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -425,7 +425,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(34));
             } while (__insTagDefineStringTag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag14_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag14_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -447,7 +447,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(35));
             } while (__insTagDefineStringTag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag15_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag15_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag15_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag15_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -469,7 +469,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(36));
             } while (__insTagDefineStringTag16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag16_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -491,7 +491,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(37));
             } while (__insTagDefineStringTag17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag17_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
@@ -513,7 +513,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__roleedit2ejsp31 exten
                 out.print(__constantTable.getString(38));
             } while (__insTagDefineStringTag18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
           }
-          if (_insTag18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();
+          if (_insTag18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) { out = pageContext.popBody(); _insTag18_result = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE; }
           if (__insTagDefineStringTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
          } catch (Throwable __t) {
           if (_insTag18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) out = pageContext.popBody();

@@ -141,7 +141,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
               // Restores the enclosing writer only when this tag's body was buffered, because
               // pushBody ran only on the value 2. Popping on any other result would unwind a
               // writer owned by an outer level.
-              if (_jspx_eval_jrun_string_1 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_1 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_1 = 1; }
               // An end result of 5 (SKIP_PAGE) stops the page at once. The finally block still
               // closes the writer and releases the page context.
               if (defineStringTag.doEndTag() == 5) {
@@ -174,7 +174,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(17));
                 } while (defineStringTag1.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_2 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_2 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_2 = 1; }
               if (defineStringTag1.doEndTag() == 5) {
                 return;
               }
@@ -202,7 +202,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(18));
                 } while (defineStringTag2.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_3 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_3 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_3 = 1; }
               if (defineStringTag2.doEndTag() == 5) {
                 return;
               }
@@ -230,7 +230,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(19));
                 } while (defineStringTag3.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_4 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_4 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_4 = 1; }
               if (defineStringTag3.doEndTag() == 5) {
                 return;
               }
@@ -258,7 +258,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(17));
                 } while (defineStringTag4.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_5 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_5 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_5 = 1; }
               if (defineStringTag4.doEndTag() == 5) {
                 return;
               }
@@ -286,7 +286,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(20));
                 } while (defineStringTag5.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_6 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_6 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_6 = 1; }
               if (defineStringTag5.doEndTag() == 5) {
                 return;
               }
@@ -314,7 +314,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(21));
                 } while (defineStringTag6.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_7 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_7 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_7 = 1; }
               if (defineStringTag6.doEndTag() == 5) {
                 return;
               }
@@ -342,7 +342,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(22));
                 } while (defineStringTag7.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_8 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_8 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_8 = 1; }
               if (defineStringTag7.doEndTag() == 5) {
                 return;
               }
@@ -370,7 +370,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(23));
                 } while (defineStringTag8.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_9 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_9 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_9 = 1; }
               if (defineStringTag8.doEndTag() == 5) {
                 return;
               }
@@ -398,7 +398,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(24));
                 } while (defineStringTag9.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_10 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_10 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_10 = 1; }
               if (defineStringTag9.doEndTag() == 5) {
                 return;
               }
@@ -426,7 +426,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(25));
                 } while (defineStringTag10.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_11 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_11 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_11 = 1; }
               if (defineStringTag10.doEndTag() == 5) {
                 return;
               }
@@ -454,7 +454,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                   out.print(__constantTable.getString(26));
                 } while (defineStringTag11.doAfterBody() == 2);
               }
-              if (_jspx_eval_jrun_string_12 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_12 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_12 = 1; }
               if (defineStringTag11.doEndTag() == 5) {
                 return;
               }

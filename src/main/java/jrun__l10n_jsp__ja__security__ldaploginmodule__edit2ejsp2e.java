@@ -148,6 +148,7 @@ try {
 	// into its own buffer.
 	if (startTagStatus_2 != Tag.SKIP_BODY && startTagStatus_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	// SKIP_PAGE from any tag ends the request here. The finally block below still closes out and
 	// releases the page context, so an early return needs no cleanup of its own.
@@ -184,6 +185,7 @@ try {
 	}
 	if (startTagStatus_3 != Tag.SKIP_BODY && startTagStatus_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_3.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -213,6 +215,7 @@ try {
 	}
 	if (startTagStatus_4 != Tag.SKIP_BODY && startTagStatus_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_4.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -242,6 +245,7 @@ try {
 	}
 	if (startTagStatus_5 != Tag.SKIP_BODY && startTagStatus_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_5.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -271,6 +275,7 @@ try {
 	}
 	if (startTagStatus_6 != Tag.SKIP_BODY && startTagStatus_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_6.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -300,6 +305,7 @@ try {
 	}
 	if (startTagStatus_7 != Tag.SKIP_BODY && startTagStatus_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_7.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -329,6 +335,7 @@ try {
 	}
 	if (startTagStatus_8 != Tag.SKIP_BODY && startTagStatus_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_8.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -358,6 +365,7 @@ try {
 	}
 	if (startTagStatus_9 != Tag.SKIP_BODY && startTagStatus_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_9.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -387,6 +395,7 @@ try {
 	}
 	if (startTagStatus_10 != Tag.SKIP_BODY && startTagStatus_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_10.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -416,6 +425,7 @@ try {
 	}
 	if (startTagStatus_11 != Tag.SKIP_BODY && startTagStatus_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_11.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -445,6 +455,7 @@ try {
 	}
 	if (startTagStatus_12 != Tag.SKIP_BODY && startTagStatus_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_12.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -474,6 +485,7 @@ try {
 	}
 	if (startTagStatus_13 != Tag.SKIP_BODY && startTagStatus_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_13.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -503,6 +515,7 @@ try {
 	}
 	if (startTagStatus_14 != Tag.SKIP_BODY && startTagStatus_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_14.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -532,6 +545,7 @@ try {
 	}
 	if (startTagStatus_15 != Tag.SKIP_BODY && startTagStatus_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_15.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -561,6 +575,7 @@ try {
 	}
 	if (startTagStatus_16 != Tag.SKIP_BODY && startTagStatus_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_16.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -590,6 +605,7 @@ try {
 	}
 	if (startTagStatus_17 != Tag.SKIP_BODY && startTagStatus_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_17.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -619,6 +635,7 @@ try {
 	}
 	if (startTagStatus_18 != Tag.SKIP_BODY && startTagStatus_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_18.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -648,6 +665,7 @@ try {
 	}
 	if (startTagStatus_19 != Tag.SKIP_BODY && startTagStatus_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_19.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -700,6 +718,7 @@ try {
 	}
 	if (startTagStatus_21 != Tag.SKIP_BODY && startTagStatus_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (localizablestringparametertag_21.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {
@@ -712,6 +731,7 @@ try {
 	}
 	if (startTagStatus_20 != Tag.SKIP_BODY && startTagStatus_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
+		startTagStatus_20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 	}
 	if (definestringtag_20.doEndTag() == Tag.SKIP_PAGE) return;
 } catch (Throwable ex) {

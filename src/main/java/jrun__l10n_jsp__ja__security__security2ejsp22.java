@@ -178,7 +178,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                             // the next template chunk is printed. Calling doEndTag first would
                             // leave the handler writing into its own buffer.
                             if(eval == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval = 1;
+                            }
                             // SKIP_PAGE ends the request here. The remaining definitions, the
                             // define tag's doAfterBody and doEndTag, and the trailing chunk 52 are
                             // not processed. The finally block still closes the writer and
@@ -224,7 +227,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag1.doAfterBody() == 2);
                             }
                             if(eval1 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval1 = 1;
+                            }
                             if(definestringtag1.doEndTag() == 5)
                             {
                                 return;
@@ -259,7 +265,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag2.doAfterBody() == 2);
                             }
                             if(eval2 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval2 = 1;
+                            }
                             if(definestringtag2.doEndTag() == 5)
                             {
                                 return;
@@ -294,7 +303,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag3.doAfterBody() == 2);
                             }
                             if(eval3 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval3 = 1;
+                            }
                             if(definestringtag3.doEndTag() == 5)
                             {
                                 return;
@@ -329,7 +341,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag4.doAfterBody() == 2);
                             }
                             if(eval4 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval4 = 1;
+                            }
                             if(definestringtag4.doEndTag() == 5)
                             {
                                 return;
@@ -364,7 +379,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag5.doAfterBody() == 2);
                             }
                             if(eval5 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval5 = 1;
+                            }
                             if(definestringtag5.doEndTag() == 5)
                             {
                                 return;
@@ -399,7 +417,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag6.doAfterBody() == 2);
                             }
                             if(eval6 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval6 = 1;
+                            }
                             if(definestringtag6.doEndTag() == 5)
                             {
                                 return;
@@ -434,7 +455,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag7.doAfterBody() == 2);
                             }
                             if(eval7 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval7 = 1;
+                            }
                             if(definestringtag7.doEndTag() == 5)
                             {
                                 return;
@@ -469,7 +493,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag8.doAfterBody() == 2);
                             }
                             if(eval8 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval8 = 1;
+                            }
                             if(definestringtag8.doEndTag() == 5)
                             {
                                 return;
@@ -504,7 +531,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag9.doAfterBody() == 2);
                             }
                             if(eval9 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval9 = 1;
+                            }
                             if(definestringtag9.doEndTag() == 5)
                             {
                                 return;
@@ -539,7 +569,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag10.doAfterBody() == 2);
                             }
                             if(eval10 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval10 = 1;
+                            }
                             if(definestringtag10.doEndTag() == 5)
                             {
                                 return;
@@ -574,7 +607,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag11.doAfterBody() == 2);
                             }
                             if(eval11 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval11 = 1;
+                            }
                             if(definestringtag11.doEndTag() == 5)
                             {
                                 return;
@@ -609,7 +645,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag12.doAfterBody() == 2);
                             }
                             if(eval12 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval12 = 1;
+                            }
                             if(definestringtag12.doEndTag() == 5)
                             {
                                 return;
@@ -645,7 +684,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag13.doAfterBody() == 2);
                             }
                             if(eval13 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval13 = 1;
+                            }
                             if(definestringtag13.doEndTag() == 5)
                             {
                                 return;
@@ -680,7 +722,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag14.doAfterBody() == 2);
                             }
                             if(eval14 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval14 = 1;
+                            }
                             if(definestringtag14.doEndTag() == 5)
                             {
                                 return;
@@ -715,7 +760,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag15.doAfterBody() == 2);
                             }
                             if(eval15 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval15 = 1;
+                            }
                             if(definestringtag15.doEndTag() == 5)
                             {
                                 return;
@@ -750,7 +798,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag16.doAfterBody() == 2);
                             }
                             if(eval16 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval16 = 1;
+                            }
                             if(definestringtag16.doEndTag() == 5)
                             {
                                 return;
@@ -785,7 +836,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag17.doAfterBody() == 2);
                             }
                             if(eval17 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval17 = 1;
+                            }
                             if(definestringtag17.doEndTag() == 5)
                             {
                                 return;
@@ -851,7 +905,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                             while(localizablestringparametertag.doAfterBody() == 2) ;
                                         }
                                         if(paramEval == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            paramEval = 1;
+                                        }
                                         if(localizablestringparametertag.doEndTag() == 5)
                                         {
                                             // SKIP_PAGE from a parameter ends the page at once. It
@@ -873,7 +930,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag18.doAfterBody() == 2);
                             }
                             if(eval18 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval18 = 1;
+                            }
                             if(definestringtag18.doEndTag() == 5)
                             {
                                 return;
@@ -909,7 +969,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag19.doAfterBody() == 2);
                             }
                             if(eval19 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval19 = 1;
+                            }
                             if(definestringtag19.doEndTag() == 5)
                             {
                                 return;
@@ -944,7 +1007,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag20.doAfterBody() == 2);
                             }
                             if(eval20 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval20 = 1;
+                            }
                             if(definestringtag20.doEndTag() == 5)
                             {
                                 return;
@@ -979,7 +1045,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag21.doAfterBody() == 2);
                             }
                             if(eval21 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval21 = 1;
+                            }
                             if(definestringtag21.doEndTag() == 5)
                             {
                                 return;
@@ -1030,7 +1099,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                             while(localizablestringparametertag1.doAfterBody() == 2) ;
                                         }
                                         if(paramEval1 == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            paramEval1 = 1;
+                                        }
                                         if(localizablestringparametertag1.doEndTag() == 5)
                                         {
                                             return;
@@ -1045,7 +1117,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag22.doAfterBody() == 2);
                             }
                             if(eval22 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval22 = 1;
+                            }
                             if(definestringtag22.doEndTag() == 5)
                             {
                                 return;
@@ -1080,7 +1155,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag23.doAfterBody() == 2);
                             }
                             if(eval23 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval23 = 1;
+                            }
                             if(definestringtag23.doEndTag() == 5)
                             {
                                 return;
@@ -1115,7 +1193,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag24.doAfterBody() == 2);
                             }
                             if(eval24 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval24 = 1;
+                            }
                             if(definestringtag24.doEndTag() == 5)
                             {
                                 return;
@@ -1150,7 +1231,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag25.doAfterBody() == 2);
                             }
                             if(eval25 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval25 = 1;
+                            }
                             if(definestringtag25.doEndTag() == 5)
                             {
                                 return;
@@ -1185,7 +1269,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag26.doAfterBody() == 2);
                             }
                             if(eval26 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval26 = 1;
+                            }
                             if(definestringtag26.doEndTag() == 5)
                             {
                                 return;
@@ -1239,7 +1326,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                             while(localizablestringparametertag2.doAfterBody() == 2) ;
                                         }
                                         if(paramEval2 == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            paramEval2 = 1;
+                                        }
                                         if(localizablestringparametertag2.doEndTag() == 5)
                                         {
                                             return;
@@ -1254,7 +1344,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag27.doAfterBody() == 2);
                             }
                             if(eval27 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval27 = 1;
+                            }
                             if(definestringtag27.doEndTag() == 5)
                             {
                                 return;
@@ -1290,7 +1383,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag28.doAfterBody() == 2);
                             }
                             if(eval28 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval28 = 1;
+                            }
                             if(definestringtag28.doEndTag() == 5)
                             {
                                 return;
@@ -1325,7 +1421,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag29.doAfterBody() == 2);
                             }
                             if(eval29 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval29 = 1;
+                            }
                             if(definestringtag29.doEndTag() == 5)
                             {
                                 return;
@@ -1360,7 +1459,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag30.doAfterBody() == 2);
                             }
                             if(eval30 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval30 = 1;
+                            }
                             if(definestringtag30.doEndTag() == 5)
                             {
                                 return;
@@ -1395,7 +1497,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag31.doAfterBody() == 2);
                             }
                             if(eval31 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval31 = 1;
+                            }
                             if(definestringtag31.doEndTag() == 5)
                             {
                                 return;
@@ -1430,7 +1535,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag32.doAfterBody() == 2);
                             }
                             if(eval32 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval32 = 1;
+                            }
                             if(definestringtag32.doEndTag() == 5)
                             {
                                 return;
@@ -1465,7 +1573,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag33.doAfterBody() == 2);
                             }
                             if(eval33 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval33 = 1;
+                            }
                             if(definestringtag33.doEndTag() == 5)
                             {
                                 return;
@@ -1500,7 +1611,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag34.doAfterBody() == 2);
                             }
                             if(eval34 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval34 = 1;
+                            }
                             if(definestringtag34.doEndTag() == 5)
                             {
                                 return;
@@ -1535,7 +1649,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag35.doAfterBody() == 2);
                             }
                             if(eval35 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval35 = 1;
+                            }
                             if(definestringtag35.doEndTag() == 5)
                             {
                                 return;
@@ -1570,7 +1687,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag36.doAfterBody() == 2);
                             }
                             if(eval36 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval36 = 1;
+                            }
                             if(definestringtag36.doEndTag() == 5)
                             {
                                 return;
@@ -1624,7 +1744,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                             while(localizablestringparametertag3.doAfterBody() == 2) ;
                                         }
                                         if(paramEval3 == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            paramEval3 = 1;
+                                        }
                                         if(localizablestringparametertag3.doEndTag() == 5)
                                         {
                                             return;
@@ -1639,7 +1762,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag37.doAfterBody() == 2);
                             }
                             if(eval37 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval37 = 1;
+                            }
                             if(definestringtag37.doEndTag() == 5)
                             {
                                 return;
@@ -1674,7 +1800,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag38.doAfterBody() == 2);
                             }
                             if(eval38 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval38 = 1;
+                            }
                             if(definestringtag38.doEndTag() == 5)
                             {
                                 return;
@@ -1709,7 +1838,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag39.doAfterBody() == 2);
                             }
                             if(eval39 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval39 = 1;
+                            }
                             if(definestringtag39.doEndTag() == 5)
                             {
                                 return;
@@ -1744,7 +1876,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag40.doAfterBody() == 2);
                             }
                             if(eval40 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval40 = 1;
+                            }
                             if(definestringtag40.doEndTag() == 5)
                             {
                                 return;
@@ -1779,7 +1914,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag41.doAfterBody() == 2);
                             }
                             if(eval41 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval41 = 1;
+                            }
                             if(definestringtag41.doEndTag() == 5)
                             {
                                 return;
@@ -1814,7 +1952,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag42.doAfterBody() == 2);
                             }
                             if(eval42 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval42 = 1;
+                            }
                             if(definestringtag42.doEndTag() == 5)
                             {
                                 return;
@@ -1868,7 +2009,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                             while(localizablestringparametertag4.doAfterBody() == 2) ;
                                         }
                                         if(paramEval4 == 2)
+                                        {
                                             jspwriter = jrunpagecontext.popBody();
+                                            paramEval4 = 1;
+                                        }
                                         if(localizablestringparametertag4.doEndTag() == 5)
                                         {
                                             return;
@@ -1883,7 +2027,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag43.doAfterBody() == 2);
                             }
                             if(eval43 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval43 = 1;
+                            }
                             if(definestringtag43.doEndTag() == 5)
                             {
                                 return;
@@ -1918,7 +2065,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag44.doAfterBody() == 2);
                             }
                             if(eval44 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval44 = 1;
+                            }
                             if(definestringtag44.doEndTag() == 5)
                             {
                                 return;
@@ -1953,7 +2103,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag45.doAfterBody() == 2);
                             }
                             if(eval45 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval45 = 1;
+                            }
                             if(definestringtag45.doEndTag() == 5)
                             {
                                 return;
@@ -1989,7 +2142,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag46.doAfterBody() == 2);
                             }
                             if(eval46 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval46 = 1;
+                            }
                             if(definestringtag46.doEndTag() == 5)
                             {
                                 return;
@@ -2024,7 +2180,10 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 } while(definestringtag47.doAfterBody() == 2);
                             }
                             if(eval47 == 2)
+                            {
                                 jspwriter = jrunpagecontext.popBody();
+                                eval47 = 1;
+                            }
                             if(definestringtag47.doEndTag() == 5)
                             {
                                 return;

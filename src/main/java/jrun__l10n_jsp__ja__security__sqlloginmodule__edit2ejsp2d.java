@@ -128,7 +128,7 @@ try{  if(( _jspx_eval_tag2  = st2.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  // The body is popped before doEndTag so the tag's end handling and the next print see the outer
  // writer again. On SKIP_PAGE the method returns, but the finally block still closes out and
  // releases the page context.
- if(_jspx_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st2.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag2 = BodyTag.EVAL_BODY_INCLUDE; } if(st2.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -152,7 +152,7 @@ try{  if(( _jspx_eval_tag3  = st3.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st3.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag3 = BodyTag.EVAL_BODY_INCLUDE; } if(st3.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -172,7 +172,7 @@ try{  if(( _jspx_eval_tag4  = st4.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st4.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag4 = BodyTag.EVAL_BODY_INCLUDE; } if(st4.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -192,7 +192,7 @@ try{  if(( _jspx_eval_tag5  = st5.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st5.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag5 = BodyTag.EVAL_BODY_INCLUDE; } if(st5.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -212,7 +212,7 @@ try{  if(( _jspx_eval_tag6  = st6.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st6.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag6 = BodyTag.EVAL_BODY_INCLUDE; } if(st6.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -232,7 +232,7 @@ try{  if(( _jspx_eval_tag7  = st7.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st7.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag7 = BodyTag.EVAL_BODY_INCLUDE; } if(st7.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -252,7 +252,7 @@ try{  if(( _jspx_eval_tag8  = st8.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st8.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag8 = BodyTag.EVAL_BODY_INCLUDE; } if(st8.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -272,7 +272,7 @@ try{  if(( _jspx_eval_tag9  = st9.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  }
  while(st9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st9.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag9 = BodyTag.EVAL_BODY_INCLUDE; } if(st9.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -292,7 +292,7 @@ try{  if(( _jspx_eval_tag10  = st10.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st10.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag10 = BodyTag.EVAL_BODY_INCLUDE; } if(st10.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -327,7 +327,7 @@ try{  if(( _jspx_eval_tag12  = st12.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
     do  {   }
  while(st12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st12.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag12 = BodyTag.EVAL_BODY_INCLUDE; } if(st12.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -339,7 +339,7 @@ try{  if(( _jspx_eval_tag12  = st12.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  while(st11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
  // st11's body is popped only after st12 has finished, keeping the push and pop pairs nested.
- if(_jspx_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st11.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag11 = BodyTag.EVAL_BODY_INCLUDE; } if(st11.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -359,7 +359,7 @@ try{  if(( _jspx_eval_tag13  = st13.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st13.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag13 = BodyTag.EVAL_BODY_INCLUDE; } if(st13.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -379,7 +379,7 @@ try{  if(( _jspx_eval_tag14  = st14.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st14.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag14 = BodyTag.EVAL_BODY_INCLUDE; } if(st14.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -399,7 +399,7 @@ try{  if(( _jspx_eval_tag15  = st15.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st15.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag15 = BodyTag.EVAL_BODY_INCLUDE; } if(st15.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -419,7 +419,7 @@ try{  if(( _jspx_eval_tag16  = st16.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st16.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st16.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag16 = BodyTag.EVAL_BODY_INCLUDE; } if(st16.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -439,7 +439,7 @@ try{  if(( _jspx_eval_tag17  = st17.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st17.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag17 = BodyTag.EVAL_BODY_INCLUDE; } if(st17.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -459,7 +459,7 @@ try{  if(( _jspx_eval_tag18  = st18.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st18.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st18.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag18 = BodyTag.EVAL_BODY_INCLUDE; } if(st18.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -479,7 +479,7 @@ try{  if(( _jspx_eval_tag19  = st19.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st19.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag19 = BodyTag.EVAL_BODY_INCLUDE; } if(st19.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -499,7 +499,7 @@ try{  if(( _jspx_eval_tag20  = st20.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st20.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag20 = BodyTag.EVAL_BODY_INCLUDE; } if(st20.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -519,7 +519,7 @@ try{  if(( _jspx_eval_tag21  = st21.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st21.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st21.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag21 = BodyTag.EVAL_BODY_INCLUDE; } if(st21.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -539,7 +539,7 @@ try{  if(( _jspx_eval_tag22  = st22.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag22 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st22.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag22 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag22 = BodyTag.EVAL_BODY_INCLUDE; } if(st22.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -559,7 +559,7 @@ try{  if(( _jspx_eval_tag23  = st23.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st23.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag23 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st23.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag23 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag23 = BodyTag.EVAL_BODY_INCLUDE; } if(st23.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -579,7 +579,7 @@ try{  if(( _jspx_eval_tag24  = st24.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st24.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st24.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag24 = BodyTag.EVAL_BODY_INCLUDE; } if(st24.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -599,7 +599,7 @@ try{  if(( _jspx_eval_tag25  = st25.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st25.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st25.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag25 = BodyTag.EVAL_BODY_INCLUDE; } if(st25.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -619,7 +619,7 @@ try{  if(( _jspx_eval_tag26  = st26.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st26.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st26.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag26 = BodyTag.EVAL_BODY_INCLUDE; } if(st26.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -639,7 +639,7 @@ try{  if(( _jspx_eval_tag27  = st27.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st27.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st27.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag27 = BodyTag.EVAL_BODY_INCLUDE; } if(st27.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {
@@ -659,7 +659,7 @@ try{  if(( _jspx_eval_tag28  = st28.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  }
  while(st28.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
  }
- if(_jspx_eval_tag28 == BodyTag.EVAL_BODY_BUFFERED)  out = _jrun_tagContext.popBody(); if(st28.doEndTag() == Tag.SKIP_PAGE) return ;
+ if(_jspx_eval_tag28 == BodyTag.EVAL_BODY_BUFFERED)  { out = _jrun_tagContext.popBody(); _jspx_eval_tag28 = BodyTag.EVAL_BODY_INCLUDE; } if(st28.doEndTag() == Tag.SKIP_PAGE) return ;
  }
  catch(Throwable t)
  {

@@ -140,8 +140,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
                             // Pops only when a body was pushed above, returning __out to the
                             // writer that was active before this tag; popping on SKIP_BODY or
                             // EVAL_BODY_INCLUDE would unbalance the stack.
-                            if ( __eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             // SKIP_PAGE stops the rest of the page; the return still runs the
                             // finally block, so the writer is closed and the page context
@@ -189,8 +191,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -230,8 +234,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -271,8 +277,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -312,8 +320,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -353,8 +363,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -394,8 +406,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -435,8 +449,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -476,8 +492,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -540,8 +558,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                                         }
 
-                                        if ( __eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                                        if ( __eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             __out = pageContext.popBody();
+                                            __eval11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                                        }
 
                                         if ( __tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                             return;
@@ -562,8 +582,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -603,8 +625,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -644,8 +668,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -685,8 +711,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -726,8 +754,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -767,8 +797,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -808,8 +840,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -849,8 +883,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -890,8 +926,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -931,8 +969,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval20 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -972,8 +1012,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval21 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1013,8 +1055,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval22 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1054,8 +1098,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval23 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1095,8 +1141,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval24 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1136,8 +1184,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval25 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1177,8 +1227,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval26 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;
@@ -1218,8 +1270,10 @@ public class jrun__l10n_jsp__ja__security__sqlrolemodule__edit2ejsp2c
 
                             }
 
-                            if ( __eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+                            if ( __eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                 __out = pageContext.popBody();
+                                __eval27 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                            }
 
                             if ( __tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                 return;

@@ -205,6 +205,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_1 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_1 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_1.doEndTag() == Tag.SKIP_PAGE)
@@ -256,6 +257,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_2 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_2 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_2.doEndTag() == Tag.SKIP_PAGE)
@@ -297,6 +299,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_3 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_3 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_3.doEndTag() == Tag.SKIP_PAGE)
@@ -338,6 +341,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_4 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_4 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_4.doEndTag() == Tag.SKIP_PAGE)
@@ -379,6 +383,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_5 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_5 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_5.doEndTag() == Tag.SKIP_PAGE)
@@ -420,6 +425,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_6 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_6 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_6.doEndTag() == Tag.SKIP_PAGE)
@@ -461,6 +467,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_7 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_7 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_7.doEndTag() == Tag.SKIP_PAGE)
@@ -502,6 +509,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_8 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_8 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_8.doEndTag() == Tag.SKIP_PAGE)
@@ -543,6 +551,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_9 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_9 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_9.doEndTag() == Tag.SKIP_PAGE)
@@ -584,6 +593,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_10 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_10 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_10.doEndTag() == Tag.SKIP_PAGE)
@@ -625,6 +635,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_11 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_11 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_11.doEndTag() == Tag.SKIP_PAGE)
@@ -666,6 +677,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_12 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_12 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_12.doEndTag() == Tag.SKIP_PAGE)
@@ -707,6 +719,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_13 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_13 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_13.doEndTag() == Tag.SKIP_PAGE)
@@ -748,6 +761,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_14 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_14 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_14.doEndTag() == Tag.SKIP_PAGE)
@@ -789,6 +803,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_15 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_15 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_15.doEndTag() == Tag.SKIP_PAGE)
@@ -856,6 +871,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 										if(__tag_status_17 == BodyTag.EVAL_BODY_TAG)
 										{
 											out = __pageContext.popBody();
+											__tag_status_17 = BodyTag.EVAL_BODY_INCLUDE;
 										}
 
 										// SKIP_PAGE from the nested tag ends the whole page, not
@@ -878,6 +894,7 @@ public class jrun__l10n_jsp__ja__security__winntloginmodule__edit2ejsp2f extends
 							if(__tag_status_16 == BodyTag.EVAL_BODY_TAG)
 							{
 								out = __pageContext.popBody();
+								__tag_status_16 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 
 							if(__jrunx_jmc_l10n_tags_DefineStringTag_tag_16.doEndTag() == Tag.SKIP_PAGE)

@@ -138,8 +138,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                         }
                         // Pops exactly when the push happened, so out again points to the
                         // enclosing writer before the next text is printed.
-                        if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         // A skip-page result ends the request here. The finally block still closes
                         // the writer and releases the context.
                         if (__innerTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
@@ -174,8 +176,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                         }
                         // Must stay paired with the push above. Every define-string block keeps
                         // this same push and pop symmetry.
-                        if (__tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         // On failure, unwinds the body stack so output resumes at the enclosing
@@ -203,8 +207,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(24));
                             } while (__innerTag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -230,8 +236,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(25));
                             } while (__innerTag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -256,8 +264,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(26));
                             } while (__innerTag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -282,8 +292,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(27));
                             } while (__innerTag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -308,8 +320,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(28));
                             } while (__innerTag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -334,8 +348,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(29));
                             } while (__innerTag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -360,8 +376,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(30));
                             } while (__innerTag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -386,8 +404,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(31));
                             } while (__innerTag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -412,8 +432,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(32));
                             } while (__innerTag11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -438,8 +460,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(33));
                             } while (__innerTag12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -466,8 +490,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(13));
                             } while (__innerTag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -492,8 +518,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(34));
                             } while (__innerTag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -518,8 +546,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(35));
                             } while (__innerTag15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -544,8 +574,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(36));
                             } while (__innerTag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -570,8 +602,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(37));
                             } while (__innerTag17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -598,8 +632,10 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                                 out.print(__constantTable.getString(38));
                             } while (__innerTag18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         }
-                        if (__tagStatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__tagStatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
+                            __tagStatus17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if (__innerTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     } catch (Throwable __ex) {
                         if (__tagStatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)

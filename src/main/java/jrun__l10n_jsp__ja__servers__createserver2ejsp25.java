@@ -150,6 +150,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							// Otherwise the later output would land in this tag's captured body.
 							if ( tag_define_string_2_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_2_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							// Returning here skips the rest of the page. The finally block below
 							// still closes out and releases the context.
@@ -186,6 +187,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_3_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_3_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_3.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -216,6 +218,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_4_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_4_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_4.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -246,6 +249,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_5_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_5_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_5.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -276,6 +280,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_6_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_6_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_6.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -306,6 +311,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_7_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_7_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_7.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -336,6 +342,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_8_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_8_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_8.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -366,6 +373,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_9_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_9_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_9.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -396,6 +404,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_10_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_10_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_10.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -426,6 +435,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_11_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_11_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_11.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -456,6 +466,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_12_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_12_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_12.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -508,6 +519,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_14_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_14_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_14.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -539,6 +551,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_15_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_15_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_15.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -560,6 +573,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							// order.
 							if ( tag_define_string_13_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_13_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_13.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -590,6 +604,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_16_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_16_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_16.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -620,6 +635,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_17_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_17_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_17.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -650,6 +666,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_18_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_18_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_18.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -680,6 +697,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_19_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_19_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_19.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -723,6 +741,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_21_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_21_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_21.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -739,6 +758,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_20_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_20_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_20.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -769,6 +789,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_22_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_22_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_22.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -813,6 +834,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_24_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_24_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_24.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -828,6 +850,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_23_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_23_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_23.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -858,6 +881,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_25_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_25_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_25.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -888,6 +912,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_26_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_26_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_26.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -918,6 +943,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_27_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_27_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_27.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -948,6 +974,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_28_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_28_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_28.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -978,6 +1005,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_29_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_29_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_29.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1008,6 +1036,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_30_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_30_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_30.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1038,6 +1067,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_31_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_31_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_31.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1068,6 +1098,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_32_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_32_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_32.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1098,6 +1129,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_33_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_33_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_33.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1142,6 +1174,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_35_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_35_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_35.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1157,6 +1190,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_34_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_34_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_34.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1187,6 +1221,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_36_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_36_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_36.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1217,6 +1252,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_37_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_37_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_37.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1247,6 +1283,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_38_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_38_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_38.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1277,6 +1314,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_39_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_39_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_39.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1323,6 +1361,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_41_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_41_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_41.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1353,6 +1392,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_42_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_42_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_42.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1381,6 +1421,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_43_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_43_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_43.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1397,6 +1438,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_40_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_40_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_40.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1441,6 +1483,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 										}
 										if ( tag_parameter_45_status == BodyTag.EVAL_BODY_TAG ) {
 											out = pageContext.popBody();
+											tag_parameter_45_status = BodyTag.EVAL_BODY_INCLUDE;
 										}
 										if ( tag_parameter_45.doEndTag() == Tag.SKIP_PAGE ) {
 											return;
@@ -1456,6 +1499,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_44_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_44_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_44.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1486,6 +1530,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_46_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_46_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_46.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1516,6 +1561,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_47_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_47_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_47.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1546,6 +1592,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_48_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_48_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_48.doEndTag() == Tag.SKIP_PAGE ) {
 								return;
@@ -1576,6 +1623,7 @@ public class jrun__l10n_jsp__ja__servers__createserver2ejsp25 extends HttpJSPSer
 							}
 							if ( tag_define_string_49_status == BodyTag.EVAL_BODY_TAG ) {
 								out = pageContext.popBody();
+								tag_define_string_49_status = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if ( tag_define_string_49.doEndTag() == Tag.SKIP_PAGE ) {
 								return;

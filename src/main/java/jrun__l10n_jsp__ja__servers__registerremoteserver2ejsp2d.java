@@ -174,6 +174,7 @@ out.print(constantTable.getString(22));
 			// its end goes to the enclosing writer and not into its own buffer.
 			if (_jrun_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			// Returning on SKIP_PAGE still runs the outer finally block, so the writer is closed
 			// and the page context released. Nothing after this tag is written, including the
@@ -222,6 +223,7 @@ out.print(constantTable.getString(23));
 		}
 			if (_jrun_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -264,6 +266,7 @@ out.print(constantTable.getString(24));
 		}
 			if (_jrun_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -306,6 +309,7 @@ out.print(constantTable.getString(25));
 		}
 			if (_jrun_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -348,6 +352,7 @@ out.print(constantTable.getString(26));
 		}
 			if (_jrun_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -390,6 +395,7 @@ out.print(constantTable.getString(27));
 		}
 			if (_jrun_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -432,6 +438,7 @@ out.print(constantTable.getString(28));
 		}
 			if (_jrun_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -474,6 +481,7 @@ out.print(constantTable.getString(29));
 		}
 			if (_jrun_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -516,6 +524,7 @@ out.print(constantTable.getString(30));
 		}
 			if (_jrun_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -558,6 +567,7 @@ out.print(constantTable.getString(31));
 		}
 			if (_jrun_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -600,6 +610,7 @@ out.print(constantTable.getString(32));
 		}
 			if (_jrun_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_11 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -668,6 +679,7 @@ out.print(constantTable.getString(33));
 		}
 			if (_jrun_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_13 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -707,6 +719,7 @@ out.print(constantTable.getString(34));
 		}
 			if (_jrun_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_14 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -725,6 +738,7 @@ out.print(constantTable.getString(35));
 			}
 			if (_jrun_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_12 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -767,6 +781,7 @@ out.print(constantTable.getString(36));
 		}
 			if (_jrun_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_15 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -809,6 +824,7 @@ out.print(constantTable.getString(37));
 		}
 			if (_jrun_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_16 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -854,6 +870,7 @@ out.print(constantTable.getString(38));
 		}
 			if (_jrun_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_17 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -896,6 +913,7 @@ out.print(constantTable.getString(39));
 		}
 			if (_jrun_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_18 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {
@@ -938,6 +956,7 @@ out.print(constantTable.getString(40));
 		}
 			if (_jrun_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
+				_jrun_eval_19 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 			}
 			if(_jrun_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 		} catch (Throwable t) {

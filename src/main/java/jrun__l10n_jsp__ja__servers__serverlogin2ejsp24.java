@@ -127,6 +127,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               // writer, not to its own body buffer.
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               // A doEndTag result of 5 tells the page to stop. Returning here still runs the outer
               // finally, which closes out and releases the page context.
@@ -134,8 +135,8 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                 return;
             }
             catch (Throwable t) {
-              // __action still holds the doStartTag result here. A pop happens only if a push
-              // happened, so a throw from doStartTag itself (action still 1) pops nothing.
+              // __action is 2 here only while the pushed body is still on the stack, so a throw from
+              // doStartTag itself (action still 1) or from doEndTag (action reset to 1) pops nothing.
               if (__action == 2)
                 out = pageContext.popBody();
               throw t;
@@ -159,6 +160,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag2.doEndTag() == 5)
                 return;
@@ -187,6 +189,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag3.doEndTag() == 5)
                 return;
@@ -235,6 +238,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                     }
                     if (__action5 == 2) {
                       out = pageContext.popBody();
+                      __action5 = 1;
                     }
                     if (__tag5.doEndTag() == 5)
                       return;
@@ -250,6 +254,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag4.doEndTag() == 5)
                 return;
@@ -278,6 +283,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag6.doEndTag() == 5)
                 return;
@@ -306,6 +312,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag7.doEndTag() == 5)
                 return;
@@ -334,6 +341,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag8.doEndTag() == 5)
                 return;
@@ -362,6 +370,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag9.doEndTag() == 5)
                 return;
@@ -390,6 +399,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag10.doEndTag() == 5)
                 return;
@@ -418,6 +428,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag11.doEndTag() == 5)
                 return;
@@ -446,6 +457,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag12.doEndTag() == 5)
                 return;
@@ -474,6 +486,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag13.doEndTag() == 5)
                 return;
@@ -502,6 +515,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag14.doEndTag() == 5)
                 return;
@@ -530,6 +544,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
               }
               if (__action == 2) {
                 out = pageContext.popBody();
+                __action = 1;
               }
               if (__tag15.doEndTag() == 5)
                 return;

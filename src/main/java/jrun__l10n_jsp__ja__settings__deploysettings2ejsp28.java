@@ -173,6 +173,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               // restored for the text that follows.
               if (status1 == 2) {
                 out = pageContext.popBody();
+                status1 = 1;
               }
             }
             // 5 (SKIP_PAGE) ends the page at once. The return still runs the finally block, so the
@@ -215,6 +216,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_2.doAfterBody() == 2);
               if (status2 == 2) {
                 out = pageContext.popBody();
+                status2 = 1;
               }
             }
             if (tag0_2.doEndTag() == 5) {
@@ -251,6 +253,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_3.doAfterBody() == 2);
               if (status3 == 2) {
                 out = pageContext.popBody();
+                status3 = 1;
               }
             }
             if (tag0_3.doEndTag() == 5) {
@@ -287,6 +290,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_4.doAfterBody() == 2);
               if (status4 == 2) {
                 out = pageContext.popBody();
+                status4 = 1;
               }
             }
             if (tag0_4.doEndTag() == 5) {
@@ -323,6 +327,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_5.doAfterBody() == 2);
               if (status5 == 2) {
                 out = pageContext.popBody();
+                status5 = 1;
               }
             }
             if (tag0_5.doEndTag() == 5) {
@@ -359,6 +364,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_6.doAfterBody() == 2);
               if (status6 == 2) {
                 out = pageContext.popBody();
+                status6 = 1;
               }
             }
             if (tag0_6.doEndTag() == 5) {
@@ -395,6 +401,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_7.doAfterBody() == 2);
               if (status7 == 2) {
                 out = pageContext.popBody();
+                status7 = 1;
               }
             }
             if (tag0_7.doEndTag() == 5) {
@@ -431,6 +438,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_8.doAfterBody() == 2);
               if (status8 == 2) {
                 out = pageContext.popBody();
+                status8 = 1;
               }
             }
             if (tag0_8.doEndTag() == 5) {
@@ -467,6 +475,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_9.doAfterBody() == 2);
               if (status9 == 2) {
                 out = pageContext.popBody();
+                status9 = 1;
               }
             }
             if (tag0_9.doEndTag() == 5) {
@@ -503,6 +512,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_10.doAfterBody() == 2);
               if (status10 == 2) {
                 out = pageContext.popBody();
+                status10 = 1;
               }
             }
             if (tag0_10.doEndTag() == 5) {
@@ -539,6 +549,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_11.doAfterBody() == 2);
               if (status11 == 2) {
                 out = pageContext.popBody();
+                status11 = 1;
               }
             }
             if (tag0_11.doEndTag() == 5) {
@@ -575,6 +586,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_12.doAfterBody() == 2);
               if (status12 == 2) {
                 out = pageContext.popBody();
+                status12 = 1;
               }
             }
             if (tag0_12.doEndTag() == 5) {
@@ -611,6 +623,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_13.doAfterBody() == 2);
               if (status13 == 2) {
                 out = pageContext.popBody();
+                status13 = 1;
               }
             }
             if (tag0_13.doEndTag() == 5) {
@@ -647,6 +660,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_14.doAfterBody() == 2);
               if (status14 == 2) {
                 out = pageContext.popBody();
+                status14 = 1;
               }
             }
             if (tag0_14.doEndTag() == 5) {
@@ -683,6 +697,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_15.doAfterBody() == 2);
               if (status15 == 2) {
                 out = pageContext.popBody();
+                status15 = 1;
               }
             }
             if (tag0_15.doEndTag() == 5) {
@@ -719,6 +734,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_16.doAfterBody() == 2);
               if (status16 == 2) {
                 out = pageContext.popBody();
+                status16 = 1;
               }
             }
             if (tag0_16.doEndTag() == 5) {
@@ -755,6 +771,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_17.doAfterBody() == 2);
               if (status17 == 2) {
                 out = pageContext.popBody();
+                status17 = 1;
               }
             }
             if (tag0_17.doEndTag() == 5) {
@@ -816,6 +833,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
                     while (tag0_19.doAfterBody() == 2) {}
                     if (status19 == 2) {
                       out = pageContext.popBody();
+                      status19 = 1;
                     }
                   }
                   if (tag0_19.doEndTag() == 5) {
@@ -834,6 +852,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_18.doAfterBody() == 2);
               if (status18 == 2) {
                 out = pageContext.popBody();
+                status18 = 1;
               }
             }
             if (tag0_18.doEndTag() == 5) {
@@ -870,6 +889,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               } while (tag0_20.doAfterBody() == 2);
               if (status20 == 2) {
                 out = pageContext.popBody();
+                status20 = 1;
               }
             }
             if (tag0_20.doEndTag() == 5) {

@@ -126,7 +126,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
           }
           // Restores the enclosing writer before doEndTag runs. Skipping this would leave out
           // pointing at the body buffer for the rest of the page.
-          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval3 = BodyTag.EVAL_BODY_INCLUDE; }
           // SKIP_PAGE ends the request here. The finally block still closes the writer and
           // releases the page context.
           if (__tag2.doEndTag() == Tag.SKIP_PAGE)
@@ -153,7 +153,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(33));
             } while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval4 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag3.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -176,7 +176,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(34));
             } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval5 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag4.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -199,7 +199,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(35));
             } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval6 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag5.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -222,7 +222,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(36));
             } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval7 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag6.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -245,7 +245,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(37));
             } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval8 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag7.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -268,7 +268,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(38));
             } while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval9 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag8.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -291,7 +291,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(39));
             } while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval10 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag9.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -314,7 +314,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(40));
             } while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval11 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag10.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -362,7 +362,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
                 do {
                 } while (__tag12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
-              if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+              if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval13 = BodyTag.EVAL_BODY_INCLUDE; }
               if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
@@ -376,7 +376,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
           }
           // Pops the enclosing tag's buffer only after the parameter tag has already popped its
           // own.
-          if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval12 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag11.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -399,7 +399,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(43));
             } while (__tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval14 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag13.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -422,7 +422,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(44));
             } while (__tag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval15 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval15 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag14.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -445,7 +445,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(45));
             } while (__tag15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval16 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag15.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -468,7 +468,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(46));
             } while (__tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval17 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval17 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag16.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -492,7 +492,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(11));
             } while (__tag17.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval18 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag17.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -515,7 +515,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(47));
             } while (__tag18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval19 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag18.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -538,7 +538,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(48));
             } while (__tag19.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval20 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag19.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -561,7 +561,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(49));
             } while (__tag20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval21 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag20.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -584,7 +584,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(50));
             } while (__tag21.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval22 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval22 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag21.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -607,7 +607,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(51));
             } while (__tag22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval23 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval23 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval23 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag22.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -630,7 +630,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(52));
             } while (__tag23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval24 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval24 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval24 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag23.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -653,7 +653,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(53));
             } while (__tag24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval25 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval25 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval25 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag24.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -676,7 +676,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(54));
             } while (__tag25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval26 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval26 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag25.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -699,7 +699,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(55));
             } while (__tag26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval27 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval27 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag26.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -722,7 +722,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(56));
             } while (__tag27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval28 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag27.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -746,7 +746,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(34));
             } while (__tag28.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval29 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval29 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval29 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag28.doEndTag() == Tag.SKIP_PAGE)
             return;
         }
@@ -769,7 +769,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             out.print(__constantTable.getString(57));
             } while (__tag29.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
-          if (__eval30 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+          if (__eval30 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __eval30 = BodyTag.EVAL_BODY_INCLUDE; }
           if (__tag29.doEndTag() == Tag.SKIP_PAGE)
             return;
         }

@@ -200,6 +200,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                             // result to the enclosing writer and not into its own buffer.
                             if (__evalTh1     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh1 = 1;
                             }
 
                             // SKIP_PAGE ends the request here; the finally block still closes the
@@ -246,6 +247,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh2     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh2 = 1;
                             }
 
                             if (__th2.doEndTag() == Tag.SKIP_PAGE) {
@@ -287,6 +289,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh3     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh3 = 1;
                             }
 
                             if (__th3.doEndTag() == Tag.SKIP_PAGE) {
@@ -328,6 +331,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh4     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh4 = 1;
                             }
 
                             if (__th4.doEndTag() == Tag.SKIP_PAGE) {
@@ -369,6 +373,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh5     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh5 = 1;
                             }
 
                             if (__th5.doEndTag() == Tag.SKIP_PAGE) {
@@ -410,6 +415,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh6     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh6 = 1;
                             }
 
                             if (__th6.doEndTag() == Tag.SKIP_PAGE) {
@@ -451,6 +457,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh7     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh7 = 1;
                             }
 
                             if (__th7.doEndTag() == Tag.SKIP_PAGE) {
@@ -492,6 +499,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh8     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh8 = 1;
                             }
 
                             if (__th8.doEndTag() == Tag.SKIP_PAGE) {
@@ -533,6 +541,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                             if (__evalTh9     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh9 = 1;
                             }
 
                             if (__th9.doEndTag() == Tag.SKIP_PAGE) {

@@ -182,8 +182,10 @@ public void _jspService(HttpServletRequest request,
                   // Pops before doEndTag runs, so out points at the enclosing writer again.
                   // Whatever the tag did with its BodyContent, later page text goes to the outer
                   // writer.
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   // SKIP_PAGE returns from _jspService at once. The outer tag's doEndTag, the
                   // remaining children and the trailing text are not run or printed, but the
                   // finally block still closes out and releases the context.
@@ -235,8 +237,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag3.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag3.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -278,8 +282,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag4.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag4.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -321,8 +327,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag5.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag5.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -364,8 +372,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag6.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag6.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -407,8 +417,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag7.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag7.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -450,8 +462,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag8.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag8.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -493,8 +507,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag9.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag9.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -536,8 +552,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag10.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag10.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -579,8 +597,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag11.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag11.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -622,8 +642,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag12.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag12.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -665,8 +687,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag13.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag13.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -708,8 +732,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag14.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag14.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -751,8 +777,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag15.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag15.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -794,8 +822,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag16.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag16.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -837,8 +867,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag17.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag17.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -880,8 +912,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag18.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag18.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -923,8 +957,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag19.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag19.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -966,8 +1002,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag20.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag20.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1009,8 +1047,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag21.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag21.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1052,8 +1092,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag22.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag22.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1095,8 +1137,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag23.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag23.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1138,8 +1182,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag24.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag24.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1181,8 +1227,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag25.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag25.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1224,8 +1272,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag26.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag26.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1268,8 +1318,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag27.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag27.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;
@@ -1312,8 +1364,10 @@ public void _jspService(HttpServletRequest request,
                     } while (__jrun_jsp_tag28.doAfterBody() 
                               == BodyTag.EVAL_BODY_BUFFERED);
                   }
-                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED)
+                  if (__evalDoTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
+                    __evalDoTag = BodyTag.EVAL_BODY_INCLUDE;
+                  }
                   if ((__jrun_jsp_tag28.doEndTag()
                           == Tag.SKIP_PAGE)){
                     return;

@@ -172,6 +172,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                             // output lands outside its own buffer.
                             if (__evalTh1     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh1 = 1;
                             }
 
                             // SKIP_PAGE stops the page at once; the finally block still releases
@@ -217,6 +218,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                             if (__evalTh2     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh2 = 1;
                             }
 
                             if (__th2.doEndTag() == Tag.SKIP_PAGE) {
@@ -258,6 +260,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                             if (__evalTh3     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh3 = 1;
                             }
 
                             if (__th3.doEndTag() == Tag.SKIP_PAGE) {
@@ -299,6 +302,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                             if (__evalTh4     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh4 = 1;
                             }
 
                             if (__th4.doEndTag() == Tag.SKIP_PAGE) {
@@ -340,6 +344,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                             if (__evalTh5     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh5 = 1;
                             }
 
                             if (__th5.doEndTag() == Tag.SKIP_PAGE) {
@@ -381,6 +386,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                             if (__evalTh6     == 2) {
                                 out = pageContext.popBody();
+                                __evalTh6 = 1;
                             }
 
                             if (__th6.doEndTag() == Tag.SKIP_PAGE) {

@@ -136,7 +136,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(10) );
                 } while(tag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               // SKIP_PAGE ends the request at once; the finally block still closes the writer and
@@ -167,7 +167,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(11) );
                 } while(tag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId1 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId1 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId1 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag3.doEndTag() == Tag.SKIP_PAGE)
@@ -194,7 +194,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(12) );
                 } while(tag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId2 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId2 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId2 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag4.doEndTag() == Tag.SKIP_PAGE)
@@ -221,7 +221,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(13) );
                 } while(tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId3 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId3 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId3 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag5.doEndTag() == Tag.SKIP_PAGE)
@@ -248,7 +248,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(14) );
                 } while(tag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId4 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId4 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId4 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag6.doEndTag() == Tag.SKIP_PAGE)
@@ -275,7 +275,7 @@ out.print( __constantTable.getString(8) );
                   out.print( __constantTable.getString(15) );
                 } while(tag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId5 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId5 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId5 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag7.doEndTag() == Tag.SKIP_PAGE)

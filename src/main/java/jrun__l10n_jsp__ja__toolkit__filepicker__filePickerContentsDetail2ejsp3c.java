@@ -135,7 +135,7 @@ out.print( __constantTable.getString(11) );
               }
               // Pops only when a buffer was pushed; popping without a push would unbalance the
               // writer stack.
-              if (__actionId == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               // Returning on SKIP_PAGE still runs the finally block, which closes and releases.
@@ -165,7 +165,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(14) );
                 } while(tag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId1 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId1 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId1 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag3.doEndTag() == Tag.SKIP_PAGE)
@@ -192,7 +192,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(15) );
                 } while(tag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId2 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId2 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId2 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag4.doEndTag() == Tag.SKIP_PAGE)
@@ -219,7 +219,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(16) );
                 } while(tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId3 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId3 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId3 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag5.doEndTag() == Tag.SKIP_PAGE)
@@ -246,7 +246,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(17) );
                 } while(tag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId4 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId4 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId4 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag6.doEndTag() == Tag.SKIP_PAGE)
@@ -273,7 +273,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(18) );
                 } while(tag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId5 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId5 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId5 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag7.doEndTag() == Tag.SKIP_PAGE)
@@ -300,7 +300,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(19) );
                 } while(tag8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId6 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId6 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId6 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag8.doEndTag() == Tag.SKIP_PAGE)
@@ -327,7 +327,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(20) );
                 } while(tag9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId7 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId7 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId7 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag9.doEndTag() == Tag.SKIP_PAGE)
@@ -354,7 +354,7 @@ out.print( __constantTable.getString(11) );
                   out.print( __constantTable.getString(21) );
                 } while(tag10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
               }
-              if (__actionId8 == BodyTag.EVAL_BODY_BUFFERED) out= pageContext.popBody();
+              if (__actionId8 == BodyTag.EVAL_BODY_BUFFERED) { out= pageContext.popBody(); __actionId8 = BodyTag.EVAL_BODY_INCLUDE; }
 
 
               if (tag10.doEndTag() == Tag.SKIP_PAGE)

@@ -127,6 +127,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 									// The tag can then write its result to the page rather than
 									// into its own body.
 									out = pageContext.popBody();
+									__jx_eval1 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								// SKIP_PAGE ends the page here. The finally block still closes out
 								// and releases the page context.
@@ -165,6 +166,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -196,6 +198,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -227,6 +230,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -258,6 +262,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -289,6 +294,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval6 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -320,6 +326,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval7 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -351,6 +358,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval8 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -384,6 +392,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval9 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;
@@ -415,6 +424,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerControls2ejsp36 
 								}
 								if (__jx_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
+									__jx_eval10 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
 								}
 								if (__jx_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									return;

@@ -106,6 +106,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result1 == 2) {
                 out = pageContext.popBody();
+                result1 = 1;
               }
               // Result 5 ends the whole page. The return skips the remaining tags and trailing
               // text, while the finally still closes out and releases the context.
@@ -138,6 +139,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result2 == 2) {
                 out = pageContext.popBody();
+                result2 = 1;
               }
               if (stringTag2.doEndTag() == 5) {
                 return;
@@ -167,6 +169,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result3 == 2) {
                 out = pageContext.popBody();
+                result3 = 1;
               }
               if (stringTag3.doEndTag() == 5) {
                 return;
@@ -196,6 +199,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result4 == 2) {
                 out = pageContext.popBody();
+                result4 = 1;
               }
               if (stringTag4.doEndTag() == 5) {
                 return;
@@ -225,6 +229,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result5 == 2) {
                 out = pageContext.popBody();
+                result5 = 1;
               }
               if (stringTag5.doEndTag() == 5) {
                 return;
@@ -254,6 +259,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result6 == 2) {
                 out = pageContext.popBody();
+                result6 = 1;
               }
               if (stringTag6.doEndTag() == 5) {
                 return;
@@ -283,6 +289,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result7 == 2) {
                 out = pageContext.popBody();
+                result7 = 1;
               }
               if (stringTag7.doEndTag() == 5) {
                 return;
@@ -314,6 +321,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
               }
               if (result8 == 2) {
                 out = pageContext.popBody();
+                result8 = 1;
               }
               if (stringTag8.doEndTag() == 5) {
                 return;

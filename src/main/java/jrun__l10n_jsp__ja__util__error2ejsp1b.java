@@ -92,6 +92,7 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
               }
               if (result1 == 2) {
                 out = pageContext.popBody();
+                result1 = 1;
               }
               // Result 5 abandons the rest of the page. The finally still closes out and releases
               // the context.
@@ -123,6 +124,7 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
               }
               if (result2 == 2) {
                 out = pageContext.popBody();
+                result2 = 1;
               }
               if (stringTag2.doEndTag() == 5) {
                 return;
@@ -152,6 +154,7 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
               }
               if (result3 == 2) {
                 out = pageContext.popBody();
+                result3 = 1;
               }
               if (stringTag3.doEndTag() == 5) {
                 return;

@@ -167,6 +167,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               // the tag ends. A missed pop would send all later page text into this tag's buffer.
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               // A result of 5 stops the page at once. The remaining separators and child tags are
               // not printed, but the finally block still closes the writer and releases the
@@ -216,6 +217,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag3.doEndTag() == 5) {
                 return;
@@ -255,6 +257,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag4.doEndTag() == 5) {
                 return;
@@ -294,6 +297,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag5.doEndTag() == 5) {
                 return;
@@ -333,6 +337,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag6.doEndTag() == 5) {
                 return;
@@ -372,6 +377,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag7.doEndTag() == 5) {
                 return;
@@ -411,6 +417,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag8.doEndTag() == 5) {
                 return;
@@ -450,6 +457,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag9.doEndTag() == 5) {
                 return;
@@ -489,6 +497,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag10.doEndTag() == 5) {
                 return;
@@ -528,6 +537,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag11.doEndTag() == 5) {
                 return;
@@ -567,6 +577,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag12.doEndTag() == 5) {
                 return;
@@ -606,6 +617,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag13.doEndTag() == 5) {
                 return;
@@ -645,6 +657,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag14.doEndTag() == 5) {
                 return;
@@ -684,6 +697,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag15.doEndTag() == 5) {
                 return;
@@ -723,6 +737,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag16.doEndTag() == 5) {
                 return;
@@ -762,6 +777,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag17.doEndTag() == 5) {
                 return;
@@ -801,6 +817,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag18.doEndTag() == 5) {
                 return;
@@ -840,6 +857,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag19.doEndTag() == 5) {
                 return;
@@ -879,6 +897,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag20.doEndTag() == 5) {
                 return;
@@ -918,6 +937,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag21.doEndTag() == 5) {
                 return;
@@ -957,6 +977,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag22.doEndTag() == 5) {
                 return;
@@ -996,6 +1017,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag23.doEndTag() == 5) {
                 return;
@@ -1035,6 +1057,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag24.doEndTag() == 5) {
                 return;
@@ -1074,6 +1097,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag25.doEndTag() == 5) {
                 return;
@@ -1113,6 +1137,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag26.doEndTag() == 5) {
                 return;
@@ -1152,6 +1177,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag27.doEndTag() == 5) {
                 return;
@@ -1191,6 +1217,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag28.doEndTag() == 5) {
                 return;
@@ -1230,6 +1257,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag29.doEndTag() == 5) {
                 return;
@@ -1269,6 +1297,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               }
               if (__result == 2) {
                 out = pageContext.popBody();
+                __result = 1;
               }
               if (tag30.doEndTag() == 5) {
                 return;

@@ -160,7 +160,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
               // Pops before doEndTag, so the tag sees its finished body and out points back at the
               // enclosing writer. Every later print depends on this restore.
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               // A return of 5 ends the page right away. The remaining children, the outer doEndTag
               // and the closing text are all skipped.
               if (defineStringTag1.doEndTag() == 5)
@@ -200,7 +203,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag2.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag2.doEndTag() == 5)
                 return;
             }
@@ -233,7 +239,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag3.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag3.doEndTag() == 5)
                 return;
             }
@@ -266,7 +275,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag4.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag4.doEndTag() == 5)
                 return;
             }
@@ -299,7 +311,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag5.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag5.doEndTag() == 5)
                 return;
             }
@@ -332,7 +347,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag6.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag6.doEndTag() == 5)
                 return;
             }
@@ -365,7 +383,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag7.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag7.doEndTag() == 5)
                 return;
             }
@@ -398,7 +419,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag8.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag8.doEndTag() == 5)
                 return;
             }
@@ -431,7 +455,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag9.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag9.doEndTag() == 5)
                 return;
             }
@@ -464,7 +491,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag10.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag10.doEndTag() == 5)
                 return;
             }
@@ -497,7 +527,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag11.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag11.doEndTag() == 5)
                 return;
             }
@@ -530,7 +563,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag12.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag12.doEndTag() == 5)
                 return;
             }
@@ -563,7 +599,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag13.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag13.doEndTag() == 5)
                 return;
             }
@@ -596,7 +635,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag14.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag14.doEndTag() == 5)
                 return;
             }
@@ -629,7 +671,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag15.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag15.doEndTag() == 5)
                 return;
             }
@@ -662,7 +707,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag16.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag16.doEndTag() == 5)
                 return;
             }
@@ -695,7 +743,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag17.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag17.doEndTag() == 5)
                 return;
             }
@@ -728,7 +779,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag18.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag18.doEndTag() == 5)
                 return;
             }
@@ -761,7 +815,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag19.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag19.doEndTag() == 5)
                 return;
             }
@@ -794,7 +851,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag20.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag20.doEndTag() == 5)
                 return;
             }
@@ -827,7 +887,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag21.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag21.doEndTag() == 5)
                 return;
             }
@@ -860,7 +923,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag22.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag22.doEndTag() == 5)
                 return;
             }
@@ -893,7 +959,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag23.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag23.doEndTag() == 5)
                 return;
             }
@@ -926,7 +995,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag24.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag24.doEndTag() == 5)
                 return;
             }
@@ -959,7 +1031,10 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 } while (defineStringTag25.doAfterBody() == 2);
               }
               if (evalDoStartTag == 2)
+              {
                 out = pageContext.popBody();
+                evalDoStartTag = 1;
+              }
               if (defineStringTag25.doEndTag() == 5)
                 return;
             }

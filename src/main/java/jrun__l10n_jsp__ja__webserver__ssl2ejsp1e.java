@@ -136,6 +136,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                                 // the page or the parent buffer. Skipping this would send all
                                 // later page text into the tag's abandoned buffer.
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_1 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_1 = _jrunx_jsp_tag_define_string_1.doEndTag();
@@ -178,6 +179,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_2 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_2 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_2 = _jrunx_jsp_tag_define_string_2.doEndTag();
@@ -213,6 +215,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_3 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_3 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_3 = _jrunx_jsp_tag_define_string_3.doEndTag();
@@ -248,6 +251,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_4 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_4 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_4 = _jrunx_jsp_tag_define_string_4.doEndTag();
@@ -283,6 +287,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_5 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_5 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_5 = _jrunx_jsp_tag_define_string_5.doEndTag();
@@ -318,6 +323,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_6 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_6 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_6 = _jrunx_jsp_tag_define_string_6.doEndTag();
@@ -353,6 +359,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_7 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_7 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_7 = _jrunx_jsp_tag_define_string_7.doEndTag();
@@ -388,6 +395,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_8 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_8 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_8 = _jrunx_jsp_tag_define_string_8.doEndTag();
@@ -423,6 +431,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_9 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_9 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_9 = _jrunx_jsp_tag_define_string_9.doEndTag();
@@ -458,6 +467,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_10 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_10 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_10 = _jrunx_jsp_tag_define_string_10.doEndTag();
@@ -493,6 +503,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
 
                             if (_jrunx_jsp_tag_define_string_doStartTag_11 == 2) {
                                 out = pageContext.popBody();
+                                _jrunx_jsp_tag_define_string_doStartTag_11 = 1;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_11 = _jrunx_jsp_tag_define_string_11.doEndTag();

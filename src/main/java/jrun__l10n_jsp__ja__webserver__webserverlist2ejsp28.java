@@ -155,6 +155,7 @@ implements JRunJspPage {
 							// the start result only, which matches the single push above.
 							if (_jrun__loop1 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop1 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE returns at once. The remaining string tags, the outer
 							// doEndTag and the closing text are not run, but the finally block
@@ -190,6 +191,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop2 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop2 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -217,6 +219,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop3 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop3 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -244,6 +247,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop4 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop4 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -271,6 +275,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop5 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop5 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -298,6 +303,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop6 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop6 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -325,6 +331,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop7 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop7 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -352,6 +359,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop8 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop8 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -379,6 +387,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop9 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop9 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -406,6 +415,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop10 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop10 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -433,6 +443,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop11 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop11 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -460,6 +471,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop12 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop12 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -487,6 +499,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop13 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop13 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -514,6 +527,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop14 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop14 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -541,6 +555,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop15 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop15 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -568,6 +583,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop16 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop16 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -595,6 +611,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop17 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop17 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -624,6 +641,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop18 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop18 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -651,6 +669,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop19 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop19 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag19.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -678,6 +697,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop20 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop20 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag20.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -706,6 +726,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop21 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop21 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag21.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -733,6 +754,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop22 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop22 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag22.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -760,6 +782,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop23 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop23 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag23.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -787,6 +810,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop24 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop24 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag24.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -814,6 +838,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop25 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop25 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag25.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -841,6 +866,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop26 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop26 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag26.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -868,6 +894,7 @@ implements JRunJspPage {
 							}
 							if (_jrun__loop27 == BodyTag.EVAL_BODY_TAG) {
 								out = pageContext.popBody();
+								_jrun__loop27 = BodyTag.EVAL_BODY_INCLUDE;
 							}
 							if (defineStringTag27.doEndTag() == Tag.SKIP_PAGE)
 								return;

@@ -156,7 +156,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                         // enclosing writer again. A push without a pop would leave every later
                         // string inside this tag's buffer.
                         if(__eval3 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval3 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         // SKIP_PAGE ends the whole request here. The finally block still closes
                         // the writer and releases the page context, and the outer tag's doEndTag
                         // is not called.
@@ -199,7 +202,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval4 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval4 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -255,7 +261,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval7 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval7 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag7.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -272,7 +281,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             } while(__tag5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval5 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval5 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag5.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -304,7 +316,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag8.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval8 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval8 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag8.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -336,7 +351,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval9 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval9 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -368,7 +386,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag10.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval10 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval10 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag10.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -400,7 +421,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag11.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval11 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval11 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag11.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -432,7 +456,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag12.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval12 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval12 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -464,7 +491,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag13.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval13 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval13 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag13.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -496,7 +526,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag14.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval14 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval14 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag14.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -528,7 +561,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag15.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval15 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval15 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag15.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -560,7 +596,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag16.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval16 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval16 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag16.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -592,7 +631,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag17.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval17 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval17 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag17.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -644,7 +686,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag20.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval20 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval20 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag20.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -676,7 +721,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag21.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval21 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval21 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag21.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -706,7 +754,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag22.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval22 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval22 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag22.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -719,7 +770,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             } while(__tag18.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval18 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval18 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag18.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -751,7 +805,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag23.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval23 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval23 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag23.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -783,7 +840,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag24.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval24 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval24 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag24.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -815,7 +875,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag25.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval25 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval25 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag25.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -847,7 +910,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag26.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval26 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval26 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag26.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -879,7 +945,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag27.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval27 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval27 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag27.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -911,7 +980,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag28.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval28 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval28 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag28.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -943,7 +1015,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag29.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval29 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval29 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag29.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -975,7 +1050,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag30.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval30 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval30 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag30.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1007,7 +1085,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag31.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval31 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval31 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag31.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1039,7 +1120,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag32.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval32 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval32 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag32.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1071,7 +1155,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag33.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval33 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval33 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag33.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1103,7 +1190,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag34.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval34 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval34 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag34.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1135,7 +1225,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag35.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval35 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval35 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag35.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1186,7 +1279,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag38.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval38 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval38 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag38.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -1216,7 +1312,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                                         while(__tag39.doAfterBody() == BodyTag.EVAL_BODY_TAG) ;
                                     }
                                     if(__eval39 == BodyTag.EVAL_BODY_TAG)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval39 = BodyTag.EVAL_BODY_INCLUDE;
+                                    }
                                     if(__tag39.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
@@ -1230,7 +1329,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             } while(__tag36.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval36 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval36 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag36.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1262,7 +1364,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag40.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval40 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval40 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag40.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1294,7 +1399,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag41.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval41 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval41 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1326,7 +1434,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag42.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval42 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval42 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag42.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1358,7 +1469,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag43.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval43 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval43 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag43.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1390,7 +1504,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag44.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval44 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval44 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag44.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1422,7 +1539,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag45.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval45 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval45 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag45.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
@@ -1454,7 +1574,10 @@ public class jrun__l10n_jsp__ja__welcome2ejsp18
                             while(__tag46.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                         }
                         if(__eval46 == BodyTag.EVAL_BODY_TAG)
+                        {
                             out = pageContext.popBody();
+                            __eval46 = BodyTag.EVAL_BODY_INCLUDE;
+                        }
                         if(__tag46.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }

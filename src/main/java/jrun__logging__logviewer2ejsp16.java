@@ -383,7 +383,10 @@ public class jrun__logging__logviewer2ejsp16
                 // The body is popped before doEndTag, as the tag protocol requires, so the tag's
                 // end processing sees the enclosing writer again.
                 if(__eval_offlineProperty == 2)
+                {
                     out = pageContext.popBody();
+                    __eval_offlineProperty = 1;
+                }
                 if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doEndTag() == 5)
                     return;
             }
@@ -623,7 +626,10 @@ public class jrun__logging__logviewer2ejsp16
                                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doAfterBody() == 2);
                                                         }
                                                         if(__eval_localizableString0 == 2)
+                                                        {
                                                             out = pageContext.popBody();
+                                                            __eval_localizableString0 = 1;
+                                                        }
                                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doEndTag() == 5)
                                                             return;
                                                     }
@@ -636,7 +642,10 @@ public class jrun__logging__logviewer2ejsp16
                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doAfterBody() == 2);
                                             }
                                             if(__eval_statusMessage0 == 2)
+                                            {
                                                 out = pageContext.popBody();
+                                                __eval_statusMessage0 = 1;
+                                            }
                                             if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doEndTag() == 5)
                                                 return;
                                         }
@@ -724,7 +733,10 @@ public class jrun__logging__logviewer2ejsp16
                                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doAfterBody() == 2);
                                                         }
                                                         if(__eval_localizableString1 == 2)
+                                                        {
                                                             out = pageContext.popBody();
+                                                            __eval_localizableString1 = 1;
+                                                        }
                                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doEndTag() == 5)
                                                             return;
                                                     }
@@ -737,7 +749,10 @@ public class jrun__logging__logviewer2ejsp16
                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doAfterBody() == 2);
                                             }
                                             if(__eval_statusMessage1 == 2)
+                                            {
                                                 out = pageContext.popBody();
+                                                __eval_statusMessage1 = 1;
+                                            }
                                             if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doEndTag() == 5)
                                                 return;
                                         }
@@ -1031,7 +1046,10 @@ public class jrun__logging__logviewer2ejsp16
                                                     } while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doAfterBody() == 2);
                                                 }
                                                 if(__eval_localizableString2 == 2)
+                                                {
                                                     out = pageContext.popBody();
+                                                    __eval_localizableString2 = 1;
+                                                }
                                                 if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doEndTag() == 5)
                                                     return;
                                             }
@@ -1044,7 +1062,10 @@ public class jrun__logging__logviewer2ejsp16
                                         } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doAfterBody() == 2);
                                     }
                                     if(__eval_statusMessage2 == 2)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval_statusMessage2 = 1;
+                                    }
                                     if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doEndTag() == 5)
                                         return;
                                 }
@@ -1149,7 +1170,10 @@ public class jrun__logging__logviewer2ejsp16
                                         } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doAfterBody() == 2);
                                     }
                                     if(__eval_invoke0 == 2)
+                                    {
                                         out = pageContext.popBody();
+                                        __eval_invoke0 = 1;
+                                    }
                                     if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doEndTag() == 5)
                                         return;
                                 }
@@ -1214,7 +1238,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString3 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString3 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1230,7 +1257,10 @@ public class jrun__logging__logviewer2ejsp16
                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doAfterBody() == 2);
                                         }
                                         if(__eval_statusMessage3 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_statusMessage3 = 1;
+                                        }
                                         if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doEndTag() == 5)
                                             return;
                                     }
@@ -1311,7 +1341,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString4 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString4 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1324,7 +1357,10 @@ public class jrun__logging__logviewer2ejsp16
                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doAfterBody() == 2);
                                         }
                                         if(__eval_statusMessage4 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_statusMessage4 = 1;
+                                        }
                                         if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doEndTag() == 5)
                                             return;
                                     }
@@ -1449,7 +1485,10 @@ public class jrun__logging__logviewer2ejsp16
                                                 } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doAfterBody() == 2);
                                             }
                                             if(__eval_invoke1 == 2)
+                                            {
                                                 out = pageContext.popBody();
+                                                __eval_invoke1 = 1;
+                                            }
                                             if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doEndTag() == 5)
                                                 return;
                                         }
@@ -1581,7 +1620,10 @@ public class jrun__logging__logviewer2ejsp16
                                 while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doAfterBody() == 2);
                             }
                             if(__eval_localizableString5 == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eval_localizableString5 = 1;
+                            }
                             if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doEndTag() == 5)
                                 return;
                         }
@@ -1646,7 +1688,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString6 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString6 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doEndTag() == 5)
                                             return;
                                     }
@@ -1678,7 +1723,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString7 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString7 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doEndTag() == 5)
                                             return;
                                     }
@@ -1739,7 +1787,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         } while(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doAfterBody() == 2);
                                                     }
                                                     if(__eval_messages == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_messages = 1;
+                                                    }
                                                     if(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1753,7 +1804,10 @@ public class jrun__logging__logviewer2ejsp16
                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doAfterBody() == 2);
                                         }
                                         if(__eval_blurb == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_blurb = 1;
+                                        }
                                         if(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doEndTag() == 5)
                                             return;
                                     }
@@ -1785,7 +1839,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString8 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString8 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doEndTag() == 5)
                                             return;
                                     }
@@ -1849,7 +1906,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString9 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString9 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1879,7 +1939,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString10 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString10 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1939,7 +2002,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                         while(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doAfterBody() == 2);
                                                                     }
                                                                     if(__eval_option == 2)
+                                                                    {
                                                                         out = pageContext.popBody();
+                                                                        __eval_option = 1;
+                                                                    }
                                                                     if(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doEndTag() == 5)
                                                                         return;
                                                                 }
@@ -1955,7 +2021,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         } while(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doAfterBody() == 2);
                                                     }
                                                     if(__eval_select == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_select = 1;
+                                                    }
                                                     if(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doEndTag() == 5)
                                                         return;
                                                 }
@@ -1985,7 +2054,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString11 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString11 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2037,7 +2109,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString12 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString12 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2085,7 +2160,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString13 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString13 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2136,7 +2214,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString14 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString14 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2166,7 +2247,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString15 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString15 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2214,7 +2298,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString16 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString16 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2262,7 +2349,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString17 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString17 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2293,7 +2383,10 @@ public class jrun__logging__logviewer2ejsp16
                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doAfterBody() == 2);
                                                     }
                                                     if(__eval_localizableString18 == 2)
+                                                    {
                                                         out = pageContext.popBody();
+                                                        __eval_localizableString18 = 1;
+                                                    }
                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doEndTag() == 5)
                                                         return;
                                                 }
@@ -2346,7 +2439,10 @@ public class jrun__logging__logviewer2ejsp16
                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doAfterBody() == 2);
                                         }
                                         if(__eval_form == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_form = 1;
+                                        }
                                         if(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doEndTag() == 5)
                                             return;
                                     }
@@ -2378,7 +2474,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString19 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString19 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doEndTag() == 5)
                                             return;
                                     }
@@ -2410,7 +2509,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString20 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString20 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doEndTag() == 5)
                                             return;
                                     }
@@ -2442,7 +2544,10 @@ public class jrun__logging__logviewer2ejsp16
                                             while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doAfterBody() == 2);
                                         }
                                         if(__eval_localizableString21 == 2)
+                                        {
                                             out = pageContext.popBody();
+                                            __eval_localizableString21 = 1;
+                                        }
                                         if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doEndTag() == 5)
                                             return;
                                     }
@@ -2573,7 +2678,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doAfterBody() == 2);
                                                                             }
                                                                             if(__eval_datasheetField0 == 2)
+                                                                            {
                                                                                 out = pageContext.popBody();
+                                                                                __eval_datasheetField0 = 1;
+                                                                            }
                                                                             if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doEndTag() == 5)
                                                                                 return;
                                                                         }
@@ -2619,7 +2727,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                                             while(_jspx_th_crxjstl_001fcore_001fout_005f0.doAfterBody() == 2);
                                                                                         }
                                                                                         if(__eval_out == 2)
+                                                                                        {
                                                                                             out = pageContext.popBody();
+                                                                                            __eval_out = 1;
+                                                                                        }
                                                                                         if(_jspx_th_crxjstl_001fcore_001fout_005f0.doEndTag() == 5)
                                                                                             return;
                                                                                     }
@@ -2632,7 +2743,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doAfterBody() == 2);
                                                                             }
                                                                             if(__eval_datasheetField1 == 2)
+                                                                            {
                                                                                 out = pageContext.popBody();
+                                                                                __eval_datasheetField1 = 1;
+                                                                            }
                                                                             if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doEndTag() == 5)
                                                                                 return;
                                                                         }
@@ -2646,7 +2760,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                     } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doAfterBody() == 2);
                                                                 }
                                                                 if(__eval_datasheetRow0 == 2)
+                                                                {
                                                                     out = pageContext.popBody();
+                                                                    __eval_datasheetRow0 = 1;
+                                                                }
                                                                 if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doEndTag() == 5)
                                                                     return;
                                                             }
@@ -2745,7 +2862,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doAfterBody() == 2);
                                                                                     }
                                                                                     if(__eval_localizableString22 == 2)
+                                                                                    {
                                                                                         out = pageContext.popBody();
+                                                                                        __eval_localizableString22 = 1;
+                                                                                    }
                                                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doEndTag() == 5)
                                                                                         return;
                                                                                 }
@@ -2758,7 +2878,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doAfterBody() == 2);
                                                                         }
                                                                         if(__eval_datasheetField2 == 2)
+                                                                        {
                                                                             out = pageContext.popBody();
+                                                                            __eval_datasheetField2 = 1;
+                                                                        }
                                                                         if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doEndTag() == 5)
                                                                             return;
                                                                     }
@@ -2772,7 +2895,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doAfterBody() == 2);
                                                             }
                                                             if(__eval_datasheetRow1 == 2)
+                                                            {
                                                                 out = pageContext.popBody();
+                                                                __eval_datasheetRow1 = 1;
+                                                            }
                                                             if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doEndTag() == 5)
                                                                 return;
                                                         }
@@ -2854,7 +2980,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                                         while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doAfterBody() == 2);
                                                                                     }
                                                                                     if(__eval_localizableString23 == 2)
+                                                                                    {
                                                                                         out = pageContext.popBody();
+                                                                                        __eval_localizableString23 = 1;
+                                                                                    }
                                                                                     if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doEndTag() == 5)
                                                                                         return;
                                                                                 }
@@ -2867,7 +2996,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                             } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doAfterBody() == 2);
                                                                         }
                                                                         if(__eval_datasheetField3 == 2)
+                                                                        {
                                                                             out = pageContext.popBody();
+                                                                            __eval_datasheetField3 = 1;
+                                                                        }
                                                                         if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doEndTag() == 5)
                                                                             return;
                                                                     }
@@ -2881,7 +3013,10 @@ public class jrun__logging__logviewer2ejsp16
                                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doAfterBody() == 2);
                                                             }
                                                             if(__eval_datasheetRow2 == 2)
+                                                            {
                                                                 out = pageContext.popBody();
+                                                                __eval_datasheetRow2 = 1;
+                                                            }
                                                             if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doEndTag() == 5)
                                                                 return;
                                                         }
@@ -2897,7 +3032,10 @@ public class jrun__logging__logviewer2ejsp16
                                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doAfterBody() == 2);
                                             }
                                             if(__eval_datasheet == 2)
+                                            {
                                                 out = pageContext.popBody();
+                                                __eval_datasheet = 1;
+                                            }
                                             if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doEndTag() == 5)
                                                 return;
                                         }
@@ -2913,7 +3051,10 @@ public class jrun__logging__logviewer2ejsp16
                                 } while(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doAfterBody() == 2);
                             }
                             if(__eval_page == 2)
+                            {
                                 out = pageContext.popBody();
+                                __eval_page = 1;
+                            }
                             if(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doEndTag() == 5)
                                 return;
                         }

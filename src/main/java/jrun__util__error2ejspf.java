@@ -112,6 +112,7 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 							if (doStartTagResult==2)
 							{
 								out=pageContext.popBody();
+								doStartTagResult=1;
 							}
 							if (tagHandler1.doEndTag()==5)
 							{
@@ -160,6 +161,7 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 							if (doStartTagResult==2)
 							{
 								out=pageContext.popBody();
+								doStartTagResult=1;
 							}
 							if (tagHandler2.doEndTag()==5)
 							{
@@ -208,6 +210,7 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 								if (doStartTagResult==2)
 								{
 									out=pageContext.popBody();
+									doStartTagResult=1;
 								}
 								if (tagHandler3.doEndTag()==5)
 								{
