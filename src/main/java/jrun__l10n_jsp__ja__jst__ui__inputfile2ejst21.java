@@ -86,60 +86,60 @@ public class jrun__l10n_jsp__ja__jst__ui__inputfile2ejst21
             out.print(__constantTable.getString(3));
              out.print(__constantTable.getString(4));
 
-            DefineTag _jrun_djdisat_tag_1 = (DefineTag)
+            DefineTag _jrun_tag_1 = (DefineTag)
                                   pageContext.getTagHandlerInstance(0 , DefineTag.class);
-            _jrun_djdisat_tag_1.setPageContext(pageContext);
-            _jrun_djdisat_tag_1.setParent(null);
+            _jrun_tag_1.setPageContext(pageContext);
+            _jrun_tag_1.setParent(null);
               try {
-                int _jrun_djdisat_tag_evalres1 = _jrun_djdisat_tag_1.doStartTag();
+                int _jrun_tag_evalres1 = _jrun_tag_1.doStartTag();
                 // 1 is Tag.EVAL_BODY_INCLUDE; any other start result skips the body and goes
                 // straight to doEndTag.
-                if (_jrun_djdisat_tag_evalres1 == 1  )
+                if (_jrun_tag_evalres1 == 1  )
                  {
                 // Each pass writes the body once; only DefineTag's doAfterBody returning
                 // EVAL_BODY_AGAIN repeats it.
                 while(true) {
                     out.print(__constantTable.getString(5));
-                    DefineStringTag _jrun_djdisat_tag_2 = (DefineStringTag)
+                    DefineStringTag _jrun_tag_2 = (DefineStringTag)
                                                 pageContext.getTagHandlerInstance(1 , DefineStringTag.class);
-                    _jrun_djdisat_tag_2.setPageContext(pageContext);
-                    _jrun_djdisat_tag_2.setParent(_jrun_djdisat_tag_1);
-                _jrun_djdisat_tag_2.setId( __constantTable.getString(1) );
+                    _jrun_tag_2.setPageContext(pageContext);
+                    _jrun_tag_2.setParent(_jrun_tag_1);
+                _jrun_tag_2.setId( __constantTable.getString(1) );
                     // Preset so the catch block knows no body was pushed if doStartTag itself
                     // throws.
-                    int _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    int _jrun_tag_evalres2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     try {
-                         _jrun_djdisat_tag_evalres2 = _jrun_djdisat_tag_2.doStartTag();
+                         _jrun_tag_evalres2 = _jrun_tag_2.doStartTag();
 
-                          if (_jrun_djdisat_tag_evalres2 !=
+                          if (_jrun_tag_evalres2 !=
                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                           {
-                               if (_jrun_djdisat_tag_evalres2 ==
+                               if (_jrun_tag_evalres2 ==
                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                {
                                    // out is redirected into the buffered body, so the body text
                                    // goes to the tag rather than the page until popBody.
-                                   _jrun_djdisat_tag_2.setBodyContent(
+                                   _jrun_tag_2.setBodyContent(
                                        (javax.servlet.jsp.tagext.BodyContent)
                                                 (out = pageContext.pushBody()));
-                                   _jrun_djdisat_tag_2.doInitBody();
+                                   _jrun_tag_2.doInitBody();
                                }
                                do {
                                   out.print(__constantTable.getString(6));
-                              } while ( _jrun_djdisat_tag_2.doAfterBody() ==
+                              } while ( _jrun_tag_2.doAfterBody() ==
                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                           }
                           // Every pushBody must be matched by exactly one popBody, or later output
                           // lands in the tag's buffer.
-                          if (_jrun_djdisat_tag_evalres2 ==
+                          if (_jrun_tag_evalres2 ==
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
-                              _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                              _jrun_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
-                          if (  _jrun_djdisat_tag_2.doEndTag() ==
+                          if (  _jrun_tag_2.doEndTag() ==
                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           {
                               // SKIP_PAGE ends the request here; the finally block still closes
@@ -149,7 +149,7 @@ public class jrun__l10n_jsp__ja__jst__ui__inputfile2ejst21
                     } catch (Throwable t) {
                          // Restores the outer writer before rethrowing so the page's error
                          // handling writes to the real output.
-                         if (_jrun_djdisat_tag_evalres2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                         if (_jrun_tag_evalres2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                          {
                              out = pageContext.popBody();
                          }
@@ -159,46 +159,46 @@ public class jrun__l10n_jsp__ja__jst__ui__inputfile2ejst21
                      
                      
                     out.print(__constantTable.getString(5));
-                    DefineStringTag _jrun_djdisat_tag_3 = (DefineStringTag)
+                    DefineStringTag _jrun_tag_3 = (DefineStringTag)
                                                 pageContext.getTagHandlerInstance(2 , DefineStringTag.class);
-                    _jrun_djdisat_tag_3.setPageContext(pageContext);
-                    _jrun_djdisat_tag_3.setParent(_jrun_djdisat_tag_1);
-                _jrun_djdisat_tag_3.setId( __constantTable.getString(2) );
-                    int _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    _jrun_tag_3.setPageContext(pageContext);
+                    _jrun_tag_3.setParent(_jrun_tag_1);
+                _jrun_tag_3.setId( __constantTable.getString(2) );
+                    int _jrun_tag_evalres3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     try {
-                         _jrun_djdisat_tag_evalres3 = _jrun_djdisat_tag_3.doStartTag();
+                         _jrun_tag_evalres3 = _jrun_tag_3.doStartTag();
 
-                          if (_jrun_djdisat_tag_evalres3 !=
+                          if (_jrun_tag_evalres3 !=
                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                           {
-                               if (_jrun_djdisat_tag_evalres3 ==
+                               if (_jrun_tag_evalres3 ==
                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                {
-                                   _jrun_djdisat_tag_3.setBodyContent(
+                                   _jrun_tag_3.setBodyContent(
                                        (javax.servlet.jsp.tagext.BodyContent)
                                                 (out = pageContext.pushBody()));
-                                   _jrun_djdisat_tag_3.doInitBody();
+                                   _jrun_tag_3.doInitBody();
                                }
                                do {
                                   out.print(__constantTable.getString(7));
-                              } while ( _jrun_djdisat_tag_3.doAfterBody() ==
+                              } while ( _jrun_tag_3.doAfterBody() ==
                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                           }
-                          if (_jrun_djdisat_tag_evalres3 ==
+                          if (_jrun_tag_evalres3 ==
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
-                              _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                              _jrun_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
-                          if (  _jrun_djdisat_tag_3.doEndTag() ==
+                          if (  _jrun_tag_3.doEndTag() ==
                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           {
                               return ;
                           }
                     } catch (Throwable t) {
-                         if (_jrun_djdisat_tag_evalres3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                         if (_jrun_tag_evalres3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                          {
                              out = pageContext.popBody();
                          }
@@ -208,7 +208,7 @@ public class jrun__l10n_jsp__ja__jst__ui__inputfile2ejst21
                      
                      
                     out.print(__constantTable.getString(3));
-                    if (   _jrun_djdisat_tag_1.doAfterBody() !=
+                    if (   _jrun_tag_1.doAfterBody() !=
                   javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     { 
                         break;
@@ -217,7 +217,7 @@ public class jrun__l10n_jsp__ja__jst__ui__inputfile2ejst21
               }
               // Reached whether or not the body ran, as the tag lifecycle requires doEndTag after
               // any doStartTag.
-              if (  _jrun_djdisat_tag_1.doEndTag() ==
+              if (  _jrun_tag_1.doEndTag() ==
                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 return ;

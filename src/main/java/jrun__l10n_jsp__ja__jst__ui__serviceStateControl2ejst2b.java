@@ -88,91 +88,91 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
              out.print(__constantTable.getString(4));
           out.print(__constantTable.getString(5));
 
-            DefineTag _jrun_djdisat_tag_1 = (DefineTag)
+            DefineTag _jrun_tag_1 = (DefineTag)
                                   pageContext.getTagHandlerInstance(0 , DefineTag.class);
-            _jrun_djdisat_tag_1.setPageContext(pageContext);
-            _jrun_djdisat_tag_1.setParent(null);
+            _jrun_tag_1.setPageContext(pageContext);
+            _jrun_tag_1.setParent(null);
               try {
-                int _jrun_djdisat_tag_evalres1 = _jrun_djdisat_tag_1.doStartTag();
+                int _jrun_tag_evalres1 = _jrun_tag_1.doStartTag();
                 // 1 is Tag.EVAL_BODY_INCLUDE; any other start result skips the body and goes
                 // straight to doEndTag.
-                if (_jrun_djdisat_tag_evalres1 == 1  )
+                if (_jrun_tag_evalres1 == 1  )
                  {
                 // Each pass writes the body once; only DefineTag's doAfterBody returning
                 // EVAL_BODY_AGAIN repeats it.
                 while(true) {
                     out.print(__constantTable.getString(6));
-                    DefineStringTag _jrun_djdisat_tag_2 = (DefineStringTag)
+                    DefineStringTag _jrun_tag_2 = (DefineStringTag)
                                                 pageContext.getTagHandlerInstance(1 , DefineStringTag.class);
-                    _jrun_djdisat_tag_2.setPageContext(pageContext);
-                    _jrun_djdisat_tag_2.setParent(_jrun_djdisat_tag_1);
-                _jrun_djdisat_tag_2.setId( __constantTable.getString(1) );
+                    _jrun_tag_2.setPageContext(pageContext);
+                    _jrun_tag_2.setParent(_jrun_tag_1);
+                _jrun_tag_2.setId( __constantTable.getString(1) );
                     // Preset so the catch block knows no body was pushed if doStartTag itself
                     // throws.
-                    int _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    int _jrun_tag_evalres2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     try {
-                         _jrun_djdisat_tag_evalres2 = _jrun_djdisat_tag_2.doStartTag();
+                         _jrun_tag_evalres2 = _jrun_tag_2.doStartTag();
 
-                          if (_jrun_djdisat_tag_evalres2 !=
+                          if (_jrun_tag_evalres2 !=
                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                           {
-                               if (_jrun_djdisat_tag_evalres2 ==
+                               if (_jrun_tag_evalres2 ==
                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                {
                                    // out is redirected into the buffered body, so the body text,
                                    // including the nested parameter tag's output, goes to this tag
                                    // until popBody.
-                                   _jrun_djdisat_tag_2.setBodyContent(
+                                   _jrun_tag_2.setBodyContent(
                                        (javax.servlet.jsp.tagext.BodyContent)
                                                 (out = pageContext.pushBody()));
-                                   _jrun_djdisat_tag_2.doInitBody();
+                                   _jrun_tag_2.doInitBody();
                                }
                                do {
                                   // A new handler is fetched on every pass of the enclosing
                                   // do-while, so a repeated body sees a freshly prepared parameter
                                   // tag.
-                                  LocalizableStringParameterTag _jrun_djdisat_tag_3 = (LocalizableStringParameterTag)
+                                  LocalizableStringParameterTag _jrun_tag_3 = (LocalizableStringParameterTag)
                                                    pageContext.getTagHandlerInstance(2 , LocalizableStringParameterTag.class);
-                                   _jrun_djdisat_tag_3.setPageContext(pageContext);
+                                   _jrun_tag_3.setPageContext(pageContext);
                                    // The parent is the enclosing DefineStringTag, not the
                                    // DefineTag, so the parameter attaches to that string.
-                                   _jrun_djdisat_tag_3.setParent(_jrun_djdisat_tag_2);
+                                   _jrun_tag_3.setParent(_jrun_tag_2);
                                // Shares constant 2 as its id with the parameter tag of the second
                                // string below.
-                               _jrun_djdisat_tag_3.setId( __constantTable.getString(2) );
-                                   int _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                               _jrun_tag_3.setId( __constantTable.getString(2) );
+                                   int _jrun_tag_evalres3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                        try {
-                                         _jrun_djdisat_tag_evalres3 = _jrun_djdisat_tag_3.doStartTag();
+                                         _jrun_tag_evalres3 = _jrun_tag_3.doStartTag();
 
-                                          if (_jrun_djdisat_tag_evalres3 !=
+                                          if (_jrun_tag_evalres3 !=
                                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                           {
-                                               if (_jrun_djdisat_tag_evalres3 ==
+                                               if (_jrun_tag_evalres3 ==
                                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                {
-                                                   _jrun_djdisat_tag_3.setBodyContent(
+                                                   _jrun_tag_3.setBodyContent(
                                                        (javax.servlet.jsp.tagext.BodyContent)
                                                                 (out = pageContext.pushBody()));
-                                                   _jrun_djdisat_tag_3.doInitBody();
+                                                   _jrun_tag_3.doInitBody();
                                                }
                                                // The body is empty; the loop exists only so
                                                // doAfterBody may still ask for repetition.
                                                do {
-                                              } while ( _jrun_djdisat_tag_3.doAfterBody() ==
+                                              } while ( _jrun_tag_3.doAfterBody() ==
                                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                                           }
-                                          if (_jrun_djdisat_tag_evalres3 ==
+                                          if (_jrun_tag_evalres3 ==
                                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                               // This inner pop must come before the outer tag
                                               // writes more body text, or that text lands in the
                                               // inner buffer.
                                               out = pageContext.popBody();
-                                              _jrun_djdisat_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                                              _jrun_tag_evalres3 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                           }
 
-                                          if (  _jrun_djdisat_tag_3.doEndTag() ==
+                                          if (  _jrun_tag_3.doEndTag() ==
                                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                           {
                                               // SKIP_PAGE from a nested tag ends the whole
@@ -183,7 +183,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                     } catch (Throwable t) {
                                          // Only the inner push is undone here; the outer catch
                                          // then undoes its own, so the pops unwind in order.
-                                         if (_jrun_djdisat_tag_evalres3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                         if (_jrun_tag_evalres3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                          {
                                              out = pageContext.popBody();
                                          }
@@ -193,20 +193,20 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                      
                                      
                                   out.print(__constantTable.getString(7));
-                              } while ( _jrun_djdisat_tag_2.doAfterBody() ==
+                              } while ( _jrun_tag_2.doAfterBody() ==
                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                           }
                           // Every pushBody must be matched by exactly one popBody, or later output
                           // lands in the tag's buffer.
-                          if (_jrun_djdisat_tag_evalres2 ==
+                          if (_jrun_tag_evalres2 ==
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
-                              _jrun_djdisat_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                              _jrun_tag_evalres2 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
-                          if (  _jrun_djdisat_tag_2.doEndTag() ==
+                          if (  _jrun_tag_2.doEndTag() ==
                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           {
                               return ;
@@ -214,7 +214,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                     } catch (Throwable t) {
                          // Restores the outer writer before rethrowing so the page's error
                          // handling writes to the real output.
-                         if (_jrun_djdisat_tag_evalres2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                         if (_jrun_tag_evalres2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                          {
                              out = pageContext.popBody();
                          }
@@ -226,68 +226,68 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                     out.print(__constantTable.getString(6));
                     // Handler index 3, after the nested parameter tag took 2; the indices follow
                     // the order the tags appear.
-                    DefineStringTag _jrun_djdisat_tag_4 = (DefineStringTag)
+                    DefineStringTag _jrun_tag_4 = (DefineStringTag)
                                                 pageContext.getTagHandlerInstance(3 , DefineStringTag.class);
-                    _jrun_djdisat_tag_4.setPageContext(pageContext);
-                    _jrun_djdisat_tag_4.setParent(_jrun_djdisat_tag_1);
-                _jrun_djdisat_tag_4.setId( __constantTable.getString(3) );
-                    int _jrun_djdisat_tag_evalres4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                    _jrun_tag_4.setPageContext(pageContext);
+                    _jrun_tag_4.setParent(_jrun_tag_1);
+                _jrun_tag_4.setId( __constantTable.getString(3) );
+                    int _jrun_tag_evalres4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                     try {
-                         _jrun_djdisat_tag_evalres4 = _jrun_djdisat_tag_4.doStartTag();
+                         _jrun_tag_evalres4 = _jrun_tag_4.doStartTag();
 
-                          if (_jrun_djdisat_tag_evalres4 !=
+                          if (_jrun_tag_evalres4 !=
                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                           {
-                               if (_jrun_djdisat_tag_evalres4 ==
+                               if (_jrun_tag_evalres4 ==
                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                {
-                                   _jrun_djdisat_tag_4.setBodyContent(
+                                   _jrun_tag_4.setBodyContent(
                                        (javax.servlet.jsp.tagext.BodyContent)
                                                 (out = pageContext.pushBody()));
-                                   _jrun_djdisat_tag_4.doInitBody();
+                                   _jrun_tag_4.doInitBody();
                                }
                                do {
                                   // Handler index 4 and parent tag 4, mirroring the first string's
                                   // nesting.
-                                  LocalizableStringParameterTag _jrun_djdisat_tag_5 = (LocalizableStringParameterTag)
+                                  LocalizableStringParameterTag _jrun_tag_5 = (LocalizableStringParameterTag)
                                                    pageContext.getTagHandlerInstance(4 , LocalizableStringParameterTag.class);
-                                   _jrun_djdisat_tag_5.setPageContext(pageContext);
-                                   _jrun_djdisat_tag_5.setParent(_jrun_djdisat_tag_4);
-                               _jrun_djdisat_tag_5.setId( __constantTable.getString(2) );
-                                   int _jrun_djdisat_tag_evalres5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+                                   _jrun_tag_5.setPageContext(pageContext);
+                                   _jrun_tag_5.setParent(_jrun_tag_4);
+                               _jrun_tag_5.setId( __constantTable.getString(2) );
+                                   int _jrun_tag_evalres5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                        try {
-                                         _jrun_djdisat_tag_evalres5 = _jrun_djdisat_tag_5.doStartTag();
+                                         _jrun_tag_evalres5 = _jrun_tag_5.doStartTag();
 
-                                          if (_jrun_djdisat_tag_evalres5 !=
+                                          if (_jrun_tag_evalres5 !=
                                                        javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                           {
-                                               if (_jrun_djdisat_tag_evalres5 ==
+                                               if (_jrun_tag_evalres5 ==
                                                          javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                {
-                                                   _jrun_djdisat_tag_5.setBodyContent(
+                                                   _jrun_tag_5.setBodyContent(
                                                        (javax.servlet.jsp.tagext.BodyContent)
                                                                 (out = pageContext.pushBody()));
-                                                   _jrun_djdisat_tag_5.doInitBody();
+                                                   _jrun_tag_5.doInitBody();
                                                }
                                                do {
-                                              } while ( _jrun_djdisat_tag_5.doAfterBody() ==
+                                              } while ( _jrun_tag_5.doAfterBody() ==
                                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                                           }
-                                          if (_jrun_djdisat_tag_evalres5 ==
+                                          if (_jrun_tag_evalres5 ==
                                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                               out = pageContext.popBody();
-                                              _jrun_djdisat_tag_evalres5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                                              _jrun_tag_evalres5 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                                           }
 
-                                          if (  _jrun_djdisat_tag_5.doEndTag() ==
+                                          if (  _jrun_tag_5.doEndTag() ==
                                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                                           {
                                               return ;
                                           }
                                     } catch (Throwable t) {
-                                         if (_jrun_djdisat_tag_evalres5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                         if (_jrun_tag_evalres5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                          {
                                              out = pageContext.popBody();
                                          }
@@ -297,24 +297,24 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                                      
                                      
                                   out.print(__constantTable.getString(8));
-                              } while ( _jrun_djdisat_tag_4.doAfterBody() ==
+                              } while ( _jrun_tag_4.doAfterBody() ==
                                     javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 
                           }
-                          if (_jrun_djdisat_tag_evalres4 ==
+                          if (_jrun_tag_evalres4 ==
                                      javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                               out = pageContext.popBody();
-                              _jrun_djdisat_tag_evalres4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
+                              _jrun_tag_evalres4 = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE;
                           }
 
-                          if (  _jrun_djdisat_tag_4.doEndTag() ==
+                          if (  _jrun_tag_4.doEndTag() ==
                                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           {
                               return ;
                           }
                     } catch (Throwable t) {
-                         if (_jrun_djdisat_tag_evalres4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                         if (_jrun_tag_evalres4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                          {
                              out = pageContext.popBody();
                          }
@@ -324,7 +324,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                      
                      
                     out.print(__constantTable.getString(4));
-                    if (   _jrun_djdisat_tag_1.doAfterBody() !=
+                    if (   _jrun_tag_1.doAfterBody() !=
                   javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                     { 
                         break;
@@ -333,7 +333,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
               }
               // Reached whether or not the body ran, as the tag lifecycle requires doEndTag after
               // any doStartTag.
-              if (  _jrun_djdisat_tag_1.doEndTag() ==
+              if (  _jrun_tag_1.doEndTag() ==
                   javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
               {
                 return ;
