@@ -90,310 +90,310 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
             out.print(__constantTable.getString(11));
             // Tag handlers are taken from the page context by index; a start tag result of 2 (EVAL_BODY_BUFFERED)
             // redirects the output into a pushed body until the tag ends.
-            DefineTag jrull0gen0 = (DefineTag)pageContext.getTagHandlerInstance(0, DefineTag.class);
-            jrull0gen0.setPageContext(pageContext);
-            jrull0gen0.setParent(null);
+            DefineTag tag0 = (DefineTag)pageContext.getTagHandlerInstance(0, DefineTag.class);
+            tag0.setPageContext(pageContext);
+            tag0.setParent(null);
             try {  
                 // For the outer tag only EVAL_BODY_INCLUDE (1) enters the body. Any other start
                 // result, including 2, skips straight to doEndTag, and no body is pushed at this
                 // level. The loop repeats the whole body while doAfterBody returns 2.
-                if (jrull0gen0.doStartTag() == 1/* EVAL_BODY_INCLUDE */) {
+                if (tag0.doStartTag() == 1/* EVAL_BODY_INCLUDE */) {
                     do {
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull1gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
-                        jrull1gen0.setPageContext(pageContext);
-                        jrull1gen0.setParent(jrull0gen0);
-                        jrull1gen0.setId(__constantTable.getString(1));
+                        DefineStringTag tag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
+                        tag1.setPageContext(pageContext);
+                        tag1.setParent(tag0);
+                        tag1.setId(__constantTable.getString(1));
                         // The result variable starts at 1, not 2. If doStartTag itself throws, the
                         // catch block then pops nothing, because no body was pushed yet.
-                        int id10202 = 1;
+                        int start1 = 1;
                         try {  
-                            if ((id10202 = jrull1gen0.doStartTag()) != 0) {
-                                if (id10202 == 2) { 
+                            if ((start1 = tag1.doStartTag()) != 0) {
+                                if (start1 == 2) { 
                                     // pushBody returns the new BodyContent and also becomes the
                                     // current writer. Until the matching popBody, every print
                                     // below, including those of nested tags, is buffered into this
                                     // tag's body instead of the page output.
-                                    jrull1gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull1gen0.doInitBody();
+                                    tag1.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag1.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(13));
-                                } while (jrull1gen0.doAfterBody() == 2);
+                                } while (tag1.doAfterBody() == 2);
                             }
                             // The pop comes before doEndTag, so the tag's end handling runs with
                             // out restored to the enclosing writer. Every pushBody must be matched
                             // by exactly one popBody, either here or in the catch block.
-                            if (id10202 == 2) {
+                            if (start1 == 2) {
                                 out = pageContext.popBody();
-                                id10202 = 1;
+                                start1 = 1;
                             }
                             // A SKIP_PAGE result ends the request right away. The return still
                             // runs the finally block below, so out is closed and the page context
                             // released. The rest of the template is not written.
-                            if(jrull1gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag1.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
+                        } catch(Throwable thrown) {
                             // If the tag or its body throws after a body was pushed, the writer
                             // stack is popped before rethrowing. Without this, the exception
                             // handler and the finally block would see the nested BodyContent as
                             // out instead of the page writer.
-                            if (id10202 == 2)
+                            if (start1 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull2gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(2, DefineStringTag.class);
-                        jrull2gen0.setPageContext(pageContext);
-                        jrull2gen0.setParent(jrull0gen0);
-                        jrull2gen0.setId(__constantTable.getString(2));
-                        int id10203 = 1;
+                        DefineStringTag tag2 = (DefineStringTag)pageContext.getTagHandlerInstance(2, DefineStringTag.class);
+                        tag2.setPageContext(pageContext);
+                        tag2.setParent(tag0);
+                        tag2.setId(__constantTable.getString(2));
+                        int start2 = 1;
                         try {  
-                            if ((id10203 = jrull2gen0.doStartTag()) != 0) {
-                                if (id10203 == 2) { 
-                                    jrull2gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull2gen0.doInitBody();
+                            if ((start2 = tag2.doStartTag()) != 0) {
+                                if (start2 == 2) { 
+                                    tag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag2.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(14));
-                                    LocalizableStringParameterTag jrull3gen0 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(3, LocalizableStringParameterTag.class);
-                                    jrull3gen0.setPageContext(pageContext);
-                                    jrull3gen0.setParent(jrull2gen0);
-                                    jrull3gen0.setId(__constantTable.getString(3));
-                                    int id10204 = 1;
+                                    LocalizableStringParameterTag tag3 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(3, LocalizableStringParameterTag.class);
+                                    tag3.setPageContext(pageContext);
+                                    tag3.setParent(tag2);
+                                    tag3.setId(__constantTable.getString(3));
+                                    int start3 = 1;
                                     try {  
-                                        if ((id10204 = jrull3gen0.doStartTag()) != 0) {
-                                            if (id10204 == 2) { 
-                                                jrull3gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                                jrull3gen0.doInitBody();
+                                        if ((start3 = tag3.doStartTag()) != 0) {
+                                            if (start3 == 2) { 
+                                                tag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                                tag3.doInitBody();
                                             }
-                                            while (jrull3gen0.doAfterBody() == 2);
+                                            while (tag3.doAfterBody() == 2);
                                         }
-                                        if (id10204 == 2) {
+                                        if (start3 == 2) {
                                             out = pageContext.popBody();
-                                            id10204 = 1;
+                                            start3 = 1;
                                         }
-                                        if(jrull3gen0.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag3.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
-                                    } catch(Throwable trex) {
-                                        if (id10204 == 2)
+                                    } catch(Throwable thrown) {
+                                        if (start3 == 2)
                                             out = pageContext.popBody();
-                                        throw trex;
+                                        throw thrown;
                                     }
-                                } while (jrull2gen0.doAfterBody() == 2);
+                                } while (tag2.doAfterBody() == 2);
                             }
-                            if (id10203 == 2) {
+                            if (start2 == 2) {
                                 out = pageContext.popBody();
-                                id10203 = 1;
+                                start2 = 1;
                             }
-                            if(jrull2gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag2.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10203 == 2)
+                        } catch(Throwable thrown) {
+                            if (start2 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull4gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(4, DefineStringTag.class);
-                        jrull4gen0.setPageContext(pageContext);
-                        jrull4gen0.setParent(jrull0gen0);
-                        jrull4gen0.setId(__constantTable.getString(4));
-                        int id10205 = 1;
+                        DefineStringTag tag4 = (DefineStringTag)pageContext.getTagHandlerInstance(4, DefineStringTag.class);
+                        tag4.setPageContext(pageContext);
+                        tag4.setParent(tag0);
+                        tag4.setId(__constantTable.getString(4));
+                        int start4 = 1;
                         try {  
-                            if ((id10205 = jrull4gen0.doStartTag()) != 0) {
-                                if (id10205 == 2) { 
-                                    jrull4gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull4gen0.doInitBody();
+                            if ((start4 = tag4.doStartTag()) != 0) {
+                                if (start4 == 2) { 
+                                    tag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (jrull4gen0.doAfterBody() == 2);
+                                } while (tag4.doAfterBody() == 2);
                             }
-                            if (id10205 == 2) {
+                            if (start4 == 2) {
                                 out = pageContext.popBody();
-                                id10205 = 1;
+                                start4 = 1;
                             }
-                            if(jrull4gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag4.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10205 == 2)
+                        } catch(Throwable thrown) {
+                            if (start4 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull5gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(5, DefineStringTag.class);
-                        jrull5gen0.setPageContext(pageContext);
-                        jrull5gen0.setParent(jrull0gen0);
-                        jrull5gen0.setId(__constantTable.getString(5));
-                        int id10206 = 1;
+                        DefineStringTag tag5 = (DefineStringTag)pageContext.getTagHandlerInstance(5, DefineStringTag.class);
+                        tag5.setPageContext(pageContext);
+                        tag5.setParent(tag0);
+                        tag5.setId(__constantTable.getString(5));
+                        int start5 = 1;
                         try {  
-                            if ((id10206 = jrull5gen0.doStartTag()) != 0) {
-                                if (id10206 == 2) { 
-                                    jrull5gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull5gen0.doInitBody();
+                            if ((start5 = tag5.doStartTag()) != 0) {
+                                if (start5 == 2) { 
+                                    tag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag5.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while (jrull5gen0.doAfterBody() == 2);
+                                } while (tag5.doAfterBody() == 2);
                             }
-                            if (id10206 == 2) {
+                            if (start5 == 2) {
                                 out = pageContext.popBody();
-                                id10206 = 1;
+                                start5 = 1;
                             }
-                            if(jrull5gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag5.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10206 == 2)
+                        } catch(Throwable thrown) {
+                            if (start5 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull6gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(6, DefineStringTag.class);
-                        jrull6gen0.setPageContext(pageContext);
-                        jrull6gen0.setParent(jrull0gen0);
-                        jrull6gen0.setId(__constantTable.getString(6));
-                        int id10207 = 1;
+                        DefineStringTag tag6 = (DefineStringTag)pageContext.getTagHandlerInstance(6, DefineStringTag.class);
+                        tag6.setPageContext(pageContext);
+                        tag6.setParent(tag0);
+                        tag6.setId(__constantTable.getString(6));
+                        int start6 = 1;
                         try {  
-                            if ((id10207 = jrull6gen0.doStartTag()) != 0) {
-                                if (id10207 == 2) { 
-                                    jrull6gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull6gen0.doInitBody();
+                            if ((start6 = tag6.doStartTag()) != 0) {
+                                if (start6 == 2) { 
+                                    tag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag6.doInitBody();
                                 }
                                 do {
-                                    LocalizableStringParameterTag jrull7gen0 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(7, LocalizableStringParameterTag.class);
-                                    jrull7gen0.setPageContext(pageContext);
-                                    jrull7gen0.setParent(jrull6gen0);
-                                    jrull7gen0.setId(__constantTable.getString(7));
-                                    int id10208 = 1;
+                                    LocalizableStringParameterTag tag7 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(7, LocalizableStringParameterTag.class);
+                                    tag7.setPageContext(pageContext);
+                                    tag7.setParent(tag6);
+                                    tag7.setId(__constantTable.getString(7));
+                                    int start7 = 1;
                                     try {  
-                                        if ((id10208 = jrull7gen0.doStartTag()) != 0) {
-                                            if (id10208 == 2) { 
-                                                jrull7gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                                jrull7gen0.doInitBody();
+                                        if ((start7 = tag7.doStartTag()) != 0) {
+                                            if (start7 == 2) { 
+                                                tag7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                                tag7.doInitBody();
                                             }
                                             // There is no template content between the start and
                                             // end of this parameter tag. The empty do/while still
                                             // calls doAfterBody at least once after the start tag.
                                             do {
-                                            } while (jrull7gen0.doAfterBody() == 2);
+                                            } while (tag7.doAfterBody() == 2);
                                         }
-                                        if (id10208 == 2) {
+                                        if (start7 == 2) {
                                             out = pageContext.popBody();
-                                            id10208 = 1;
+                                            start7 = 1;
                                         }
-                                        if(jrull7gen0.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag7.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
-                                    } catch(Throwable trex) {
-                                        if (id10208 == 2)
+                                    } catch(Throwable thrown) {
+                                        if (start7 == 2)
                                             out = pageContext.popBody();
-                                        throw trex;
+                                        throw thrown;
                                     }
                                     out.print(__constantTable.getString(17));
-                                } while (jrull6gen0.doAfterBody() == 2);
+                                } while (tag6.doAfterBody() == 2);
                             }
-                            if (id10207 == 2) {
+                            if (start6 == 2) {
                                 out = pageContext.popBody();
-                                id10207 = 1;
+                                start6 = 1;
                             }
-                            if(jrull6gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag6.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10207 == 2)
+                        } catch(Throwable thrown) {
+                            if (start6 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull8gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(8, DefineStringTag.class);
-                        jrull8gen0.setPageContext(pageContext);
-                        jrull8gen0.setParent(jrull0gen0);
-                        jrull8gen0.setId(__constantTable.getString(8));
-                        int id10209 = 1;
+                        DefineStringTag tag8 = (DefineStringTag)pageContext.getTagHandlerInstance(8, DefineStringTag.class);
+                        tag8.setPageContext(pageContext);
+                        tag8.setParent(tag0);
+                        tag8.setId(__constantTable.getString(8));
+                        int start8 = 1;
                         try {  
-                            if ((id10209 = jrull8gen0.doStartTag()) != 0) {
-                                if (id10209 == 2) { 
-                                    jrull8gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull8gen0.doInitBody();
+                            if ((start8 = tag8.doStartTag()) != 0) {
+                                if (start8 == 2) { 
+                                    tag8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag8.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(18));
-                                } while (jrull8gen0.doAfterBody() == 2);
+                                } while (tag8.doAfterBody() == 2);
                             }
-                            if (id10209 == 2) {
+                            if (start8 == 2) {
                                 out = pageContext.popBody();
-                                id10209 = 1;
+                                start8 = 1;
                             }
-                            if(jrull8gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag8.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10209 == 2)
+                        } catch(Throwable thrown) {
+                            if (start8 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         out.print(__constantTable.getString(12));
-                        DefineStringTag jrull9gen0 = (DefineStringTag)pageContext.getTagHandlerInstance(9, DefineStringTag.class);
-                        jrull9gen0.setPageContext(pageContext);
-                        jrull9gen0.setParent(jrull0gen0);
-                        jrull9gen0.setId(__constantTable.getString(9));
-                        int id10210 = 1;
+                        DefineStringTag tag9 = (DefineStringTag)pageContext.getTagHandlerInstance(9, DefineStringTag.class);
+                        tag9.setPageContext(pageContext);
+                        tag9.setParent(tag0);
+                        tag9.setId(__constantTable.getString(9));
+                        int start9 = 1;
                         try {  
-                            if ((id10210 = jrull9gen0.doStartTag()) != 0) {
-                                if (id10210 == 2) { 
-                                    jrull9gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    jrull9gen0.doInitBody();
+                            if ((start9 = tag9.doStartTag()) != 0) {
+                                if (start9 == 2) { 
+                                    tag9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    tag9.doInitBody();
                                 }
                                 do {
-                                    LocalizableStringParameterTag jrull10gen0 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(10, LocalizableStringParameterTag.class);
-                                    jrull10gen0.setPageContext(pageContext);
-                                    jrull10gen0.setParent(jrull9gen0);
+                                    LocalizableStringParameterTag tag10 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(10, LocalizableStringParameterTag.class);
+                                    tag10.setPageContext(pageContext);
+                                    tag10.setParent(tag9);
                                     // This tag reads constant index 3, the same id string used by
                                     // the parameter tag nested under the second DefineStringTag.
                                     // It does not use a separate entry.
-                                    jrull10gen0.setId(__constantTable.getString(3));
-                                    int id10211 = 1;
+                                    tag10.setId(__constantTable.getString(3));
+                                    int start10 = 1;
                                     try {  
-                                        if ((id10211 = jrull10gen0.doStartTag()) != 0) {
-                                            if (id10211 == 2) { 
-                                                jrull10gen0.setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                                jrull10gen0.doInitBody();
+                                        if ((start10 = tag10.doStartTag()) != 0) {
+                                            if (start10 == 2) { 
+                                                tag10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                                tag10.doInitBody();
                                             }
-                                            while (jrull10gen0.doAfterBody() == 2);
+                                            while (tag10.doAfterBody() == 2);
                                         }
-                                        if (id10211 == 2) {
+                                        if (start10 == 2) {
                                             out = pageContext.popBody();
-                                            id10211 = 1;
+                                            start10 = 1;
                                         }
-                                        if(jrull10gen0.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag10.doEndTag() == 5) /* SKIP_PAGE */
                                             return;
-                                    } catch(Throwable trex) {
-                                        if (id10211 == 2)
+                                    } catch(Throwable thrown) {
+                                        if (start10 == 2)
                                             out = pageContext.popBody();
-                                        throw trex;
+                                        throw thrown;
                                     }
                                     out.print(__constantTable.getString(19));
-                                } while (jrull9gen0.doAfterBody() == 2);
+                                } while (tag9.doAfterBody() == 2);
                             }
-                            if (id10210 == 2) {
+                            if (start9 == 2) {
                                 out = pageContext.popBody();
-                                id10210 = 1;
+                                start9 = 1;
                             }
-                            if(jrull9gen0.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag9.doEndTag() == 5) /* SKIP_PAGE */
                                 return;
-                        } catch(Throwable trex) {
-                            if (id10210 == 2)
+                        } catch(Throwable thrown) {
+                            if (start9 == 2)
                                 out = pageContext.popBody();
-                            throw trex;
+                            throw thrown;
                         }
                         // Constant 10 is written at the end of each pass of the outer body. The
                         // same constant is written again after the outer tag ends.
                         out.print(__constantTable.getString(10));
-                    } while (jrull0gen0.doAfterBody() == 2);
+                    } while (tag0.doAfterBody() == 2);
                 }
-            } catch(Throwable trex) {
+            } catch(Throwable thrown) {
                 // This catch rethrows unchanged. It adds no cleanup for the outer tag, since that
                 // tag never pushes a body.
-                throw trex;
+                throw thrown;
             }
-            if(jrull0gen0.doEndTag() == 5) /* SKIP_PAGE */
+            if(tag0.doEndTag() == 5) /* SKIP_PAGE */
                 return;
             out.print(__constantTable.getString(10));
 
