@@ -135,12 +135,12 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
           // The rethrow lands in the outermost catch, which passes it to handlePageException.
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -174,11 +174,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -209,11 +209,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -244,11 +244,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -279,11 +279,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -314,11 +314,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -349,11 +349,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -384,11 +384,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -419,11 +419,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -454,11 +454,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -489,11 +489,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -524,11 +524,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -559,11 +559,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -594,11 +594,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -629,11 +629,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -664,11 +664,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -699,11 +699,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -734,11 +734,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -798,11 +798,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
             // left for the context release in the finally.
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_rEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -815,11 +815,11 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
           if (t2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-        } catch (Throwable _exeception) {
+        } catch (Throwable _exception) {
           if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             out = _pageContext.popBody();
           }
-          throw _exeception;
+          throw _exception;
         }
       }
     }
@@ -833,9 +833,9 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
         if (t.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
         }
-      } catch (Throwable _exeception) {
+      } catch (Throwable _exception) {
         // The outer tag never pushes a body, so there is nothing to unwind before rethrowing.
-        throw _exeception;
+        throw _exception;
       }
     }
       // This trailing text is printed only if no tag returned SKIP_PAGE.
