@@ -94,7 +94,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
 			out.print(__constantTable.getString(21));
 			out.print(__constantTable.getString(22));
 			// doDefine+id#0 start
-			default_content_78da4dcc : {
+			define0 : {
 				// Unlike the inner tags, this one is only ever run with EVAL_BODY_INCLUDE. No body
 				// is pushed for it. Any other start result, including EVAL_BODY_BUFFERED, skips
 				// its whole body and goes straight to doEndTag.
@@ -114,7 +114,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewejb2ejsp28 extends jrun.js
 						do {
 						out.print(__constantTable.getString(23));
 // doDefineString+id#1 start
-default_content_e2ca5cd6 : {
+defineString1 : {
 	// doDefineString+id#1 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_1 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(1,
@@ -170,7 +170,7 @@ default_content_e2ca5cd6 : {
 // doDefineString+id#1 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#2 start
-default_content_b0df33cf : {
+defineString2 : {
 	// doDefineString+id#2 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_2 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(2,
@@ -210,7 +210,7 @@ default_content_b0df33cf : {
 // doDefineString+id#2 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#3 start
-default_content_b61decc2 : {
+defineString3 : {
 	// doDefineString+id#3 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_3 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(3,
@@ -250,7 +250,7 @@ default_content_b61decc2 : {
 // doDefineString+id#3 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#4 start
-default_content_defd3baa : {
+defineString4 : {
 	// doDefineString+id#4 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_4 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(4,
@@ -290,7 +290,7 @@ default_content_defd3baa : {
 // doDefineString+id#4 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#5 start
-default_content_e58ee14d : {
+defineString5 : {
 	// doDefineString+id#5 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_5 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(5,
@@ -310,7 +310,7 @@ default_content_e58ee14d : {
 			// tag's output and the text after it both go into tag 5's buffer.
 			do {
 // localizablestringparameter+id#6 start
-default_content_d4ec361f : {
+parameter6 : {
 	// localizablestringparameter+id#6 start
 	jrunx.jmc.l10n.tags.LocalizableStringParameterTag _tag_6 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag)
 		pageContext.getTagHandlerInstance(6,
@@ -377,7 +377,7 @@ out.print(__constantTable.getString(28));
 // doDefineString+id#5 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#7 start
-default_content_558a3b1 : {
+defineString7 : {
 	// doDefineString+id#7 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_7 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(7,
@@ -417,7 +417,7 @@ default_content_558a3b1 : {
 // doDefineString+id#7 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#8 start
-default_content_e5692d8b : {
+defineString8 : {
 	// doDefineString+id#8 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_8 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(8,
@@ -457,7 +457,7 @@ default_content_e5692d8b : {
 // doDefineString+id#8 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#9 start
-default_content_c4be8fbd : {
+defineString9 : {
 	// doDefineString+id#9 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_9 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(9,
@@ -497,7 +497,7 @@ default_content_c4be8fbd : {
 // doDefineString+id#9 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#10 start
-default_content_549fc86d : {
+defineString10 : {
 	// doDefineString+id#10 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_10 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(10,
@@ -517,7 +517,7 @@ default_content_549fc86d : {
 			// tag's possibly buffered body.
 			do {
 // localizablestringparameter+id#11 start
-default_content_80ed9b66 : {
+parameter11 : {
 	// localizablestringparameter+id#11 start
 	jrunx.jmc.l10n.tags.LocalizableStringParameterTag _tag_11 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag)
 		pageContext.getTagHandlerInstance(11,
@@ -577,7 +577,7 @@ out.print(__constantTable.getString(32));
 // doDefineString+id#10 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#12 start
-default_content_33f05ddc : {
+defineString12 : {
 	// doDefineString+id#12 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_12 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(12,
@@ -597,7 +597,7 @@ default_content_33f05ddc : {
 			// tag's possibly buffered body.
 			do {
 // localizablestringparameter+id#13 start
-default_content_8a730d67 : {
+parameter13 : {
 	// localizablestringparameter+id#13 start
 	jrunx.jmc.l10n.tags.LocalizableStringParameterTag _tag_13 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag)
 		pageContext.getTagHandlerInstance(13,
@@ -657,7 +657,7 @@ out.print(__constantTable.getString(33));
 // doDefineString+id#12 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#14 start
-default_content_2ab8ab2 : {
+defineString14 : {
 	// doDefineString+id#14 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_14 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(14,
@@ -697,7 +697,7 @@ default_content_2ab8ab2 : {
 // doDefineString+id#14 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#15 start
-default_content_32a0fcfa : {
+defineString15 : {
 	// doDefineString+id#15 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_15 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(15,
@@ -737,7 +737,7 @@ default_content_32a0fcfa : {
 // doDefineString+id#15 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#16 start
-default_content_c8c9ca : {
+defineString16 : {
 	// doDefineString+id#16 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_16 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(16,
@@ -758,7 +758,7 @@ default_content_c8c9ca : {
 			do {
 				out.print(__constantTable.getString(36));
 // localizablestringparameter+id#17 start
-default_content_3d77d85 : {
+parameter17 : {
 	// localizablestringparameter+id#17 start
 	jrunx.jmc.l10n.tags.LocalizableStringParameterTag _tag_17 = (jrunx.jmc.l10n.tags.LocalizableStringParameterTag)
 		pageContext.getTagHandlerInstance(17,
@@ -818,7 +818,7 @@ out.print(__constantTable.getString(37));
 // doDefineString+id#16 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#18 start
-default_content_7be19e62 : {
+defineString18 : {
 	// doDefineString+id#18 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_18 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(18,
@@ -858,7 +858,7 @@ default_content_7be19e62 : {
 // doDefineString+id#18 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#19 start
-default_content_cc13fbfc : {
+defineString19 : {
 	// doDefineString+id#19 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_19 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(19,
@@ -898,7 +898,7 @@ default_content_cc13fbfc : {
 // doDefineString+id#19 end
 out.print(__constantTable.getString(23));
 // doDefineString+id#20 start
-default_content_56048bcb : {
+defineString20 : {
 	// doDefineString+id#20 start
 	jrunx.jmc.l10n.tags.DefineStringTag _tag_20 = (jrunx.jmc.l10n.tags.DefineStringTag)
 		pageContext.getTagHandlerInstance(20,
@@ -949,7 +949,7 @@ out.print(__constantTable.getString(21));
 					// level, because each inner tag restores its own writer before it rethrows.
 					throw t;
 				}
-			} //default_content
+			} //define0
 // doDefine+id#0 end
 			out.print(__constantTable.getString(21));
 			// This return still runs the finally block, so closing and releasing happen on the
