@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -96,7 +98,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 			{
 				// The body runs only on EVAL_BODY_INCLUDE (1). Any other start result skips
 				// straight to doEndTag.
-				if (defineTag.doStartTag() == 1)
+				if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					do
 					{
@@ -107,12 +109,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag1.setId(__constantTable.getString(1));
 						// Starts at 1 rather than 2 so the catch block pops a body only if
 						// doStartTag actually returned EVAL_BODY_BUFFERED.
-						int status1 = 1;
+						int status1 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status1 = stringTag1.doStartTag()) != 0)
+							if ((status1 = stringTag1.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status1 == 2)
+								if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									// With EVAL_BODY_BUFFERED (2), output goes into a pushed
 									// BodyContent until the matching popBody. From here on, out
@@ -124,18 +126,18 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 								{
 									out.print(__constantTable.getString(11));
 								}
-								while (stringTag1.doAfterBody() == 2);
+								while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// Must run before doEndTag so the end tag sees the finished body and
 							// later output goes back to the enclosing writer.
-							if (status1 == 2)
+							if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status1 = 1;
+								status1 = Tag.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE (5) ends the request here, and nothing after this tag is
 							// written.
-							if (stringTag1.doEndTag() == 5)
+							if (stringTag1.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -144,7 +146,7 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						{
 							// Restores the outer writer on failure. Without this, the finally
 							// block would close the pushed buffer instead of the page writer.
-							if (status1 == 2)
+							if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -155,12 +157,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag2.setPageContext(pageContext);
 						stringTag2.setParent(defineTag);
 						stringTag2.setId(__constantTable.getString(2));
-						int status2 = 1;
+						int status2 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status2 = stringTag2.doStartTag()) != 0)
+							if ((status2 = stringTag2.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status2 == 2)
+								if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag2.doInitBody();
@@ -169,21 +171,21 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 								{
 									out.print(__constantTable.getString(12));
 								}
-								while (stringTag2.doAfterBody() == 2);
+								while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status2 == 2)
+							if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status2 = 1;
+								status2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag2.doEndTag() == 5)
+							if (stringTag2.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status2 == 2)
+							if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -194,12 +196,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag3.setPageContext(pageContext);
 						stringTag3.setParent(defineTag);
 						stringTag3.setId(__constantTable.getString(3));
-						int status3 = 1;
+						int status3 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status3 = stringTag3.doStartTag()) != 0)
+							if ((status3 = stringTag3.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status3 == 2)
+								if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag3.doInitBody();
@@ -208,21 +210,21 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 								{
 									out.print(__constantTable.getString(13));
 								}
-								while (stringTag3.doAfterBody() == 2);
+								while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status3 == 2)
+							if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status3 = 1;
+								status3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag3.doEndTag() == 5)
+							if (stringTag3.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status3 == 2)
+							if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -233,12 +235,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag4.setPageContext(pageContext);
 						stringTag4.setParent(defineTag);
 						stringTag4.setId(__constantTable.getString(4));
-						int status4 = 1;
+						int status4 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status4 = stringTag4.doStartTag()) != 0)
+							if ((status4 = stringTag4.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status4 == 2)
+								if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag4.doInitBody();
@@ -253,52 +255,52 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 									parameterTag.setPageContext(pageContext);
 									parameterTag.setParent(stringTag4);
 									parameterTag.setId(__constantTable.getString(5));
-									int parameterStatus = 1;
+									int parameterStatus = Tag.EVAL_BODY_INCLUDE;
 									try
 									{
-										if ((parameterStatus = parameterTag.doStartTag()) != 0)
+										if ((parameterStatus = parameterTag.doStartTag()) != Tag.SKIP_BODY)
 										{
-											if (parameterStatus == 2)
+											if (parameterStatus == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												parameterTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 												parameterTag.doInitBody();
 											}
-											while (parameterTag.doAfterBody() == 2);
+											while (parameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
-										if (parameterStatus == 2)
+										if (parameterStatus == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											out = pageContext.popBody();
-											parameterStatus = 1;
+											parameterStatus = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (parameterTag.doEndTag() == 5)
+										if (parameterTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 									}
 									catch (Throwable e)
 									{
-										if (parameterStatus == 2)
+										if (parameterStatus == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											out = pageContext.popBody();
 										}
 										throw e;
 									}
 								}
-								while (stringTag4.doAfterBody() == 2);
+								while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status4 == 2)
+							if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status4 = 1;
+								status4 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag4.doEndTag() == 5)
+							if (stringTag4.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status4 == 2)
+							if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -309,12 +311,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag5.setPageContext(pageContext);
 						stringTag5.setParent(defineTag);
 						stringTag5.setId(__constantTable.getString(6));
-						int status5 = 1;
+						int status5 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status5 = stringTag5.doStartTag()) != 0)
+							if ((status5 = stringTag5.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status5 == 2)
+								if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag5.doInitBody();
@@ -323,21 +325,21 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 								{
 									out.print(__constantTable.getString(15));
 								}
-								while (stringTag5.doAfterBody() == 2);
+								while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status5 == 2)
+							if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status5 = 1;
+								status5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag5.doEndTag() == 5)
+							if (stringTag5.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status5 == 2)
+							if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -348,12 +350,12 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						stringTag6.setPageContext(pageContext);
 						stringTag6.setParent(defineTag);
 						stringTag6.setId(__constantTable.getString(7));
-						int status6 = 1;
+						int status6 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status6 = stringTag6.doStartTag()) != 0)
+							if ((status6 = stringTag6.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status6 == 2)
+								if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag6.doInitBody();
@@ -362,21 +364,21 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 								{
 									out.print(__constantTable.getString(16));
 								}
-								while (stringTag6.doAfterBody() == 2);
+								while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status6 == 2)
+							if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status6 = 1;
+								status6 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag6.doEndTag() == 5)
+							if (stringTag6.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status6 == 2)
+							if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -386,9 +388,9 @@ public class jrun__l10n_jsp__fr__clusterheader2ejsp1e extends HttpJSPServlet imp
 						// doAfterBody returns EVAL_BODY_AGAIN (2).
 						out.print(__constantTable.getString(8));
 					}
-					while (defineTag.doAfterBody() == 2);
+					while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (defineTag.doEndTag() == 5)
+				if (defineTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -79,7 +81,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 			{
 				// Only EVAL_BODY_INCLUDE (1) enters the body. Otherwise control goes directly to
 				// doEndTag.
-				if (defineTag.doStartTag() == 1)
+				if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					do
 					{
@@ -90,12 +92,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag1.setId(__constantTable.getString(1));
 						// Initialised to 1 so the catch block pops a body only when doStartTag
 						// returned EVAL_BODY_BUFFERED (2).
-						int status1 = 1;
+						int status1 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status1 = stringTag1.doStartTag()) != 0)
+							if ((status1 = stringTag1.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status1 == 2)
+								if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									// out is reassigned to the pushed BodyContent. It has to be
 									// popped on both the normal path and the error path.
@@ -106,18 +108,18 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(10));
 								}
-								while (stringTag1.doAfterBody() == 2);
+								while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// Pops before doEndTag so the tag's buffered body is complete and
 							// later text goes to the outer writer.
-							if (status1 == 2)
+							if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status1 = 1;
+								status1 = Tag.EVAL_BODY_INCLUDE;
 							}
 							// SKIP_PAGE (5) stops rendering. The finally block still releases the
 							// context.
-							if (stringTag1.doEndTag() == 5)
+							if (stringTag1.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -126,7 +128,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						{
 							// Restores the outer writer on failure so the finally block closes the
 							// page writer.
-							if (status1 == 2)
+							if (status1 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -137,12 +139,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag2.setPageContext(pageContext);
 						stringTag2.setParent(defineTag);
 						stringTag2.setId(__constantTable.getString(2));
-						int status2 = 1;
+						int status2 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status2 = stringTag2.doStartTag()) != 0)
+							if ((status2 = stringTag2.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status2 == 2)
+								if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag2.doInitBody();
@@ -151,21 +153,21 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(11));
 								}
-								while (stringTag2.doAfterBody() == 2);
+								while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status2 == 2)
+							if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status2 = 1;
+								status2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag2.doEndTag() == 5)
+							if (stringTag2.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status2 == 2)
+							if (status2 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -176,12 +178,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag3.setPageContext(pageContext);
 						stringTag3.setParent(defineTag);
 						stringTag3.setId(__constantTable.getString(3));
-						int status3 = 1;
+						int status3 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status3 = stringTag3.doStartTag()) != 0)
+							if ((status3 = stringTag3.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status3 == 2)
+								if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag3.doInitBody();
@@ -190,21 +192,21 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(12));
 								}
-								while (stringTag3.doAfterBody() == 2);
+								while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status3 == 2)
+							if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status3 = 1;
+								status3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag3.doEndTag() == 5)
+							if (stringTag3.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status3 == 2)
+							if (status3 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -215,12 +217,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag4.setPageContext(pageContext);
 						stringTag4.setParent(defineTag);
 						stringTag4.setId(__constantTable.getString(4));
-						int status4 = 1;
+						int status4 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status4 = stringTag4.doStartTag()) != 0)
+							if ((status4 = stringTag4.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status4 == 2)
+								if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag4.doInitBody();
@@ -229,21 +231,21 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(13));
 								}
-								while (stringTag4.doAfterBody() == 2);
+								while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status4 == 2)
+							if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status4 = 1;
+								status4 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag4.doEndTag() == 5)
+							if (stringTag4.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status4 == 2)
+							if (status4 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -254,12 +256,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag5.setPageContext(pageContext);
 						stringTag5.setParent(defineTag);
 						stringTag5.setId(__constantTable.getString(5));
-						int status5 = 1;
+						int status5 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status5 = stringTag5.doStartTag()) != 0)
+							if ((status5 = stringTag5.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status5 == 2)
+								if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag5.doInitBody();
@@ -268,21 +270,21 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(14));
 								}
-								while (stringTag5.doAfterBody() == 2);
+								while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status5 == 2)
+							if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status5 = 1;
+								status5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag5.doEndTag() == 5)
+							if (stringTag5.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status5 == 2)
+							if (status5 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -293,12 +295,12 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						stringTag6.setPageContext(pageContext);
 						stringTag6.setParent(defineTag);
 						stringTag6.setId(__constantTable.getString(6));
-						int status6 = 1;
+						int status6 = Tag.EVAL_BODY_INCLUDE;
 						try
 						{
-							if ((status6 = stringTag6.doStartTag()) != 0)
+							if ((status6 = stringTag6.doStartTag()) != Tag.SKIP_BODY)
 							{
-								if (status6 == 2)
+								if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									stringTag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									stringTag6.doInitBody();
@@ -307,21 +309,21 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 								{
 									out.print(__constantTable.getString(15));
 								}
-								while (stringTag6.doAfterBody() == 2);
+								while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (status6 == 2)
+							if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
-								status6 = 1;
+								status6 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (stringTag6.doEndTag() == 5)
+							if (stringTag6.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch (Throwable e)
 						{
-							if (status6 == 2)
+							if (status6 == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out = pageContext.popBody();
 							}
@@ -331,9 +333,9 @@ public class jrun__l10n_jsp__fr__clusterj2ee__clusteroffline2ejsp2b extends Http
 						// doAfterBody returns 2.
 						out.print(__constantTable.getString(7));
 					}
-					while (defineTag.doAfterBody() == 2);
+					while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (defineTag.doEndTag() == 5)
+				if (defineTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}

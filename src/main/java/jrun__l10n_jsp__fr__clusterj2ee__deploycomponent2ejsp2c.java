@@ -145,7 +145,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
         try {
           // Zero is SKIP_BODY. With that result the body text is not written and doAfterBody is
           // never called, but doEndTag still runs.
-          if (((doStartTag = defineString.doStartTag()) != 0)) {
+          if (((doStartTag = defineString.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
               // For a buffered body, out is switched to a new BodyContent, and the body text goes
               // there instead of the page. Every pushBody must be matched by exactly one popBody,
@@ -191,7 +191,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag2 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag2 = defineString2.doStartTag()) != 0)) {
+          if (((doStartTag2 = defineString2.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString2.doInitBody();
@@ -218,7 +218,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
               try {
                 // The parameter tag has no body text. When its body is evaluated, the loop only
                 // calls doAfterBody, at least once, until it stops returning EVAL_BODY_AGAIN.
-                if (((doStartTag41 = parameter.doStartTag()) != 0)) {
+                if (((doStartTag41 = parameter.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag41 == BodyTag.EVAL_BODY_BUFFERED) {
                     // If a BodyContent is pushed here, it receives nothing but what the tag writes
                     // itself, and it is popped right after the loop.
@@ -271,7 +271,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag3 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag3 = defineString3.doStartTag()) != 0)) {
+          if (((doStartTag3 = defineString3.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString3.doInitBody();
@@ -292,7 +292,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag42 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag42 = parameter2.doStartTag()) != 0)) {
+                if (((doStartTag42 = parameter2.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag42 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter2.doInitBody();
@@ -340,7 +340,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag4 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag4 = defineString4.doStartTag()) != 0)) {
+          if (((doStartTag4 = defineString4.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString4.doInitBody();
@@ -375,7 +375,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag5 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag5 = defineString5.doStartTag()) != 0)) {
+          if (((doStartTag5 = defineString5.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString5.doInitBody();
@@ -396,7 +396,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag43 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag43 = parameter3.doStartTag()) != 0)) {
+                if (((doStartTag43 = parameter3.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter3.doInitBody();
@@ -441,7 +441,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag6 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag6 = defineString6.doStartTag()) != 0)) {
+          if (((doStartTag6 = defineString6.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString6.doInitBody();
@@ -476,7 +476,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag7 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag7 = defineString7.doStartTag()) != 0)) {
+          if (((doStartTag7 = defineString7.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString7.doInitBody();
@@ -495,7 +495,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag44 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag44 = parameter4.doStartTag()) != 0)) {
+                if (((doStartTag44 = parameter4.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter4.doInitBody();
@@ -540,7 +540,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag8 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag8 = defineString8.doStartTag()) != 0)) {
+          if (((doStartTag8 = defineString8.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString8.doInitBody();
@@ -561,7 +561,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag45 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag45 = parameter5.doStartTag()) != 0)) {
+                if (((doStartTag45 = parameter5.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag45 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter5.doInitBody();
@@ -607,7 +607,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag9 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag9 = defineString9.doStartTag()) != 0)) {
+          if (((doStartTag9 = defineString9.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString9.doInitBody();
@@ -642,7 +642,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag10 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag10 = defineString10.doStartTag()) != 0)) {
+          if (((doStartTag10 = defineString10.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString10.doInitBody();
@@ -661,7 +661,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag46 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag46 = parameter6.doStartTag()) != 0)) {
+                if (((doStartTag46 = parameter6.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag46 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter6.doInitBody();
@@ -706,7 +706,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag11 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag11 = defineString11.doStartTag()) != 0)) {
+          if (((doStartTag11 = defineString11.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString11.doInitBody();
@@ -741,7 +741,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag12 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag12 = defineString12.doStartTag()) != 0)) {
+          if (((doStartTag12 = defineString12.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString12.doInitBody();
@@ -776,7 +776,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag13 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag13 = defineString13.doStartTag()) != 0)) {
+          if (((doStartTag13 = defineString13.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString13.doInitBody();
@@ -795,7 +795,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag47 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag47 = parameter7.doStartTag()) != 0)) {
+                if (((doStartTag47 = parameter7.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter7.doInitBody();
@@ -840,7 +840,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag14 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag14 = defineString14.doStartTag()) != 0)) {
+          if (((doStartTag14 = defineString14.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString14.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString14.doInitBody();
@@ -859,7 +859,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag48 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag48 = parameter8.doStartTag()) != 0)) {
+                if (((doStartTag48 = parameter8.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag48 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter8.doInitBody();
@@ -905,7 +905,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag15 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag15 = defineString15.doStartTag()) != 0)) {
+          if (((doStartTag15 = defineString15.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString15.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString15.doInitBody();
@@ -940,7 +940,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag16 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag16 = defineString16.doStartTag()) != 0)) {
+          if (((doStartTag16 = defineString16.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString16.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString16.doInitBody();
@@ -959,7 +959,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag49 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag49 = parameter9.doStartTag()) != 0)) {
+                if (((doStartTag49 = parameter9.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag49 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter9.doInitBody();
@@ -1005,7 +1005,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag17 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag17 = defineString17.doStartTag()) != 0)) {
+          if (((doStartTag17 = defineString17.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString17.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString17.doInitBody();
@@ -1024,7 +1024,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag50 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag50 = parameter10.doStartTag()) != 0)) {
+                if (((doStartTag50 = parameter10.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag50 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter10.doInitBody();
@@ -1070,7 +1070,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag18 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag18 = defineString18.doStartTag()) != 0)) {
+          if (((doStartTag18 = defineString18.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString18.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString18.doInitBody();
@@ -1105,7 +1105,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag19 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag19 = defineString19.doStartTag()) != 0)) {
+          if (((doStartTag19 = defineString19.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString19.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString19.doInitBody();
@@ -1140,7 +1140,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag20 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag20 = defineString20.doStartTag()) != 0)) {
+          if (((doStartTag20 = defineString20.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString20.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString20.doInitBody();
@@ -1159,7 +1159,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag51 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag51 = parameter11.doStartTag()) != 0)) {
+                if (((doStartTag51 = parameter11.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag51 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter11.doInitBody();
@@ -1205,7 +1205,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag21 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag21 = defineString21.doStartTag()) != 0)) {
+          if (((doStartTag21 = defineString21.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString21.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString21.doInitBody();
@@ -1224,7 +1224,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag52 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag52 = parameter12.doStartTag()) != 0)) {
+                if (((doStartTag52 = parameter12.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag52 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter12.doInitBody();
@@ -1270,7 +1270,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag22 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag22 = defineString22.doStartTag()) != 0)) {
+          if (((doStartTag22 = defineString22.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag22 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString22.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString22.doInitBody();
@@ -1305,7 +1305,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag23 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag23 = defineString23.doStartTag()) != 0)) {
+          if (((doStartTag23 = defineString23.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag23 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString23.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString23.doInitBody();
@@ -1340,7 +1340,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag24 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag24 = defineString24.doStartTag()) != 0)) {
+          if (((doStartTag24 = defineString24.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag24 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString24.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString24.doInitBody();
@@ -1375,7 +1375,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag25 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag25 = defineString25.doStartTag()) != 0)) {
+          if (((doStartTag25 = defineString25.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag25 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString25.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString25.doInitBody();
@@ -1410,7 +1410,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
         int doStartTag26 = Tag.EVAL_BODY_INCLUDE;
         try {
-          if (((doStartTag26 = defineString26.doStartTag()) != 0)) {
+          if (((doStartTag26 = defineString26.doStartTag()) != Tag.SKIP_BODY)) {
             if (doStartTag26 == BodyTag.EVAL_BODY_BUFFERED) {
               defineString26.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               defineString26.doInitBody();
@@ -1429,7 +1429,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__deploycomponent2ejsp2c extends Htt
 
               int doStartTag53 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if (((doStartTag53 = parameter13.doStartTag()) != 0)) {
+                if (((doStartTag53 = parameter13.doStartTag()) != Tag.SKIP_BODY)) {
                   if (doStartTag53 == BodyTag.EVAL_BODY_BUFFERED) {
                     parameter13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     parameter13.doInitBody();

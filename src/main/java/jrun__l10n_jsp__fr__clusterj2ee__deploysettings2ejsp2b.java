@@ -89,7 +89,7 @@ defineStringTag_2.setParent(defineTag_1);
 defineStringTag_2.setId(__constantTable.getString(1));
 // Starts at 1 rather than a status constant; the finally compares it with EVAL_BODY_BUFFERED, so
 // if doStartTag throws before assigning, no popBody is attempted for a push that never happened.
-int evalDoAfterBody_2 = 1;
+int evalDoAfterBody_2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_2 = defineStringTag_2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -123,7 +123,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_3.setPageContext(pageContext);
 defineStringTag_3.setParent(defineTag_1);
 defineStringTag_3.setId(__constantTable.getString(2));
-int evalDoAfterBody_3 = 1;
+int evalDoAfterBody_3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_3 = defineStringTag_3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -150,7 +150,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_4.setPageContext(pageContext);
 defineStringTag_4.setParent(defineTag_1);
 defineStringTag_4.setId(__constantTable.getString(3));
-int evalDoAfterBody_4 = 1;
+int evalDoAfterBody_4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_4 = defineStringTag_4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -177,7 +177,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_5.setPageContext(pageContext);
 defineStringTag_5.setParent(defineTag_1);
 defineStringTag_5.setId(__constantTable.getString(4));
-int evalDoAfterBody_5 = 1;
+int evalDoAfterBody_5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_5 = defineStringTag_5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -204,7 +204,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_6.setPageContext(pageContext);
 defineStringTag_6.setParent(defineTag_1);
 defineStringTag_6.setId(__constantTable.getString(5));
-int evalDoAfterBody_6 = 1;
+int evalDoAfterBody_6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_6 = defineStringTag_6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -231,7 +231,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_7.setPageContext(pageContext);
 defineStringTag_7.setParent(defineTag_1);
 defineStringTag_7.setId(__constantTable.getString(6));
-int evalDoAfterBody_7 = 1;
+int evalDoAfterBody_7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_7 = defineStringTag_7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -258,7 +258,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_8.setPageContext(pageContext);
 defineStringTag_8.setParent(defineTag_1);
 defineStringTag_8.setId(__constantTable.getString(7));
-int evalDoAfterBody_8 = 1;
+int evalDoAfterBody_8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_8 = defineStringTag_8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -276,7 +276,7 @@ out.print(__constantTable.getString(22));
 localizableStringParameterTag_9.setPageContext(pageContext);
 localizableStringParameterTag_9.setParent(defineStringTag_8);
 localizableStringParameterTag_9.setId(__constantTable.getString(8));
-int evalDoAfterBody_9 = 1;
+int evalDoAfterBody_9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_9 = localizableStringParameterTag_9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -316,7 +316,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_10.setPageContext(pageContext);
 defineStringTag_10.setParent(defineTag_1);
 defineStringTag_10.setId(__constantTable.getString(9));
-int evalDoAfterBody_10 = 1;
+int evalDoAfterBody_10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_10 = defineStringTag_10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -343,7 +343,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_11.setPageContext(pageContext);
 defineStringTag_11.setParent(defineTag_1);
 defineStringTag_11.setId(__constantTable.getString(10));
-int evalDoAfterBody_11 = 1;
+int evalDoAfterBody_11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_11 = defineStringTag_11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -361,7 +361,7 @@ localizableStringParameterTag_12.setParent(defineStringTag_11);
 // Reuses constant 6, the same id given to defineStringTag_7, so this parameter is tied to the
 // string defined earlier under that id.
 localizableStringParameterTag_12.setId(__constantTable.getString(6));
-int evalDoAfterBody_12 = 1;
+int evalDoAfterBody_12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_12 = localizableStringParameterTag_12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -397,7 +397,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_13.setPageContext(pageContext);
 defineStringTag_13.setParent(defineTag_1);
 defineStringTag_13.setId(__constantTable.getString(11));
-int evalDoAfterBody_13 = 1;
+int evalDoAfterBody_13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_13 = defineStringTag_13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -424,7 +424,7 @@ out.print(__constantTable.getString(15));
 defineStringTag_14.setPageContext(pageContext);
 defineStringTag_14.setParent(defineTag_1);
 defineStringTag_14.setId(__constantTable.getString(12));
-int evalDoAfterBody_14 = 1;
+int evalDoAfterBody_14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 try {
     // Start this tag
     if ((evalDoAfterBody_14 = defineStringTag_14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){

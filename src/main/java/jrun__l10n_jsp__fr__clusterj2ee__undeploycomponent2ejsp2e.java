@@ -134,7 +134,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         // If doStartTag throws, the catch below sees a non-buffered value and
                         // skips popBody, because nothing was pushed yet. Starting it at
                         // EVAL_BODY_BUFFERED would pop a body that was never pushed.
-                        int __evalTag1 = 1;
+                        int __evalTag1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag1 = __jrunTag1.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -156,7 +156,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     // sits in, not the root. Here the parent is tag 1.
                                     __jrunTag2.setParent(__jrunTag1);
                                     __jrunTag2.setId(__constantTable.getString(2));
-                                    int __evalTag2 = 1;
+                                    int __evalTag2 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag2 = __jrunTag2.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -194,7 +194,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     __jrunTag3.setPageContext(pageContext);
                                     __jrunTag3.setParent(__jrunTag1);
                                     __jrunTag3.setId(__constantTable.getString(3));
-                                    int __evalTag3 = 1;
+                                    int __evalTag3 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag3 = __jrunTag3.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -241,7 +241,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag4.setPageContext(pageContext);
                         __jrunTag4.setParent(__jrunTag0);
                         __jrunTag4.setId(__constantTable.getString(4));
-                        int __evalTag4 = 1;
+                        int __evalTag4 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag4 = __jrunTag4.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -272,7 +272,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag5.setPageContext(pageContext);
                         __jrunTag5.setParent(__jrunTag0);
                         __jrunTag5.setId(__constantTable.getString(5));
-                        int __evalTag5 = 1;
+                        int __evalTag5 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag5 = __jrunTag5.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag5 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -301,7 +301,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag6.setPageContext(pageContext);
                         __jrunTag6.setParent(__jrunTag0);
                         __jrunTag6.setId(__constantTable.getString(6));
-                        int __evalTag6 = 1;
+                        int __evalTag6 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag6 = __jrunTag6.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag6 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -316,7 +316,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     // 6.
                                     __jrunTag7.setParent(__jrunTag6);
                                     __jrunTag7.setId(__constantTable.getString(7));
-                                    int __evalTag7 = 1;
+                                    int __evalTag7 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag7 = __jrunTag7.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag7 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -359,7 +359,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag8.setPageContext(pageContext);
                         __jrunTag8.setParent(__jrunTag0);
                         __jrunTag8.setId(__constantTable.getString(8));
-                        int __evalTag8 = 1;
+                        int __evalTag8 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag8 = __jrunTag8.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -373,7 +373,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     __jrunTag9.setParent(__jrunTag8);
                                     // Tag 9 reuses id entry 3, the same entry tag 3 uses.
                                     __jrunTag9.setId(__constantTable.getString(3));
-                                    int __evalTag9 = 1;
+                                    int __evalTag9 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag9 = __jrunTag9.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag9 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -416,7 +416,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag10.setPageContext(pageContext);
                         __jrunTag10.setParent(__jrunTag0);
                         __jrunTag10.setId(__constantTable.getString(9));
-                        int __evalTag10 = 1;
+                        int __evalTag10 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag10 = __jrunTag10.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag10 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -429,7 +429,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     __jrunTag11.setPageContext(pageContext);
                                     __jrunTag11.setParent(__jrunTag10);
                                     __jrunTag11.setId(__constantTable.getString(10));
-                                    int __evalTag11 = 1;
+                                    int __evalTag11 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag11 = __jrunTag11.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag11 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -472,7 +472,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag12.setPageContext(pageContext);
                         __jrunTag12.setParent(__jrunTag0);
                         __jrunTag12.setId(__constantTable.getString(11));
-                        int __evalTag12 = 1;
+                        int __evalTag12 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag12 = __jrunTag12.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag12 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -486,7 +486,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                                     __jrunTag13.setParent(__jrunTag12);
                                     // Tag 13 reuses id entry 2, the same entry tag 2 uses.
                                     __jrunTag13.setId(__constantTable.getString(2));
-                                    int __evalTag13 = 1;
+                                    int __evalTag13 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((__evalTag13 = __jrunTag13.doStartTag()) != Tag.SKIP_BODY) {
                                             if (__evalTag13 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -533,7 +533,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag14.setPageContext(pageContext);
                         __jrunTag14.setParent(__jrunTag0);
                         __jrunTag14.setId(__constantTable.getString(12));
-                        int __evalTag14 = 1;
+                        int __evalTag14 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag14 = __jrunTag14.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag14 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -563,7 +563,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag15.setPageContext(pageContext);
                         __jrunTag15.setParent(__jrunTag0);
                         __jrunTag15.setId(__constantTable.getString(13));
-                        int __evalTag15 = 1;
+                        int __evalTag15 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag15 = __jrunTag15.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag15 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -592,7 +592,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag16.setPageContext(pageContext);
                         __jrunTag16.setParent(__jrunTag0);
                         __jrunTag16.setId(__constantTable.getString(14));
-                        int __evalTag16 = 1;
+                        int __evalTag16 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag16 = __jrunTag16.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag16 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -621,7 +621,7 @@ public class jrun__l10n_jsp__fr__clusterj2ee__undeploycomponent2ejsp2e extends H
                         __jrunTag17.setPageContext(pageContext);
                         __jrunTag17.setParent(__jrunTag0);
                         __jrunTag17.setId(__constantTable.getString(15));
-                        int __evalTag17 = 1;
+                        int __evalTag17 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__evalTag17 = __jrunTag17.doStartTag()) != Tag.SKIP_BODY) {
                                 if (__evalTag17 == BodyTag.EVAL_BODY_BUFFERED) {

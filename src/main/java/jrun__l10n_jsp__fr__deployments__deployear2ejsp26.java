@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -105,7 +107,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
             defineTag.setParent(null);
             try {
                 int defineStatus = defineTag.doStartTag();
-                if (defineStatus == 1) {
+                if (defineStatus == Tag.EVAL_BODY_INCLUDE) {
                     // The whole sequence of eight string tags is re-emitted as long as the define
                     // tag's doAfterBody returns 2. It runs only once when that returns anything
                     // else.
@@ -121,11 +123,11 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         // Start at 1 rather than 2 so that if doStartTag throws, the catch block
                         // below does not pop a body that was never pushed. The same pattern recurs
                         // for every tag in this page.
-                        int status1 = 1;
+                        int status1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status1 = stringTag1.doStartTag();
-                            if (status1 != 0) {
-                                if (status1 == 2) {
+                            if (status1 != Tag.SKIP_BODY) {
+                                if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // From here on, out is the tag's BodyContent, so all template
                                     // text printed in the loop goes into that buffer instead of
                                     // the response. It must be popped before doEndTag runs and on
@@ -138,17 +140,17 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                 // returned nonzero, and again for each 2 from doAfterBody.
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(14));
-                                } while (stringTag1.doAfterBody() == 2);
+                                } while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status1 == 2) {
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // Popping restores the enclosing writer before doEndTag, so the
                                 // tag sees its finished buffer and anything it writes at the end
                                 // goes to the outer stream.
                                 out = pageContext.popBody();
-                                status1 = 1;
+                                status1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag1.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 // Returning here still runs the outer finally block, so the writer
                                 // is closed and the page context released even when a tag stops
                                 // the page.
@@ -159,7 +161,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                             // Rebalances the pushBody/popBody stack before rethrowing. Without it,
                             // the outer catch and the finally block would work with a nested
                             // BodyContent instead of the page writer.
-                            if (status1 == 2) {
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -171,30 +173,30 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(2));
-                        int status2 = 1;
+                        int status2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status2 = stringTag2.doStartTag();
-                            if (status2 != 0) {
-                                if (status2 == 2) {
+                            if (status2 != Tag.SKIP_BODY) {
+                                if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag2.setBodyContent((BodyContent)out);
                                     stringTag2.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(15));
-                                } while (stringTag2.doAfterBody() == 2);
+                                } while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status2 == 2) {
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status2 = 1;
+                                status2 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag2.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status2 == 2) {
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -204,30 +206,30 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(3));
-                        int status3 = 1;
+                        int status3 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status3 = stringTag3.doStartTag();
-                            if (status3 != 0) {
-                                if (status3 == 2) {
+                            if (status3 != Tag.SKIP_BODY) {
+                                if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag3.setBodyContent((BodyContent)out);
                                     stringTag3.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(16));
-                                } while (stringTag3.doAfterBody() == 2);
+                                } while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status3 == 2) {
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status3 = 1;
+                                status3 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag3.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status3 == 2) {
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -237,30 +239,30 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(4));
-                        int status4 = 1;
+                        int status4 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status4 = stringTag4.doStartTag();
-                            if (status4 != 0) {
-                                if (status4 == 2) {
+                            if (status4 != Tag.SKIP_BODY) {
+                                if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag4.setBodyContent((BodyContent)out);
                                     stringTag4.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(17));
-                                } while (stringTag4.doAfterBody() == 2);
+                                } while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status4 == 2) {
+                            if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status4 = 1;
+                                status4 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag4.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status4 == 2) {
+                            if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -270,30 +272,30 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(5));
-                        int status5 = 1;
+                        int status5 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status5 = stringTag5.doStartTag();
-                            if (status5 != 0) {
-                                if (status5 == 2) {
+                            if (status5 != Tag.SKIP_BODY) {
+                                if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag5.setBodyContent((BodyContent)out);
                                     stringTag5.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(18));
-                                } while (stringTag5.doAfterBody() == 2);
+                                } while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status5 == 2) {
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status5 = 1;
+                                status5 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag5.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status5 == 2) {
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -303,11 +305,11 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(6));
-                        int status6 = 1;
+                        int status6 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status6 = stringTag6.doStartTag();
-                            if (status6 != 0) {
-                                if (status6 == 2) {
+                            if (status6 != Tag.SKIP_BODY) {
+                                if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag6.setBodyContent((BodyContent)out);
                                     stringTag6.doInitBody();
@@ -323,11 +325,11 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                     // the define tag, so it attaches to that string definition.
                                     paramTag1.setParent(stringTag6);
                                     paramTag1.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(7));
-                                    int paramStatus1 = 1;
+                                    int paramStatus1 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         paramStatus1 = paramTag1.doStartTag();
-                                        if (paramStatus1 != 0) {
-                                            if (paramStatus1 == 2) {
+                                        if (paramStatus1 != Tag.SKIP_BODY) {
+                                            if (paramStatus1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 paramTag1.setBodyContent((BodyContent)out);
                                                 paramTag1.doInitBody();
@@ -337,39 +339,39 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                             // forever, this loop would not end.
                                             while (true) {
                                                 final int afterBody = paramTag1.doAfterBody();
-                                                if (afterBody != 2) {
+                                                if (afterBody != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             }
                                         }
-                                        if (paramStatus1 == 2) {
+                                        if (paramStatus1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            paramStatus1 = 1;
+                                            paramStatus1 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         final int endResult = paramTag1.doEndTag();
-                                        if (endResult == 5) {
+                                        if (endResult == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     }
                                     catch (Throwable e) {
-                                        if (paramStatus1 == 2) {
+                                        if (paramStatus1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
                                         throw e;
                                     }
-                                } while (stringTag6.doAfterBody() == 2);
+                                } while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status6 == 2) {
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status6 = 1;
+                                status6 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag6.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status6 == 2) {
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -379,30 +381,30 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(8));
-                        int status7 = 1;
+                        int status7 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status7 = stringTag7.doStartTag();
-                            if (status7 != 0) {
-                                if (status7 == 2) {
+                            if (status7 != Tag.SKIP_BODY) {
+                                if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag7.setBodyContent((BodyContent)out);
                                     stringTag7.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(20));
-                                } while (stringTag7.doAfterBody() == 2);
+                                } while (stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status7 == 2) {
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status7 = 1;
+                                status7 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag7.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status7 == 2) {
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -412,11 +414,11 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         stringTag8.setPageContext(pageContext);
                         stringTag8.setParent(defineTag);
                         stringTag8.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(9));
-                        int status8 = 1;
+                        int status8 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             status8 = stringTag8.doStartTag();
-                            if (status8 != 0) {
-                                if (status8 == 2) {
+                            if (status8 != Tag.SKIP_BODY) {
+                                if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     stringTag8.setBodyContent((BodyContent)out);
                                     stringTag8.doInitBody();
@@ -429,33 +431,33 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                     paramTag2.setPageContext(pageContext);
                                     paramTag2.setParent(stringTag8);
                                     paramTag2.setId(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(10));
-                                    int paramStatus2 = 1;
+                                    int paramStatus2 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         paramStatus2 = paramTag2.doStartTag();
-                                        if (paramStatus2 != 0) {
-                                            if (paramStatus2 == 2) {
+                                        if (paramStatus2 != Tag.SKIP_BODY) {
+                                            if (paramStatus2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 paramTag2.setBodyContent((BodyContent)out);
                                                 paramTag2.doInitBody();
                                             }
                                             while (true) {
                                                 final int afterBody = paramTag2.doAfterBody();
-                                                if (afterBody != 2) {
+                                                if (afterBody != BodyTag.EVAL_BODY_AGAIN) {
                                                     break;
                                                 }
                                             }
                                         }
-                                        if (paramStatus2 == 2) {
+                                        if (paramStatus2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            paramStatus2 = 1;
+                                            paramStatus2 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         final int endResult = paramTag2.doEndTag();
-                                        if (endResult == 5) {
+                                        if (endResult == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     }
                                     catch (Throwable e) {
-                                        if (paramStatus2 == 2) {
+                                        if (paramStatus2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
                                         throw e;
@@ -464,19 +466,19 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                                     // inside the string tag's body, so it goes into that tag's
                                     // buffer when the body is buffered.
                                     out.print(jrun__l10n_jsp__fr__deployments__deployear2ejsp26.__constantTable.getString(22));
-                                } while (stringTag8.doAfterBody() == 2);
+                                } while (stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status8 == 2) {
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                status8 = 1;
+                                status8 = Tag.EVAL_BODY_INCLUDE;
                             }
                             final int endResult = stringTag8.doEndTag();
-                            if (endResult == 5) {
+                            if (endResult == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable e) {
-                            if (status8 == 2) {
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -485,7 +487,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                         // This is the only exit from the loop other than an early return or an
                         // exception. The check sits after the last child tag, so each pass emits
                         // the full body before asking again.
-                        if (defineTag.doAfterBody() != 2) {
+                        if (defineTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     }
@@ -493,7 +495,7 @@ public class jrun__l10n_jsp__fr__deployments__deployear2ejsp26 extends HttpJSPSe
                 // doEndTag runs even when doStartTag returned 0 and the body was skipped, matching
                 // the usual tag lifecycle.
                 final int endResult = defineTag.doEndTag();
-                if (endResult == 5) {
+                if (endResult == Tag.SKIP_PAGE) {
                     return;
                 }
             }

@@ -17,6 +17,7 @@ import jrun.jsp.runtime.JRunPageContext;
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPServlet implements JRunJspPage {
 
@@ -108,7 +109,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
 			tag124.setId(constantTable.getString(1));
     // Starts as 1 so that, if doStartTag throws, the catch block sees a value other than
     // EVAL_BODY_TAG and does not pop a body that was never pushed.
-    int __result2=1;
+    int __result2=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result2=tag124.doStartTag();
 	    if( __result2!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -151,7 +152,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag125.setPageContext(pageContext);
     tag125.setParent(tag123);
 			tag125.setId(constantTable.getString(2));
-    int __result3=1;
+    int __result3=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result3=tag125.doStartTag();
 	    if( __result3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -170,7 +171,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     // applies to that string.
     tag126.setParent(tag125);
 			tag126.setId(constantTable.getString(3));
-    int __result4=1;
+    int __result4=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result4=tag126.doStartTag();
 	    if( __result4!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -217,7 +218,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag127.setPageContext(pageContext);
     tag127.setParent(tag123);
 			tag127.setId(constantTable.getString(4));
-    int __result5=1;
+    int __result5=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result5=tag127.doStartTag();
 	    if( __result5!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -234,7 +235,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag128.setPageContext(pageContext);
     tag128.setParent(tag127);
 			tag128.setId(constantTable.getString(5));
-    int __result6=1;
+    int __result6=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result6=tag128.doStartTag();
 	    if( __result6!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -280,7 +281,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag129.setPageContext(pageContext);
     tag129.setParent(tag123);
 			tag129.setId(constantTable.getString(6));
-    int __result7=1;
+    int __result7=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result7=tag129.doStartTag();
 	    if( __result7!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -312,7 +313,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag130.setPageContext(pageContext);
     tag130.setParent(tag123);
 			tag130.setId(constantTable.getString(7));
-    int __result8=1;
+    int __result8=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result8=tag130.doStartTag();
 	    if( __result8!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -344,7 +345,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag131.setPageContext(pageContext);
     tag131.setParent(tag123);
 			tag131.setId(constantTable.getString(8));
-    int __result9=1;
+    int __result9=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result9=tag131.doStartTag();
 	    if( __result9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -376,7 +377,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag132.setPageContext(pageContext);
     tag132.setParent(tag123);
 			tag132.setId(constantTable.getString(9));
-    int __result10=1;
+    int __result10=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result10=tag132.doStartTag();
 	    if( __result10!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -408,7 +409,7 @@ public class jrun__l10n_jsp__fr__deployments__deployrar2ejsp26 extends HttpJSPSe
     tag133.setPageContext(pageContext);
     tag133.setParent(tag123);
 			tag133.setId(constantTable.getString(10));
-    int __result11=1;
+    int __result11=Tag.EVAL_BODY_INCLUDE;
     try {
 	    __result11=tag133.doStartTag();
 	    if( __result11!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

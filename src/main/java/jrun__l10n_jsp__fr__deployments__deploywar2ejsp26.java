@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -125,7 +127,7 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
             // doEndTag with no body pushed.
             int __defineBodyTag0 = __defineTag0.doStartTag();
             try {
-                if (__defineBodyTag0 == 1) {
+                if (__defineBodyTag0 == Tag.EVAL_BODY_INCLUDE) {
 
                     do {
                         out.print(__constantTable.getString(13));
@@ -138,12 +140,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag1.setId(__constantTable.getString(1));
                         // This starts at 1 rather than 2, so if doStartTag throws, the catch below
                         // does not pop a body that was never pushed.
-                        int __defineStringTagBodyTag1 = 1;
+                        int __defineStringTagBodyTag1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag1 =
                                     __defineStringTag1.doStartTag();
-                            if (__defineStringTagBodyTag1 != 0) {
-                                if (__defineStringTagBodyTag1 == 2) {
+                            if (__defineStringTagBodyTag1 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // With 2, output is redirected into a new body buffer. The
                                     // assignment to out makes every print up to the matching
                                     // popBody land in that buffer, not in the response.
@@ -156,24 +158,24 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(14));
 
-                                } while (__defineStringTag1.doAfterBody() == 2);
+                                } while (__defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop has to come before doEndTag, so the tag's end handling sees
                             // the enclosing writer and out points back at it. A missing pop leaves
                             // every later print inside the buffer.
-                            if (__defineStringTagBodyTag1 == 2) {
+                            if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag1 = 1;
+                                __defineStringTagBodyTag1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // Returning here skips all later tags and text, but the outer finally
                             // still closes out and releases the context.
-                            if (__defineStringTag1.doEndTag() == 5)
+                            if (__defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
                             // This restores the enclosing writer when the tag fails mid-body, so
                             // the push/pop stack stays balanced as the exception travels outward.
-                            if (__defineStringTagBodyTag1 == 2)
+                            if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -186,12 +188,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag2.setPageContext(pageContext);
                         __defineStringTag2.setParent(__defineTag0);
                         __defineStringTag2.setId(__constantTable.getString(2));
-                        int __defineStringTagBodyTag2 = 1;
+                        int __defineStringTagBodyTag2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag2 =
                                     __defineStringTag2.doStartTag();
-                            if (__defineStringTagBodyTag2 != 0) {
-                                if (__defineStringTagBodyTag2 == 2) {
+                            if (__defineStringTagBodyTag2 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag2.doInitBody();
                                 }
@@ -199,17 +201,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(15));
 
-                                } while (__defineStringTag2.doAfterBody() == 2);
+                                } while (__defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag2 == 2) {
+                            if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag2 = 1;
+                                __defineStringTagBodyTag2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag2.doEndTag() == 5)
+                            if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag2 == 2)
+                            if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -221,12 +223,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag3.setPageContext(pageContext);
                         __defineStringTag3.setParent(__defineTag0);
                         __defineStringTag3.setId(__constantTable.getString(3));
-                        int __defineStringTagBodyTag3 = 1;
+                        int __defineStringTagBodyTag3 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag3 =
                                     __defineStringTag3.doStartTag();
-                            if (__defineStringTagBodyTag3 != 0) {
-                                if (__defineStringTagBodyTag3 == 2) {
+                            if (__defineStringTagBodyTag3 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag3.doInitBody();
                                 }
@@ -234,17 +236,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(16));
 
-                                } while (__defineStringTag3.doAfterBody() == 2);
+                                } while (__defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag3 == 2) {
+                            if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag3 = 1;
+                                __defineStringTagBodyTag3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag3.doEndTag() == 5)
+                            if (__defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag3 == 2)
+                            if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -256,12 +258,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag4.setPageContext(pageContext);
                         __defineStringTag4.setParent(__defineTag0);
                         __defineStringTag4.setId(__constantTable.getString(4));
-                        int __defineStringTagBodyTag4 = 1;
+                        int __defineStringTagBodyTag4 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag4 =
                                     __defineStringTag4.doStartTag();
-                            if (__defineStringTagBodyTag4 != 0) {
-                                if (__defineStringTagBodyTag4 == 2) {
+                            if (__defineStringTagBodyTag4 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag4.doInitBody();
                                 }
@@ -269,17 +271,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(17));
 
-                                } while (__defineStringTag4.doAfterBody() == 2);
+                                } while (__defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag4 == 2) {
+                            if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag4 = 1;
+                                __defineStringTagBodyTag4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag4.doEndTag() == 5)
+                            if (__defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag4 == 2)
+                            if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -291,12 +293,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag5.setPageContext(pageContext);
                         __defineStringTag5.setParent(__defineTag0);
                         __defineStringTag5.setId(__constantTable.getString(5));
-                        int __defineStringTagBodyTag5 = 1;
+                        int __defineStringTagBodyTag5 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag5 =
                                     __defineStringTag5.doStartTag();
-                            if (__defineStringTagBodyTag5 != 0) {
-                                if (__defineStringTagBodyTag5 == 2) {
+                            if (__defineStringTagBodyTag5 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag5.doInitBody();
                                 }
@@ -314,12 +316,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                     __localizableStringParameterTag6.setId(__constantTable.getString(6));
                                     // Same guard as the outer tags: the initial 1 keeps the catch
                                     // from popping when doStartTag throws.
-                                    int __localizableStringParameterTagBodyTag6 = 1;
+                                    int __localizableStringParameterTagBodyTag6 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         __localizableStringParameterTagBodyTag6 =
                                                 __localizableStringParameterTag6.doStartTag();
-                                        if (__localizableStringParameterTagBodyTag6 != 0) {
-                                            if (__localizableStringParameterTagBodyTag6 == 2) {
+                                        if (__localizableStringParameterTagBodyTag6 != Tag.SKIP_BODY) {
+                                            if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 __localizableStringParameterTag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 __localizableStringParameterTag6.doInitBody();
                                             }
@@ -329,17 +331,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                             // the pushed buffer only when 2 was returned.
                                             do {
 
-                                            } while (__localizableStringParameterTag6.doAfterBody() == 2);
+                                            } while (__localizableStringParameterTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (__localizableStringParameterTagBodyTag6 == 2) {
+                                        if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            __localizableStringParameterTagBodyTag6 = 1;
+                                            __localizableStringParameterTagBodyTag6 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (__localizableStringParameterTag6.doEndTag() == 5)
+                                        if (__localizableStringParameterTag6.doEndTag() == Tag.SKIP_PAGE)
                                             return;
 
                                     } catch (Throwable __exception) {
-                                        if (__localizableStringParameterTagBodyTag6 == 2)
+                                        if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw __exception;
                                     }
@@ -348,17 +350,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                     // may be definition 5's buffer.
                                     out.print(__constantTable.getString(19));
 
-                                } while (__defineStringTag5.doAfterBody() == 2);
+                                } while (__defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag5 == 2) {
+                            if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag5 = 1;
+                                __defineStringTagBodyTag5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag5.doEndTag() == 5)
+                            if (__defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag5 == 2)
+                            if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -370,12 +372,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag7.setPageContext(pageContext);
                         __defineStringTag7.setParent(__defineTag0);
                         __defineStringTag7.setId(__constantTable.getString(7));
-                        int __defineStringTagBodyTag7 = 1;
+                        int __defineStringTagBodyTag7 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag7 =
                                     __defineStringTag7.doStartTag();
-                            if (__defineStringTagBodyTag7 != 0) {
-                                if (__defineStringTagBodyTag7 == 2) {
+                            if (__defineStringTagBodyTag7 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag7.doInitBody();
                                 }
@@ -383,17 +385,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(20));
 
-                                } while (__defineStringTag7.doAfterBody() == 2);
+                                } while (__defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag7 == 2) {
+                            if (__defineStringTagBodyTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag7 = 1;
+                                __defineStringTagBodyTag7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag7.doEndTag() == 5)
+                            if (__defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag7 == 2)
+                            if (__defineStringTagBodyTag7 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -405,12 +407,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag8.setPageContext(pageContext);
                         __defineStringTag8.setParent(__defineTag0);
                         __defineStringTag8.setId(__constantTable.getString(8));
-                        int __defineStringTagBodyTag8 = 1;
+                        int __defineStringTagBodyTag8 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag8 =
                                     __defineStringTag8.doStartTag();
-                            if (__defineStringTagBodyTag8 != 0) {
-                                if (__defineStringTagBodyTag8 == 2) {
+                            if (__defineStringTagBodyTag8 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag8.doInitBody();
                                 }
@@ -426,44 +428,44 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                     // that definition.
                                     __localizableStringParameterTag9.setParent(__defineStringTag8);
                                     __localizableStringParameterTag9.setId(__constantTable.getString(9));
-                                    int __localizableStringParameterTagBodyTag9 = 1;
+                                    int __localizableStringParameterTagBodyTag9 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         __localizableStringParameterTagBodyTag9 =
                                                 __localizableStringParameterTag9.doStartTag();
-                                        if (__localizableStringParameterTagBodyTag9 != 0) {
-                                            if (__localizableStringParameterTagBodyTag9 == 2) {
+                                        if (__localizableStringParameterTagBodyTag9 != Tag.SKIP_BODY) {
+                                            if (__localizableStringParameterTagBodyTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 __localizableStringParameterTag9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 __localizableStringParameterTag9.doInitBody();
                                             }
 
                                             do {
 
-                                            } while (__localizableStringParameterTag9.doAfterBody() == 2);
+                                            } while (__localizableStringParameterTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (__localizableStringParameterTagBodyTag9 == 2) {
+                                        if (__localizableStringParameterTagBodyTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            __localizableStringParameterTagBodyTag9 = 1;
+                                            __localizableStringParameterTagBodyTag9 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (__localizableStringParameterTag9.doEndTag() == 5)
+                                        if (__localizableStringParameterTag9.doEndTag() == Tag.SKIP_PAGE)
                                             return;
 
                                     } catch (Throwable __exception) {
-                                        if (__localizableStringParameterTagBodyTag9 == 2)
+                                        if (__localizableStringParameterTagBodyTag9 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw __exception;
                                     }
 
-                                } while (__defineStringTag8.doAfterBody() == 2);
+                                } while (__defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag8 == 2) {
+                            if (__defineStringTagBodyTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag8 = 1;
+                                __defineStringTagBodyTag8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag8.doEndTag() == 5)
+                            if (__defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag8 == 2)
+                            if (__defineStringTagBodyTag8 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -475,12 +477,12 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         __defineStringTag10.setPageContext(pageContext);
                         __defineStringTag10.setParent(__defineTag0);
                         __defineStringTag10.setId(__constantTable.getString(10));
-                        int __defineStringTagBodyTag10 = 1;
+                        int __defineStringTagBodyTag10 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag10 =
                                     __defineStringTag10.doStartTag();
-                            if (__defineStringTagBodyTag10 != 0) {
-                                if (__defineStringTagBodyTag10 == 2) {
+                            if (__defineStringTagBodyTag10 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag10.doInitBody();
                                 }
@@ -488,17 +490,17 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                                 do {
                                     out.print(__constantTable.getString(22));
 
-                                } while (__defineStringTag10.doAfterBody() == 2);
+                                } while (__defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag10 == 2) {
+                            if (__defineStringTagBodyTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag10 = 1;
+                                __defineStringTagBodyTag10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag10.doEndTag() == 5)
+                            if (__defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag10 == 2)
+                            if (__defineStringTagBodyTag10 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -506,11 +508,11 @@ public class jrun__l10n_jsp__fr__deployments__deploywar2ejsp26 extends HttpJSPSe
                         // that opens the page.
                         out.print(__constantTable.getString(11));
 
-                    } while (__defineTag0.doAfterBody() == 2);
+                    } while (__defineTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // This is checked only after the body loop ends. A 5 here stops the final text
                 // from being written.
-                if (__defineTag0.doEndTag() == 5)
+                if (__defineTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
             } catch (Throwable __exception) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -101,7 +103,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
             // a body.
             int __defineBodyTag0 = __defineTag0.doStartTag();
             try {
-                if (__defineBodyTag0 == 1) {
+                if (__defineBodyTag0 == Tag.EVAL_BODY_INCLUDE) {
 
                     do {
                         out.print(__constantTable.getString(8));
@@ -114,12 +116,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                         __defineStringTag1.setId(__constantTable.getString(1));
                         // This starts at 1 so the catch pops only when doStartTag has actually
                         // returned 2.
-                        int __defineStringTagBodyTag1 = 1;
+                        int __defineStringTagBodyTag1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag1 =
                                     __defineStringTag1.doStartTag();
-                            if (__defineStringTagBodyTag1 != 0) {
-                                if (__defineStringTagBodyTag1 == 2) {
+                            if (__defineStringTagBodyTag1 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // Assigning to out sends the body's prints into the tag's
                                     // buffer until the matching popBody.
                                     __defineStringTag1.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -129,23 +131,23 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                 do {
                                     out.print(__constantTable.getString(9));
 
-                                } while (__defineStringTag1.doAfterBody() == 2);
+                                } while (__defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop happens before doEndTag, so out points back at the enclosing
                             // writer for the rest of the page.
-                            if (__defineStringTagBodyTag1 == 2) {
+                            if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag1 = 1;
+                                __defineStringTagBodyTag1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // A 5 here ends the request early. The finally below still closes and
                             // releases.
-                            if (__defineStringTag1.doEndTag() == 5)
+                            if (__defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
                             // The pop on failure keeps the body stack balanced before the
                             // exception moves outward.
-                            if (__defineStringTagBodyTag1 == 2)
+                            if (__defineStringTagBodyTag1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -158,12 +160,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                         __defineStringTag2.setPageContext(pageContext);
                         __defineStringTag2.setParent(__defineTag0);
                         __defineStringTag2.setId(__constantTable.getString(2));
-                        int __defineStringTagBodyTag2 = 1;
+                        int __defineStringTagBodyTag2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag2 =
                                     __defineStringTag2.doStartTag();
-                            if (__defineStringTagBodyTag2 != 0) {
-                                if (__defineStringTagBodyTag2 == 2) {
+                            if (__defineStringTagBodyTag2 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag2.doInitBody();
                                 }
@@ -171,17 +173,17 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                 do {
                                     out.print(__constantTable.getString(10));
 
-                                } while (__defineStringTag2.doAfterBody() == 2);
+                                } while (__defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag2 == 2) {
+                            if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag2 = 1;
+                                __defineStringTagBodyTag2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag2.doEndTag() == 5)
+                            if (__defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag2 == 2)
+                            if (__defineStringTagBodyTag2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -193,12 +195,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                         __defineStringTag3.setPageContext(pageContext);
                         __defineStringTag3.setParent(__defineTag0);
                         __defineStringTag3.setId(__constantTable.getString(3));
-                        int __defineStringTagBodyTag3 = 1;
+                        int __defineStringTagBodyTag3 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag3 =
                                     __defineStringTag3.doStartTag();
-                            if (__defineStringTagBodyTag3 != 0) {
-                                if (__defineStringTagBodyTag3 == 2) {
+                            if (__defineStringTagBodyTag3 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag3.doInitBody();
                                 }
@@ -206,17 +208,17 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                 do {
                                     out.print(__constantTable.getString(11));
 
-                                } while (__defineStringTag3.doAfterBody() == 2);
+                                } while (__defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag3 == 2) {
+                            if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag3 = 1;
+                                __defineStringTagBodyTag3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag3.doEndTag() == 5)
+                            if (__defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag3 == 2)
+                            if (__defineStringTagBodyTag3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -228,12 +230,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                         __defineStringTag4.setPageContext(pageContext);
                         __defineStringTag4.setParent(__defineTag0);
                         __defineStringTag4.setId(__constantTable.getString(4));
-                        int __defineStringTagBodyTag4 = 1;
+                        int __defineStringTagBodyTag4 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag4 =
                                     __defineStringTag4.doStartTag();
-                            if (__defineStringTagBodyTag4 != 0) {
-                                if (__defineStringTagBodyTag4 == 2) {
+                            if (__defineStringTagBodyTag4 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag4.doInitBody();
                                 }
@@ -241,17 +243,17 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                 do {
                                     out.print(__constantTable.getString(12));
 
-                                } while (__defineStringTag4.doAfterBody() == 2);
+                                } while (__defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag4 == 2) {
+                            if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag4 = 1;
+                                __defineStringTagBodyTag4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag4.doEndTag() == 5)
+                            if (__defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag4 == 2)
+                            if (__defineStringTagBodyTag4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
@@ -263,12 +265,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                         __defineStringTag5.setPageContext(pageContext);
                         __defineStringTag5.setParent(__defineTag0);
                         __defineStringTag5.setId(__constantTable.getString(5));
-                        int __defineStringTagBodyTag5 = 1;
+                        int __defineStringTagBodyTag5 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             __defineStringTagBodyTag5 =
                                     __defineStringTag5.doStartTag();
-                            if (__defineStringTagBodyTag5 != 0) {
-                                if (__defineStringTagBodyTag5 == 2) {
+                            if (__defineStringTagBodyTag5 != Tag.SKIP_BODY) {
+                                if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     __defineStringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __defineStringTag5.doInitBody();
                                 }
@@ -286,12 +288,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                     // The id is read from entry 2, the same entry used for
                                     // definition 2's id.
                                     __localizableStringParameterTag6.setId(__constantTable.getString(2));
-                                    int __localizableStringParameterTagBodyTag6 = 1;
+                                    int __localizableStringParameterTagBodyTag6 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         __localizableStringParameterTagBodyTag6 =
                                                 __localizableStringParameterTag6.doStartTag();
-                                        if (__localizableStringParameterTagBodyTag6 != 0) {
-                                            if (__localizableStringParameterTagBodyTag6 == 2) {
+                                        if (__localizableStringParameterTagBodyTag6 != Tag.SKIP_BODY) {
+                                            if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 __localizableStringParameterTag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 __localizableStringParameterTag6.doInitBody();
                                             }
@@ -300,42 +302,42 @@ public class jrun__l10n_jsp__fr__deployments__overviewapp2ejsp28 extends HttpJSP
                                             // whether to repeat.
                                             do {
 
-                                            } while (__localizableStringParameterTag6.doAfterBody() == 2);
+                                            } while (__localizableStringParameterTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (__localizableStringParameterTagBodyTag6 == 2) {
+                                        if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            __localizableStringParameterTagBodyTag6 = 1;
+                                            __localizableStringParameterTagBodyTag6 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (__localizableStringParameterTag6.doEndTag() == 5)
+                                        if (__localizableStringParameterTag6.doEndTag() == Tag.SKIP_PAGE)
                                             return;
 
                                     } catch (Throwable __exception) {
-                                        if (__localizableStringParameterTagBodyTag6 == 2)
+                                        if (__localizableStringParameterTagBodyTag6 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw __exception;
                                     }
 
-                                } while (__defineStringTag5.doAfterBody() == 2);
+                                } while (__defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (__defineStringTagBodyTag5 == 2) {
+                            if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __defineStringTagBodyTag5 = 1;
+                                __defineStringTagBodyTag5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (__defineStringTag5.doEndTag() == 5)
+                            if (__defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                         } catch (Throwable __exception) {
-                            if (__defineStringTagBodyTag5 == 2)
+                            if (__defineStringTagBodyTag5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw __exception;
                         }
                         // Entry 6 closes each DefineTag pass and also opens the page.
                         out.print(__constantTable.getString(6));
 
-                    } while (__defineTag0.doAfterBody() == 2);
+                    } while (__defineTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // A 5 here suppresses the closing text below.
-                if (__defineTag0.doEndTag() == 5)
+                if (__defineTag0.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
             } catch (Throwable __exception) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -138,7 +140,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
       {
         // The body runs only on 1 (EVAL_BODY_INCLUDE). Any other value, including 2, skips the
         // whole body. So this tag never pushes a buffer, and its catch has nothing to pop.
-        if (__jrtag_1.doStartTag() == 1) {
+        if (__jrtag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do
           {
             // Slot 48 is printed before every DefineStringTag and acts as the separator between
@@ -156,15 +158,15 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_2.setId(__constantTable.getString(1));
             // Starts at 1, not 2. If doStartTag throws, the catch sees no buffer was pushed and
             // pops nothing.
-            int __jrtag_3 = 1;
+            int __jrtag_3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               // A result of 0 (SKIP_BODY) skips the body entirely. The tag still gets doEndTag.
-              if ((__jrtag_3 = __jrtag_2.doStartTag()) != 0)
+              if ((__jrtag_3 = __jrtag_2.doStartTag()) != Tag.SKIP_BODY)
               {
                 // Only 2 (EVAL_BODY_BUFFERED) opens a buffer. On 1, the body text goes straight to
                 // the enclosing writer.
-                if (__jrtag_3 == 2)
+                if (__jrtag_3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // From here, out is the BodyContent, so the body text is captured for the tag
                   // instead of written to the page.
@@ -176,17 +178,17 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(49));
-                } while (__jrtag_2.doAfterBody() == 2);
+                } while (__jrtag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // Popped before doEndTag. Anything the tag writes in doEndTag therefore goes to the
               // enclosing writer, not into its own buffer.
-              if (__jrtag_3 == 2) {
+              if (__jrtag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_3 = 1;
+                __jrtag_3 = Tag.EVAL_BODY_INCLUDE;
               }
               // On 5 (SKIP_PAGE), the rest of the page is not written. The return still passes
               // through the outer finally, so the writer is closed and the context is released.
-              if (__jrtag_2.doEndTag() == 5) {
+              if (__jrtag_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -194,7 +196,7 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             {
               // Pops the buffer this tag pushed, so the writer stack stays balanced while the
               // exception travels up to handlePageException.
-              if (__jrtag_3 == 2) {
+              if (__jrtag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               // Rethrown unchanged. Only the outermost catch turns it into page error handling.
@@ -209,12 +211,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_5.setPageContext(pageContext);
             __jrtag_5.setParent(__jrtag_1);
             __jrtag_5.setId(__constantTable.getString(2));
-            int __jrtag_6 = 1;
+            int __jrtag_6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_6 = __jrtag_5.doStartTag()) != 0)
+              if ((__jrtag_6 = __jrtag_5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_6 == 2)
+                if (__jrtag_6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_5.doInitBody();
@@ -222,19 +224,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(50));
-                } while (__jrtag_5.doAfterBody() == 2);
+                } while (__jrtag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_6 == 2) {
+              if (__jrtag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_6 = 1;
+                __jrtag_6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_5.doEndTag() == 5) {
+              if (__jrtag_5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_7)
             {
-              if (__jrtag_6 == 2) {
+              if (__jrtag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_7;
@@ -247,12 +249,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_8.setPageContext(pageContext);
             __jrtag_8.setParent(__jrtag_1);
             __jrtag_8.setId(__constantTable.getString(3));
-            int __jrtag_9 = 1;
+            int __jrtag_9 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_9 = __jrtag_8.doStartTag()) != 0)
+              if ((__jrtag_9 = __jrtag_8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_9 == 2)
+                if (__jrtag_9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_8.doInitBody();
@@ -260,19 +262,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(51));
-                } while (__jrtag_8.doAfterBody() == 2);
+                } while (__jrtag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_9 == 2) {
+              if (__jrtag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_9 = 1;
+                __jrtag_9 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_8.doEndTag() == 5) {
+              if (__jrtag_8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_10)
             {
-              if (__jrtag_9 == 2) {
+              if (__jrtag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_10;
@@ -285,12 +287,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_11.setPageContext(pageContext);
             __jrtag_11.setParent(__jrtag_1);
             __jrtag_11.setId(__constantTable.getString(4));
-            int __jrtag_12 = 1;
+            int __jrtag_12 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_12 = __jrtag_11.doStartTag()) != 0)
+              if ((__jrtag_12 = __jrtag_11.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_12 == 2)
+                if (__jrtag_12 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_11.doInitBody();
@@ -298,19 +300,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(52));
-                } while (__jrtag_11.doAfterBody() == 2);
+                } while (__jrtag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_12 == 2) {
+              if (__jrtag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_12 = 1;
+                __jrtag_12 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_11.doEndTag() == 5) {
+              if (__jrtag_11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_13)
             {
-              if (__jrtag_12 == 2) {
+              if (__jrtag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_13;
@@ -323,12 +325,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_14.setPageContext(pageContext);
             __jrtag_14.setParent(__jrtag_1);
             __jrtag_14.setId(__constantTable.getString(5));
-            int __jrtag_15 = 1;
+            int __jrtag_15 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_15 = __jrtag_14.doStartTag()) != 0)
+              if ((__jrtag_15 = __jrtag_14.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_15 == 2)
+                if (__jrtag_15 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_14.doInitBody();
@@ -336,19 +338,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(53));
-                } while (__jrtag_14.doAfterBody() == 2);
+                } while (__jrtag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_15 == 2) {
+              if (__jrtag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_15 = 1;
+                __jrtag_15 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_14.doEndTag() == 5) {
+              if (__jrtag_14.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_16)
             {
-              if (__jrtag_15 == 2) {
+              if (__jrtag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_16;
@@ -361,12 +363,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_17.setPageContext(pageContext);
             __jrtag_17.setParent(__jrtag_1);
             __jrtag_17.setId(__constantTable.getString(6));
-            int __jrtag_18 = 1;
+            int __jrtag_18 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_18 = __jrtag_17.doStartTag()) != 0)
+              if ((__jrtag_18 = __jrtag_17.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_18 == 2)
+                if (__jrtag_18 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_17.doInitBody();
@@ -374,19 +376,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(54));
-                } while (__jrtag_17.doAfterBody() == 2);
+                } while (__jrtag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_18 == 2) {
+              if (__jrtag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_18 = 1;
+                __jrtag_18 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_17.doEndTag() == 5) {
+              if (__jrtag_17.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_19)
             {
-              if (__jrtag_18 == 2) {
+              if (__jrtag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_19;
@@ -400,12 +402,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_20.setPageContext(pageContext);
             __jrtag_20.setParent(__jrtag_1);
             __jrtag_20.setId(__constantTable.getString(7));
-            int __jrtag_21 = 1;
+            int __jrtag_21 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_21 = __jrtag_20.doStartTag()) != 0)
+              if ((__jrtag_21 = __jrtag_20.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_21 == 2)
+                if (__jrtag_21 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_20.doInitBody();
@@ -425,12 +427,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   // parameter tag reaches the string it belongs to.
                   __jrtag_22.setParent(__jrtag_20);
                   __jrtag_22.setId(__constantTable.getString(8));
-                  int __jrtag_23 = 1;
+                  int __jrtag_23 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_23 = __jrtag_22.doStartTag()) != 0)
+                    if ((__jrtag_23 = __jrtag_22.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_23 == 2)
+                      if (__jrtag_23 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // A buffer pushed here nests inside the parent's buffer when the parent
                         // buffers.
@@ -440,42 +442,42 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                       // This tag has no body text, so the loop only calls doAfterBody. It runs at
                       // least once whenever the start result is non-zero, and it never ends while
                       // doAfterBody keeps returning 2.
-                      while (__jrtag_22.doAfterBody() == 2) {}
+                      while (__jrtag_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_23 == 2) {
+                    if (__jrtag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                       // Popping returns out to the parent's buffer, or to the page writer, which
                       // the parent body then keeps using.
                       out = pageContext.popBody();
-                      __jrtag_23 = 1;
+                      __jrtag_23 = Tag.EVAL_BODY_INCLUDE;
                     }
                     // SKIP_PAGE from a nested tag also ends the whole page. The parent's buffer
                     // was popped by then only if the parent did not buffer.
-                    if (__jrtag_22.doEndTag() == 5) {
+                    if (__jrtag_22.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_24)
                   {
-                    if (__jrtag_23 == 2) {
+                    if (__jrtag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     // The parent's catch below pops the parent's own buffer next, so both levels
                     // unwind in order.
                     throw __jrtag_24;
                   }
-                } while (__jrtag_20.doAfterBody() == 2);
+                } while (__jrtag_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_21 == 2) {
+              if (__jrtag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_21 = 1;
+                __jrtag_21 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_20.doEndTag() == 5) {
+              if (__jrtag_20.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_25)
             {
-              if (__jrtag_21 == 2) {
+              if (__jrtag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_25;
@@ -488,12 +490,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_26.setPageContext(pageContext);
             __jrtag_26.setParent(__jrtag_1);
             __jrtag_26.setId(__constantTable.getString(9));
-            int __jrtag_27 = 1;
+            int __jrtag_27 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_27 = __jrtag_26.doStartTag()) != 0)
+              if ((__jrtag_27 = __jrtag_26.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_27 == 2)
+                if (__jrtag_27 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_26.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_26.doInitBody();
@@ -501,19 +503,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(56));
-                } while (__jrtag_26.doAfterBody() == 2);
+                } while (__jrtag_26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_27 == 2) {
+              if (__jrtag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_27 = 1;
+                __jrtag_27 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_26.doEndTag() == 5) {
+              if (__jrtag_26.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_28)
             {
-              if (__jrtag_27 == 2) {
+              if (__jrtag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_28;
@@ -526,12 +528,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_29.setPageContext(pageContext);
             __jrtag_29.setParent(__jrtag_1);
             __jrtag_29.setId(__constantTable.getString(10));
-            int __jrtag_30 = 1;
+            int __jrtag_30 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_30 = __jrtag_29.doStartTag()) != 0)
+              if ((__jrtag_30 = __jrtag_29.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_30 == 2)
+                if (__jrtag_30 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_29.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_29.doInitBody();
@@ -539,19 +541,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(57));
-                } while (__jrtag_29.doAfterBody() == 2);
+                } while (__jrtag_29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_30 == 2) {
+              if (__jrtag_30 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_30 = 1;
+                __jrtag_30 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_29.doEndTag() == 5) {
+              if (__jrtag_29.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_31)
             {
-              if (__jrtag_30 == 2) {
+              if (__jrtag_30 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_31;
@@ -564,12 +566,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_32.setPageContext(pageContext);
             __jrtag_32.setParent(__jrtag_1);
             __jrtag_32.setId(__constantTable.getString(11));
-            int __jrtag_33 = 1;
+            int __jrtag_33 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_33 = __jrtag_32.doStartTag()) != 0)
+              if ((__jrtag_33 = __jrtag_32.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_33 == 2)
+                if (__jrtag_33 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_32.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_32.doInitBody();
@@ -577,19 +579,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(58));
-                } while (__jrtag_32.doAfterBody() == 2);
+                } while (__jrtag_32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_33 == 2) {
+              if (__jrtag_33 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_33 = 1;
+                __jrtag_33 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_32.doEndTag() == 5) {
+              if (__jrtag_32.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_34)
             {
-              if (__jrtag_33 == 2) {
+              if (__jrtag_33 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_34;
@@ -605,12 +607,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             // From the next block on, handler slot n takes id slot n - 1. For example, handler 13
             // uses id 12 and handler 46 uses id 45.
             __jrtag_35.setId(__constantTable.getString(8));
-            int __jrtag_36 = 1;
+            int __jrtag_36 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_36 = __jrtag_35.doStartTag()) != 0)
+              if ((__jrtag_36 = __jrtag_35.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_36 == 2)
+                if (__jrtag_36 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_35.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_35.doInitBody();
@@ -618,19 +620,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(59));
-                } while (__jrtag_35.doAfterBody() == 2);
+                } while (__jrtag_35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_36 == 2) {
+              if (__jrtag_36 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_36 = 1;
+                __jrtag_36 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_35.doEndTag() == 5) {
+              if (__jrtag_35.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_37)
             {
-              if (__jrtag_36 == 2) {
+              if (__jrtag_36 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_37;
@@ -643,12 +645,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_38.setPageContext(pageContext);
             __jrtag_38.setParent(__jrtag_1);
             __jrtag_38.setId(__constantTable.getString(12));
-            int __jrtag_39 = 1;
+            int __jrtag_39 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_39 = __jrtag_38.doStartTag()) != 0)
+              if ((__jrtag_39 = __jrtag_38.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_39 == 2)
+                if (__jrtag_39 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_38.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_38.doInitBody();
@@ -664,46 +666,46 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   __jrtag_40.setPageContext(pageContext);
                   __jrtag_40.setParent(__jrtag_38);
                   __jrtag_40.setId(__constantTable.getString(13));
-                  int __jrtag_41 = 1;
+                  int __jrtag_41 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_41 = __jrtag_40.doStartTag()) != 0)
+                    if ((__jrtag_41 = __jrtag_40.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_41 == 2)
+                      if (__jrtag_41 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         __jrtag_40.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __jrtag_40.doInitBody();
                       }
-                      while (__jrtag_40.doAfterBody() == 2) {}
+                      while (__jrtag_40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_41 == 2) {
+                    if (__jrtag_41 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __jrtag_41 = 1;
+                      __jrtag_41 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__jrtag_40.doEndTag() == 5) {
+                    if (__jrtag_40.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_42)
                   {
-                    if (__jrtag_41 == 2) {
+                    if (__jrtag_41 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw __jrtag_42;
                   }
-                } while (__jrtag_38.doAfterBody() == 2);
+                } while (__jrtag_38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_39 == 2) {
+              if (__jrtag_39 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_39 = 1;
+                __jrtag_39 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_38.doEndTag() == 5) {
+              if (__jrtag_38.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_43)
             {
-              if (__jrtag_39 == 2) {
+              if (__jrtag_39 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_43;
@@ -716,12 +718,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_44.setPageContext(pageContext);
             __jrtag_44.setParent(__jrtag_1);
             __jrtag_44.setId(__constantTable.getString(14));
-            int __jrtag_45 = 1;
+            int __jrtag_45 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_45 = __jrtag_44.doStartTag()) != 0)
+              if ((__jrtag_45 = __jrtag_44.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_45 == 2)
+                if (__jrtag_45 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_44.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_44.doInitBody();
@@ -729,19 +731,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(61));
-                } while (__jrtag_44.doAfterBody() == 2);
+                } while (__jrtag_44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_45 == 2) {
+              if (__jrtag_45 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_45 = 1;
+                __jrtag_45 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_44.doEndTag() == 5) {
+              if (__jrtag_44.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_46)
             {
-              if (__jrtag_45 == 2) {
+              if (__jrtag_45 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_46;
@@ -754,12 +756,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_47.setPageContext(pageContext);
             __jrtag_47.setParent(__jrtag_1);
             __jrtag_47.setId(__constantTable.getString(15));
-            int __jrtag_48 = 1;
+            int __jrtag_48 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_48 = __jrtag_47.doStartTag()) != 0)
+              if ((__jrtag_48 = __jrtag_47.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_48 == 2)
+                if (__jrtag_48 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_47.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_47.doInitBody();
@@ -767,19 +769,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(62));
-                } while (__jrtag_47.doAfterBody() == 2);
+                } while (__jrtag_47.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_48 == 2) {
+              if (__jrtag_48 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_48 = 1;
+                __jrtag_48 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_47.doEndTag() == 5) {
+              if (__jrtag_47.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_49)
             {
-              if (__jrtag_48 == 2) {
+              if (__jrtag_48 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_49;
@@ -792,12 +794,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_50.setPageContext(pageContext);
             __jrtag_50.setParent(__jrtag_1);
             __jrtag_50.setId(__constantTable.getString(16));
-            int __jrtag_51 = 1;
+            int __jrtag_51 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_51 = __jrtag_50.doStartTag()) != 0)
+              if ((__jrtag_51 = __jrtag_50.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_51 == 2)
+                if (__jrtag_51 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_50.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_50.doInitBody();
@@ -805,19 +807,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(63));
-                } while (__jrtag_50.doAfterBody() == 2);
+                } while (__jrtag_50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_51 == 2) {
+              if (__jrtag_51 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_51 = 1;
+                __jrtag_51 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_50.doEndTag() == 5) {
+              if (__jrtag_50.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_52)
             {
-              if (__jrtag_51 == 2) {
+              if (__jrtag_51 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_52;
@@ -830,12 +832,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_53.setPageContext(pageContext);
             __jrtag_53.setParent(__jrtag_1);
             __jrtag_53.setId(__constantTable.getString(17));
-            int __jrtag_54 = 1;
+            int __jrtag_54 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_54 = __jrtag_53.doStartTag()) != 0)
+              if ((__jrtag_54 = __jrtag_53.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_54 == 2)
+                if (__jrtag_54 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_53.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_53.doInitBody();
@@ -843,19 +845,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(64));
-                } while (__jrtag_53.doAfterBody() == 2);
+                } while (__jrtag_53.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_54 == 2) {
+              if (__jrtag_54 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_54 = 1;
+                __jrtag_54 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_53.doEndTag() == 5) {
+              if (__jrtag_53.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_55)
             {
-              if (__jrtag_54 == 2) {
+              if (__jrtag_54 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_55;
@@ -868,12 +870,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_56.setPageContext(pageContext);
             __jrtag_56.setParent(__jrtag_1);
             __jrtag_56.setId(__constantTable.getString(18));
-            int __jrtag_57 = 1;
+            int __jrtag_57 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_57 = __jrtag_56.doStartTag()) != 0)
+              if ((__jrtag_57 = __jrtag_56.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_57 == 2)
+                if (__jrtag_57 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_56.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_56.doInitBody();
@@ -881,19 +883,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(65));
-                } while (__jrtag_56.doAfterBody() == 2);
+                } while (__jrtag_56.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_57 == 2) {
+              if (__jrtag_57 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_57 = 1;
+                __jrtag_57 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_56.doEndTag() == 5) {
+              if (__jrtag_56.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_58)
             {
-              if (__jrtag_57 == 2) {
+              if (__jrtag_57 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_58;
@@ -906,12 +908,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_59.setPageContext(pageContext);
             __jrtag_59.setParent(__jrtag_1);
             __jrtag_59.setId(__constantTable.getString(19));
-            int __jrtag_60 = 1;
+            int __jrtag_60 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_60 = __jrtag_59.doStartTag()) != 0)
+              if ((__jrtag_60 = __jrtag_59.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_60 == 2)
+                if (__jrtag_60 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_59.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_59.doInitBody();
@@ -926,46 +928,46 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   __jrtag_61.setPageContext(pageContext);
                   __jrtag_61.setParent(__jrtag_59);
                   __jrtag_61.setId(__constantTable.getString(20));
-                  int __jrtag_62 = 1;
+                  int __jrtag_62 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_62 = __jrtag_61.doStartTag()) != 0)
+                    if ((__jrtag_62 = __jrtag_61.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_62 == 2)
+                      if (__jrtag_62 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         __jrtag_61.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __jrtag_61.doInitBody();
                       }
-                      while (__jrtag_61.doAfterBody() == 2) {}
+                      while (__jrtag_61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_62 == 2) {
+                    if (__jrtag_62 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __jrtag_62 = 1;
+                      __jrtag_62 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__jrtag_61.doEndTag() == 5) {
+                    if (__jrtag_61.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_63)
                   {
-                    if (__jrtag_62 == 2) {
+                    if (__jrtag_62 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw __jrtag_63;
                   }
-                } while (__jrtag_59.doAfterBody() == 2);
+                } while (__jrtag_59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_60 == 2) {
+              if (__jrtag_60 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_60 = 1;
+                __jrtag_60 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_59.doEndTag() == 5) {
+              if (__jrtag_59.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_64)
             {
-              if (__jrtag_60 == 2) {
+              if (__jrtag_60 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_64;
@@ -978,12 +980,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_65.setPageContext(pageContext);
             __jrtag_65.setParent(__jrtag_1);
             __jrtag_65.setId(__constantTable.getString(21));
-            int __jrtag_66 = 1;
+            int __jrtag_66 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_66 = __jrtag_65.doStartTag()) != 0)
+              if ((__jrtag_66 = __jrtag_65.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_66 == 2)
+                if (__jrtag_66 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_65.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_65.doInitBody();
@@ -991,19 +993,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(67));
-                } while (__jrtag_65.doAfterBody() == 2);
+                } while (__jrtag_65.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_66 == 2) {
+              if (__jrtag_66 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_66 = 1;
+                __jrtag_66 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_65.doEndTag() == 5) {
+              if (__jrtag_65.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_67)
             {
-              if (__jrtag_66 == 2) {
+              if (__jrtag_66 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_67;
@@ -1016,12 +1018,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_68.setPageContext(pageContext);
             __jrtag_68.setParent(__jrtag_1);
             __jrtag_68.setId(__constantTable.getString(22));
-            int __jrtag_69 = 1;
+            int __jrtag_69 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_69 = __jrtag_68.doStartTag()) != 0)
+              if ((__jrtag_69 = __jrtag_68.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_69 == 2)
+                if (__jrtag_69 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_68.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_68.doInitBody();
@@ -1029,19 +1031,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(68));
-                } while (__jrtag_68.doAfterBody() == 2);
+                } while (__jrtag_68.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_69 == 2) {
+              if (__jrtag_69 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_69 = 1;
+                __jrtag_69 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_68.doEndTag() == 5) {
+              if (__jrtag_68.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_70)
             {
-              if (__jrtag_69 == 2) {
+              if (__jrtag_69 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_70;
@@ -1054,12 +1056,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_71.setPageContext(pageContext);
             __jrtag_71.setParent(__jrtag_1);
             __jrtag_71.setId(__constantTable.getString(23));
-            int __jrtag_72 = 1;
+            int __jrtag_72 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_72 = __jrtag_71.doStartTag()) != 0)
+              if ((__jrtag_72 = __jrtag_71.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_72 == 2)
+                if (__jrtag_72 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_71.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_71.doInitBody();
@@ -1067,19 +1069,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(69));
-                } while (__jrtag_71.doAfterBody() == 2);
+                } while (__jrtag_71.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_72 == 2) {
+              if (__jrtag_72 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_72 = 1;
+                __jrtag_72 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_71.doEndTag() == 5) {
+              if (__jrtag_71.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_73)
             {
-              if (__jrtag_72 == 2) {
+              if (__jrtag_72 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_73;
@@ -1092,12 +1094,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_74.setPageContext(pageContext);
             __jrtag_74.setParent(__jrtag_1);
             __jrtag_74.setId(__constantTable.getString(24));
-            int __jrtag_75 = 1;
+            int __jrtag_75 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_75 = __jrtag_74.doStartTag()) != 0)
+              if ((__jrtag_75 = __jrtag_74.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_75 == 2)
+                if (__jrtag_75 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_74.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_74.doInitBody();
@@ -1112,46 +1114,46 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   __jrtag_76.setPageContext(pageContext);
                   __jrtag_76.setParent(__jrtag_74);
                   __jrtag_76.setId(__constantTable.getString(25));
-                  int __jrtag_77 = 1;
+                  int __jrtag_77 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_77 = __jrtag_76.doStartTag()) != 0)
+                    if ((__jrtag_77 = __jrtag_76.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_77 == 2)
+                      if (__jrtag_77 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         __jrtag_76.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __jrtag_76.doInitBody();
                       }
-                      while (__jrtag_76.doAfterBody() == 2) {}
+                      while (__jrtag_76.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_77 == 2) {
+                    if (__jrtag_77 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __jrtag_77 = 1;
+                      __jrtag_77 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__jrtag_76.doEndTag() == 5) {
+                    if (__jrtag_76.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_78)
                   {
-                    if (__jrtag_77 == 2) {
+                    if (__jrtag_77 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw __jrtag_78;
                   }
-                } while (__jrtag_74.doAfterBody() == 2);
+                } while (__jrtag_74.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_75 == 2) {
+              if (__jrtag_75 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_75 = 1;
+                __jrtag_75 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_74.doEndTag() == 5) {
+              if (__jrtag_74.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_79)
             {
-              if (__jrtag_75 == 2) {
+              if (__jrtag_75 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_79;
@@ -1164,12 +1166,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_80.setPageContext(pageContext);
             __jrtag_80.setParent(__jrtag_1);
             __jrtag_80.setId(__constantTable.getString(26));
-            int __jrtag_81 = 1;
+            int __jrtag_81 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_81 = __jrtag_80.doStartTag()) != 0)
+              if ((__jrtag_81 = __jrtag_80.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_81 == 2)
+                if (__jrtag_81 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_80.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_80.doInitBody();
@@ -1177,19 +1179,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(71));
-                } while (__jrtag_80.doAfterBody() == 2);
+                } while (__jrtag_80.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_81 == 2) {
+              if (__jrtag_81 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_81 = 1;
+                __jrtag_81 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_80.doEndTag() == 5) {
+              if (__jrtag_80.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_82)
             {
-              if (__jrtag_81 == 2) {
+              if (__jrtag_81 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_82;
@@ -1202,12 +1204,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_83.setPageContext(pageContext);
             __jrtag_83.setParent(__jrtag_1);
             __jrtag_83.setId(__constantTable.getString(27));
-            int __jrtag_84 = 1;
+            int __jrtag_84 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_84 = __jrtag_83.doStartTag()) != 0)
+              if ((__jrtag_84 = __jrtag_83.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_84 == 2)
+                if (__jrtag_84 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_83.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_83.doInitBody();
@@ -1215,19 +1217,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(72));
-                } while (__jrtag_83.doAfterBody() == 2);
+                } while (__jrtag_83.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_84 == 2) {
+              if (__jrtag_84 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_84 = 1;
+                __jrtag_84 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_83.doEndTag() == 5) {
+              if (__jrtag_83.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_85)
             {
-              if (__jrtag_84 == 2) {
+              if (__jrtag_84 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_85;
@@ -1240,12 +1242,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_86.setPageContext(pageContext);
             __jrtag_86.setParent(__jrtag_1);
             __jrtag_86.setId(__constantTable.getString(28));
-            int __jrtag_87 = 1;
+            int __jrtag_87 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_87 = __jrtag_86.doStartTag()) != 0)
+              if ((__jrtag_87 = __jrtag_86.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_87 == 2)
+                if (__jrtag_87 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_86.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_86.doInitBody();
@@ -1253,19 +1255,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(73));
-                } while (__jrtag_86.doAfterBody() == 2);
+                } while (__jrtag_86.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_87 == 2) {
+              if (__jrtag_87 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_87 = 1;
+                __jrtag_87 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_86.doEndTag() == 5) {
+              if (__jrtag_86.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_88)
             {
-              if (__jrtag_87 == 2) {
+              if (__jrtag_87 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_88;
@@ -1278,12 +1280,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_89.setPageContext(pageContext);
             __jrtag_89.setParent(__jrtag_1);
             __jrtag_89.setId(__constantTable.getString(29));
-            int __jrtag_90 = 1;
+            int __jrtag_90 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_90 = __jrtag_89.doStartTag()) != 0)
+              if ((__jrtag_90 = __jrtag_89.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_90 == 2)
+                if (__jrtag_90 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_89.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_89.doInitBody();
@@ -1291,19 +1293,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(74));
-                } while (__jrtag_89.doAfterBody() == 2);
+                } while (__jrtag_89.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_90 == 2) {
+              if (__jrtag_90 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_90 = 1;
+                __jrtag_90 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_89.doEndTag() == 5) {
+              if (__jrtag_89.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_91)
             {
-              if (__jrtag_90 == 2) {
+              if (__jrtag_90 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_91;
@@ -1316,12 +1318,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_92.setPageContext(pageContext);
             __jrtag_92.setParent(__jrtag_1);
             __jrtag_92.setId(__constantTable.getString(30));
-            int __jrtag_93 = 1;
+            int __jrtag_93 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_93 = __jrtag_92.doStartTag()) != 0)
+              if ((__jrtag_93 = __jrtag_92.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_93 == 2)
+                if (__jrtag_93 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_92.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_92.doInitBody();
@@ -1329,19 +1331,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(75));
-                } while (__jrtag_92.doAfterBody() == 2);
+                } while (__jrtag_92.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_93 == 2) {
+              if (__jrtag_93 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_93 = 1;
+                __jrtag_93 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_92.doEndTag() == 5) {
+              if (__jrtag_92.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_94)
             {
-              if (__jrtag_93 == 2) {
+              if (__jrtag_93 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_94;
@@ -1354,12 +1356,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_95.setPageContext(pageContext);
             __jrtag_95.setParent(__jrtag_1);
             __jrtag_95.setId(__constantTable.getString(31));
-            int __jrtag_96 = 1;
+            int __jrtag_96 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_96 = __jrtag_95.doStartTag()) != 0)
+              if ((__jrtag_96 = __jrtag_95.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_96 == 2)
+                if (__jrtag_96 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_95.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_95.doInitBody();
@@ -1374,46 +1376,46 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   __jrtag_97.setPageContext(pageContext);
                   __jrtag_97.setParent(__jrtag_95);
                   __jrtag_97.setId(__constantTable.getString(32));
-                  int __jrtag_98 = 1;
+                  int __jrtag_98 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_98 = __jrtag_97.doStartTag()) != 0)
+                    if ((__jrtag_98 = __jrtag_97.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_98 == 2)
+                      if (__jrtag_98 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         __jrtag_97.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __jrtag_97.doInitBody();
                       }
-                      while (__jrtag_97.doAfterBody() == 2) {}
+                      while (__jrtag_97.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_98 == 2) {
+                    if (__jrtag_98 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __jrtag_98 = 1;
+                      __jrtag_98 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__jrtag_97.doEndTag() == 5) {
+                    if (__jrtag_97.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_99)
                   {
-                    if (__jrtag_98 == 2) {
+                    if (__jrtag_98 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw __jrtag_99;
                   }
-                } while (__jrtag_95.doAfterBody() == 2);
+                } while (__jrtag_95.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_96 == 2) {
+              if (__jrtag_96 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_96 = 1;
+                __jrtag_96 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_95.doEndTag() == 5) {
+              if (__jrtag_95.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_100)
             {
-              if (__jrtag_96 == 2) {
+              if (__jrtag_96 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_100;
@@ -1426,12 +1428,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_101.setPageContext(pageContext);
             __jrtag_101.setParent(__jrtag_1);
             __jrtag_101.setId(__constantTable.getString(33));
-            int __jrtag_102 = 1;
+            int __jrtag_102 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_102 = __jrtag_101.doStartTag()) != 0)
+              if ((__jrtag_102 = __jrtag_101.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_102 == 2)
+                if (__jrtag_102 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_101.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_101.doInitBody();
@@ -1439,19 +1441,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(77));
-                } while (__jrtag_101.doAfterBody() == 2);
+                } while (__jrtag_101.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_102 == 2) {
+              if (__jrtag_102 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_102 = 1;
+                __jrtag_102 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_101.doEndTag() == 5) {
+              if (__jrtag_101.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_103)
             {
-              if (__jrtag_102 == 2) {
+              if (__jrtag_102 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_103;
@@ -1464,12 +1466,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_104.setPageContext(pageContext);
             __jrtag_104.setParent(__jrtag_1);
             __jrtag_104.setId(__constantTable.getString(34));
-            int __jrtag_105 = 1;
+            int __jrtag_105 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_105 = __jrtag_104.doStartTag()) != 0)
+              if ((__jrtag_105 = __jrtag_104.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_105 == 2)
+                if (__jrtag_105 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_104.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_104.doInitBody();
@@ -1477,19 +1479,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(78));
-                } while (__jrtag_104.doAfterBody() == 2);
+                } while (__jrtag_104.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_105 == 2) {
+              if (__jrtag_105 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_105 = 1;
+                __jrtag_105 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_104.doEndTag() == 5) {
+              if (__jrtag_104.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_106)
             {
-              if (__jrtag_105 == 2) {
+              if (__jrtag_105 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_106;
@@ -1502,12 +1504,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_107.setPageContext(pageContext);
             __jrtag_107.setParent(__jrtag_1);
             __jrtag_107.setId(__constantTable.getString(35));
-            int __jrtag_108 = 1;
+            int __jrtag_108 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_108 = __jrtag_107.doStartTag()) != 0)
+              if ((__jrtag_108 = __jrtag_107.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_108 == 2)
+                if (__jrtag_108 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_107.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_107.doInitBody();
@@ -1515,19 +1517,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(79));
-                } while (__jrtag_107.doAfterBody() == 2);
+                } while (__jrtag_107.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_108 == 2) {
+              if (__jrtag_108 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_108 = 1;
+                __jrtag_108 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_107.doEndTag() == 5) {
+              if (__jrtag_107.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_109)
             {
-              if (__jrtag_108 == 2) {
+              if (__jrtag_108 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_109;
@@ -1540,12 +1542,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_110.setPageContext(pageContext);
             __jrtag_110.setParent(__jrtag_1);
             __jrtag_110.setId(__constantTable.getString(36));
-            int __jrtag_111 = 1;
+            int __jrtag_111 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_111 = __jrtag_110.doStartTag()) != 0)
+              if ((__jrtag_111 = __jrtag_110.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_111 == 2)
+                if (__jrtag_111 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_110.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_110.doInitBody();
@@ -1553,19 +1555,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(80));
-                } while (__jrtag_110.doAfterBody() == 2);
+                } while (__jrtag_110.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_111 == 2) {
+              if (__jrtag_111 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_111 = 1;
+                __jrtag_111 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_110.doEndTag() == 5) {
+              if (__jrtag_110.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_112)
             {
-              if (__jrtag_111 == 2) {
+              if (__jrtag_111 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_112;
@@ -1578,12 +1580,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_113.setPageContext(pageContext);
             __jrtag_113.setParent(__jrtag_1);
             __jrtag_113.setId(__constantTable.getString(37));
-            int __jrtag_114 = 1;
+            int __jrtag_114 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_114 = __jrtag_113.doStartTag()) != 0)
+              if ((__jrtag_114 = __jrtag_113.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_114 == 2)
+                if (__jrtag_114 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_113.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_113.doInitBody();
@@ -1591,19 +1593,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(81));
-                } while (__jrtag_113.doAfterBody() == 2);
+                } while (__jrtag_113.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_114 == 2) {
+              if (__jrtag_114 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_114 = 1;
+                __jrtag_114 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_113.doEndTag() == 5) {
+              if (__jrtag_113.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_115)
             {
-              if (__jrtag_114 == 2) {
+              if (__jrtag_114 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_115;
@@ -1616,12 +1618,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_116.setPageContext(pageContext);
             __jrtag_116.setParent(__jrtag_1);
             __jrtag_116.setId(__constantTable.getString(38));
-            int __jrtag_117 = 1;
+            int __jrtag_117 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_117 = __jrtag_116.doStartTag()) != 0)
+              if ((__jrtag_117 = __jrtag_116.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_117 == 2)
+                if (__jrtag_117 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_116.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_116.doInitBody();
@@ -1629,19 +1631,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(82));
-                } while (__jrtag_116.doAfterBody() == 2);
+                } while (__jrtag_116.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_117 == 2) {
+              if (__jrtag_117 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_117 = 1;
+                __jrtag_117 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_116.doEndTag() == 5) {
+              if (__jrtag_116.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_118)
             {
-              if (__jrtag_117 == 2) {
+              if (__jrtag_117 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_118;
@@ -1654,12 +1656,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_119.setPageContext(pageContext);
             __jrtag_119.setParent(__jrtag_1);
             __jrtag_119.setId(__constantTable.getString(39));
-            int __jrtag_120 = 1;
+            int __jrtag_120 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_120 = __jrtag_119.doStartTag()) != 0)
+              if ((__jrtag_120 = __jrtag_119.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_120 == 2)
+                if (__jrtag_120 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_119.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_119.doInitBody();
@@ -1667,19 +1669,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(83));
-                } while (__jrtag_119.doAfterBody() == 2);
+                } while (__jrtag_119.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_120 == 2) {
+              if (__jrtag_120 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_120 = 1;
+                __jrtag_120 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_119.doEndTag() == 5) {
+              if (__jrtag_119.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_121)
             {
-              if (__jrtag_120 == 2) {
+              if (__jrtag_120 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_121;
@@ -1692,12 +1694,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_122.setPageContext(pageContext);
             __jrtag_122.setParent(__jrtag_1);
             __jrtag_122.setId(__constantTable.getString(40));
-            int __jrtag_123 = 1;
+            int __jrtag_123 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_123 = __jrtag_122.doStartTag()) != 0)
+              if ((__jrtag_123 = __jrtag_122.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_123 == 2)
+                if (__jrtag_123 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_122.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_122.doInitBody();
@@ -1705,19 +1707,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(84));
-                } while (__jrtag_122.doAfterBody() == 2);
+                } while (__jrtag_122.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_123 == 2) {
+              if (__jrtag_123 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_123 = 1;
+                __jrtag_123 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_122.doEndTag() == 5) {
+              if (__jrtag_122.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_124)
             {
-              if (__jrtag_123 == 2) {
+              if (__jrtag_123 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_124;
@@ -1730,12 +1732,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_125.setPageContext(pageContext);
             __jrtag_125.setParent(__jrtag_1);
             __jrtag_125.setId(__constantTable.getString(41));
-            int __jrtag_126 = 1;
+            int __jrtag_126 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_126 = __jrtag_125.doStartTag()) != 0)
+              if ((__jrtag_126 = __jrtag_125.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_126 == 2)
+                if (__jrtag_126 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_125.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_125.doInitBody();
@@ -1750,46 +1752,46 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                   __jrtag_127.setPageContext(pageContext);
                   __jrtag_127.setParent(__jrtag_125);
                   __jrtag_127.setId(__constantTable.getString(42));
-                  int __jrtag_128 = 1;
+                  int __jrtag_128 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((__jrtag_128 = __jrtag_127.doStartTag()) != 0)
+                    if ((__jrtag_128 = __jrtag_127.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (__jrtag_128 == 2)
+                      if (__jrtag_128 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         __jrtag_127.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __jrtag_127.doInitBody();
                       }
-                      while (__jrtag_127.doAfterBody() == 2) {}
+                      while (__jrtag_127.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (__jrtag_128 == 2) {
+                    if (__jrtag_128 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __jrtag_128 = 1;
+                      __jrtag_128 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__jrtag_127.doEndTag() == 5) {
+                    if (__jrtag_127.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable __jrtag_129)
                   {
-                    if (__jrtag_128 == 2) {
+                    if (__jrtag_128 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw __jrtag_129;
                   }
-                } while (__jrtag_125.doAfterBody() == 2);
+                } while (__jrtag_125.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_126 == 2) {
+              if (__jrtag_126 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_126 = 1;
+                __jrtag_126 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_125.doEndTag() == 5) {
+              if (__jrtag_125.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_130)
             {
-              if (__jrtag_126 == 2) {
+              if (__jrtag_126 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_130;
@@ -1802,12 +1804,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_131.setPageContext(pageContext);
             __jrtag_131.setParent(__jrtag_1);
             __jrtag_131.setId(__constantTable.getString(43));
-            int __jrtag_132 = 1;
+            int __jrtag_132 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_132 = __jrtag_131.doStartTag()) != 0)
+              if ((__jrtag_132 = __jrtag_131.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_132 == 2)
+                if (__jrtag_132 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_131.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_131.doInitBody();
@@ -1815,19 +1817,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(86));
-                } while (__jrtag_131.doAfterBody() == 2);
+                } while (__jrtag_131.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_132 == 2) {
+              if (__jrtag_132 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_132 = 1;
+                __jrtag_132 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_131.doEndTag() == 5) {
+              if (__jrtag_131.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_133)
             {
-              if (__jrtag_132 == 2) {
+              if (__jrtag_132 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_133;
@@ -1840,12 +1842,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_134.setPageContext(pageContext);
             __jrtag_134.setParent(__jrtag_1);
             __jrtag_134.setId(__constantTable.getString(44));
-            int __jrtag_135 = 1;
+            int __jrtag_135 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_135 = __jrtag_134.doStartTag()) != 0)
+              if ((__jrtag_135 = __jrtag_134.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_135 == 2)
+                if (__jrtag_135 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_134.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_134.doInitBody();
@@ -1853,19 +1855,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(87));
-                } while (__jrtag_134.doAfterBody() == 2);
+                } while (__jrtag_134.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_135 == 2) {
+              if (__jrtag_135 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_135 = 1;
+                __jrtag_135 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_134.doEndTag() == 5) {
+              if (__jrtag_134.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_136)
             {
-              if (__jrtag_135 == 2) {
+              if (__jrtag_135 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_136;
@@ -1879,12 +1881,12 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             __jrtag_137.setPageContext(pageContext);
             __jrtag_137.setParent(__jrtag_1);
             __jrtag_137.setId(__constantTable.getString(45));
-            int __jrtag_138 = 1;
+            int __jrtag_138 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__jrtag_138 = __jrtag_137.doStartTag()) != 0)
+              if ((__jrtag_138 = __jrtag_137.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__jrtag_138 == 2)
+                if (__jrtag_138 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __jrtag_137.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __jrtag_137.doInitBody();
@@ -1892,19 +1894,19 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(88));
-                } while (__jrtag_137.doAfterBody() == 2);
+                } while (__jrtag_137.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jrtag_138 == 2) {
+              if (__jrtag_138 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __jrtag_138 = 1;
+                __jrtag_138 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__jrtag_137.doEndTag() == 5) {
+              if (__jrtag_137.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable __jrtag_139)
             {
-              if (__jrtag_138 == 2) {
+              if (__jrtag_138 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw __jrtag_139;
@@ -1912,11 +1914,11 @@ public class jrun__l10n_jsp__fr__deployments__overviewwar2ejsp28
             // Closes one pass of the DefineTag body. If doAfterBody returns 2, all 45 string tags
             // run again with fresh handlers.
             out.print(__constantTable.getString(46));
-          } while (__jrtag_1.doAfterBody() == 2);
+          } while (__jrtag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // Reached only after every inner tag has finished and popped its own buffer, so out is the
         // page writer again here.
-        if (__jrtag_1.doEndTag() == 5) {
+        if (__jrtag_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -93,7 +95,7 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
             try {
                 // Only 1 runs the body. No body is pushed for this tag, so a return of 2 would
                 // skip its body rather than buffer it.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(11));
                         DefineStringTag stringTag1 = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -102,10 +104,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         stringTag1.setId(__constantTable.getString(1));
                         // Starts at 1 so that if doStartTag throws, the catch below does not pop a
                         // body that was never pushed.
-                        int stringState1 = 1;
+                        int stringState1 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((stringState1 = stringTag1.doStartTag()) != 0) {
-                                if (stringState1 == 2) {
+                            if ((stringState1 = stringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                                if (stringState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // From here on, out points at the pushed buffer, so body text
                                     // goes to the tag rather than the response until the matching
                                     // pop.
@@ -118,52 +120,52 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                     paramTag1.setPageContext(pageContext);
                                     paramTag1.setParent(stringTag1);
                                     paramTag1.setId(__constantTable.getString(2));
-                                    int paramState1 = 1;
+                                    int paramState1 = Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((paramState1 = paramTag1.doStartTag()) != 0) {
-                                            if (paramState1 == 2) {
+                                        if ((paramState1 = paramTag1.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (paramState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag1.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 paramTag1.doInitBody();
                                             }
                                             // The parameter tag has no body text. It is asked
                                             // again as long as it returns 2.
-                                            while (paramTag1.doAfterBody() == 2) {}
+                                            while (paramTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                                         }
                                         // Each push must have exactly one pop on the normal path.
                                         // Otherwise out stays on a nested buffer and later text is
                                         // lost into it.
-                                        if (paramState1 == 2) {
+                                        if (paramState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            paramState1 = 1;
+                                            paramState1 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         // Skip-page ends the request here. The finally block still
                                         // closes out and releases the page context.
-                                        if (paramTag1.doEndTag() == 5) {
+                                        if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable e) {
                                         // On failure the pushed body is popped before rethrowing,
                                         // so the outer writer is restored for the page error
                                         // handler.
-                                        if (paramState1 == 2) {
+                                        if (paramState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
                                         throw e;
                                     }
-                                } while (stringTag1.doAfterBody() == 2);
+                                } while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop comes before doEndTag, so the tag ends with out back on the
                             // enclosing writer.
-                            if (stringState1 == 2) {
+                            if (stringState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                stringState1 = 1;
+                                stringState1 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag1.doEndTag() == 5) {
+                            if (stringTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
                             // Same pairing rule as above, applied on the exception path.
-                            if (stringState1 == 2) {
+                            if (stringState1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -175,10 +177,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(3));
-                        int stringState2 = 1;
+                        int stringState2 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((stringState2 = stringTag2.doStartTag()) != 0) {
-                                if (stringState2 == 2) {
+                            if ((stringState2 = stringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (stringState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
                                 }
@@ -188,39 +190,39 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                     paramTag2.setPageContext(pageContext);
                                     paramTag2.setParent(stringTag2);
                                     paramTag2.setId(__constantTable.getString(4));
-                                    int paramState2 = 1;
+                                    int paramState2 = Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((paramState2 = paramTag2.doStartTag()) != 0) {
-                                            if (paramState2 == 2) {
+                                        if ((paramState2 = paramTag2.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (paramState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 paramTag2.doInitBody();
                                             }
-                                            while (paramTag2.doAfterBody() == 2) {}
+                                            while (paramTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                                         }
-                                        if (paramState2 == 2) {
+                                        if (paramState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            paramState2 = 1;
+                                            paramState2 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (paramTag2.doEndTag() == 5) {
+                                        if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable e) {
-                                        if (paramState2 == 2) {
+                                        if (paramState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
                                         throw e;
                                     }
-                                } while (stringTag2.doAfterBody() == 2);
+                                } while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (stringState2 == 2) {
+                            if (stringState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                stringState2 = 1;
+                                stringState2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag2.doEndTag() == 5) {
+                            if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (stringState2 == 2) {
+                            if (stringState2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -230,10 +232,10 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(5));
-                        int stringState3 = 1;
+                        int stringState3 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((stringState3 = stringTag3.doStartTag()) != 0) {
-                                if (stringState3 == 2) {
+                            if ((stringState3 = stringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                                if (stringState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
                                 }
@@ -243,39 +245,39 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                                     paramTag3.setPageContext(pageContext);
                                     paramTag3.setParent(stringTag3);
                                     paramTag3.setId(__constantTable.getString(6));
-                                    int paramState3 = 1;
+                                    int paramState3 = Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((paramState3 = paramTag3.doStartTag()) != 0) {
-                                            if (paramState3 == 2) {
+                                        if ((paramState3 = paramTag3.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (paramState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 paramTag3.doInitBody();
                                             }
-                                            while (paramTag3.doAfterBody() == 2) {}
+                                            while (paramTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                                         }
-                                        if (paramState3 == 2) {
+                                        if (paramState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            paramState3 = 1;
+                                            paramState3 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (paramTag3.doEndTag() == 5) {
+                                        if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable e) {
-                                        if (paramState3 == 2) {
+                                        if (paramState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
                                         throw e;
                                     }
-                                } while (stringTag3.doAfterBody() == 2);
+                                } while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (stringState3 == 2) {
+                            if (stringState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                stringState3 = 1;
+                                stringState3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag3.doEndTag() == 5) {
+                            if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (stringState3 == 2) {
+                            if (stringState3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -287,26 +289,26 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         stringTag4.setId(__constantTable.getString(7));
                         // The last two define-string tags hold only fixed text and no parameter
                         // tag.
-                        int stringState4 = 1;
+                        int stringState4 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((stringState4 = stringTag4.doStartTag()) != 0) {
-                                if (stringState4 == 2) {
+                            if ((stringState4 = stringTag4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (stringState4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (stringTag4.doAfterBody() == 2);
+                                } while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (stringState4 == 2) {
+                            if (stringState4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                stringState4 = 1;
+                                stringState4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag4.doEndTag() == 5) {
+                            if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (stringState4 == 2) {
+                            if (stringState4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -316,26 +318,26 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(8));
-                        int stringState5 = 1;
+                        int stringState5 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((stringState5 = stringTag5.doStartTag()) != 0) {
-                                if (stringState5 == 2) {
+                            if ((stringState5 = stringTag5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (stringState5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while (stringTag5.doAfterBody() == 2);
+                                } while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (stringState5 == 2) {
+                            if (stringState5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                stringState5 = 1;
+                                stringState5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag5.doEndTag() == 5) {
+                            if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (stringState5 == 2) {
+                            if (stringState5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -343,11 +345,11 @@ public class jrun__l10n_jsp__fr__deployments__redeployejb2ejsp28 extends HttpJSP
                         // The define body can repeat. Each pass reprints all five blocks while
                         // doAfterBody returns 2.
                         out.print(__constantTable.getString(9));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // A skip-page from the define tag also stops output. The trailing text at entry 9
                 // is then not written.
-                if (defineTag.doEndTag() == 5) {
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable e) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -110,7 +112,7 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
             {
                 // A start result of 1 means the body is run against the current writer; anything
                 // else skips the body.
-                if (definetag.doStartTag() == 1) {
+                if (definetag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do
                     {
                         jspwriter.print(constantTable.getString(12));
@@ -120,14 +122,14 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setId(constantTable.getString(1));
                         // Starts at 1 so that the catch block below pops no body if doStartTag
                         // throws before assigning i.
-                        int i = 1;
+                        int i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             // A start result of 0 skips the body; 2 asks for a buffered body, and
                             // anything else writes straight through.
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // The writer is switched to the pushed body, so all body text
                                     // goes into the tag's buffer until the matching pop.
@@ -145,12 +147,12 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                     localizablestringparametertag.setId(constantTable.getString(2));
                                     // Initialized to 1 for the same reason as i: a throw before
                                     // assignment must not trigger a pop.
-                                    int j = 1;
+                                    int j = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((j = localizablestringparametertag.doStartTag()) != 0)
+                                        if ((j = localizablestringparametertag.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (j == 2)
+                                            if (j == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag.doInitBody();
@@ -158,20 +160,20 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                             // The tag's body is empty, so this only lets
                                             // doAfterBody decide how many times to repeat with no
                                             // output in between.
-                                            while (localizablestringparametertag.doAfterBody() == 2)
+                                            while (localizablestringparametertag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                             {
                                             }
                                         }
                                         // Pop exactly when a push happened, so the writer returns
                                         // to the parent's before doEndTag and later output.
-                                        if (j == 2)
+                                        if (j == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            j = 1;
+                                            j = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         // An end result of 5 stops the page: the method returns at
                                         // once and only the finally block runs.
-                                        if (localizablestringparametertag.doEndTag() == 5)
+                                        if (localizablestringparametertag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable throwable)
@@ -179,25 +181,25 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                         // On an exception the pushed body is popped before
                                         // rethrowing, so the writer stack stays balanced for the
                                         // handler.
-                                        if (j == 2)
+                                        if (j == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while (definestringtag.doAfterBody() == 2);
+                                } while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // This pop must come before doEndTag so the next sibling text at 138
                             // goes to the DefineTag level.
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable1)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -210,12 +212,12 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setId(constantTable.getString(3));
                         // Reset to 1 for the new tag so a leftover 2 from the previous tag cannot
                         // cause a pop without a matching push.
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -227,47 +229,47 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                     localizablestringparametertag1.setPageContext(jrunpagecontext);
                                     localizablestringparametertag1.setParent(definestringtag);
                                     localizablestringparametertag1.setId(constantTable.getString(4));
-                                    int k = 1;
+                                    int k = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((k = localizablestringparametertag1.doStartTag()) != 0)
+                                        if ((k = localizablestringparametertag1.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (k == 2)
+                                            if (k == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag1.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag1.doInitBody();
                                             }
-                                            while (localizablestringparametertag1.doAfterBody() == 2)
+                                            while (localizablestringparametertag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                             {
                                             }
                                         }
-                                        if (k == 2)
+                                        if (k == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            k = 1;
+                                            k = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (localizablestringparametertag1.doEndTag() == 5)
+                                        if (localizablestringparametertag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable throwable2)
                                     {
-                                        if (k == 2)
+                                        if (k == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable2;
                                     }
-                                } while (definestringtag.doAfterBody() == 2);
+                                } while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable3)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable3;
                         }
@@ -276,12 +278,12 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(5));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -293,47 +295,47 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                     localizablestringparametertag2.setPageContext(jrunpagecontext);
                                     localizablestringparametertag2.setParent(definestringtag);
                                     localizablestringparametertag2.setId(constantTable.getString(6));
-                                    int l = 1;
+                                    int l = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((l = localizablestringparametertag2.doStartTag()) != 0)
+                                        if ((l = localizablestringparametertag2.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (l == 2)
+                                            if (l == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag2.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag2.doInitBody();
                                             }
-                                            while (localizablestringparametertag2.doAfterBody() == 2)
+                                            while (localizablestringparametertag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                                             {
                                             }
                                         }
-                                        if (l == 2)
+                                        if (l == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            l = 1;
+                                            l = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (localizablestringparametertag2.doEndTag() == 5)
+                                        if (localizablestringparametertag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable throwable4)
                                     {
-                                        if (l == 2)
+                                        if (l == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable4;
                                     }
-                                } while (definestringtag.doAfterBody() == 2);
+                                } while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable5)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable5;
                         }
@@ -342,12 +344,12 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(7));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -356,19 +358,19 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                                 // no nested parameter tag.
                                 do
                                     jspwriter.print(constantTable.getString(16));
-                                while (definestringtag.doAfterBody() == 2);
+                                while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable6)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable6;
                         }
@@ -377,31 +379,31 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(8));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
                                 }
                                 do
                                     jspwriter.print(constantTable.getString(17));
-                                while (definestringtag.doAfterBody() == 2);
+                                while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable7)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable7;
                         }
@@ -410,42 +412,42 @@ public class jrun__l10n_jsp__fr__deployments__undeployear2ejsp28
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(9));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((i = definestringtag.doStartTag()) != 0)
+                            if ((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (i == 2)
+                                if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent) (jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
                                 }
                                 do
                                     jspwriter.print(constantTable.getString(18));
-                                while (definestringtag.doAfterBody() == 2);
+                                while (definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (definestringtag.doEndTag() == 5)
+                            if (definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable throwable8)
                         {
-                            if (i == 2)
+                            if (i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable8;
                         }
                         // Printed once per pass of the DefineTag body, so a repeat writes this
                         // text again.
                         jspwriter.print(constantTable.getString(10));
-                    } while (definetag.doAfterBody() == 2);
+                    } while (definetag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // Reached only after the body loop ends; a result of 5 skips the trailing text at
                 // 358.
-                if (definetag.doEndTag() == 5)
+                if (definetag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch (Throwable throwable9)

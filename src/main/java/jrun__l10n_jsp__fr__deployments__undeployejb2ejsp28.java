@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -90,11 +92,11 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 					0, jrunx.jmc.l10n.tags.DefineTag.class);
 			defineTag0.setPageContext(pageContext);
 			defineTag0.setParent(null);
-			int evalResult0 = 1;
+			int evalResult0 = Tag.EVAL_BODY_INCLUDE;
 			try {
 				evalResult0 = defineTag0.doStartTag();
 				// the outer tag body is only evaluated for EVAL_BODY_INCLUDE
-				if (evalResult0 == 1) {
+				if (evalResult0 == Tag.EVAL_BODY_INCLUDE) {
 					do {
 						out.print(constantTable.getString(12));
 						jrunx.jmc.l10n.tags.DefineStringTag defineStringTag1 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(
@@ -106,13 +108,13 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						// The id comes from the constant table; entries 1 to 9 hold the tag ids,
 						// and entries 10 to 18 hold the template text printed between tags.
 						defineStringTag1.setId(constantTable.getString(1));
-						int evalResult1 = 1;
+						int evalResult1 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult1 = defineStringTag1.doStartTag();
 							// A start result of 0 (SKIP_BODY) skips the body and its nested tags
 							// entirely, but doEndTag is still called below.
-							if (evalResult1 != 0) {
-								if (evalResult1 == 2) {
+							if (evalResult1 != Tag.SKIP_BODY) {
+								if (evalResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 									// With EVAL_BODY_BUFFERED the body is written into a fresh
 									// BodyContent instead of the page output, so out is reassigned
 									// and every later print in this body lands in the tag's buffer
@@ -134,49 +136,49 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 									// doStartTag.
 									localizableStringParameterTag2.setParent(defineStringTag1);
 									localizableStringParameterTag2.setId(constantTable.getString(2));
-									int evalResult2 = 1;
+									int evalResult2 = Tag.EVAL_BODY_INCLUDE;
 									try {
 										evalResult2 = localizableStringParameterTag2.doStartTag();
-										if (evalResult2 != 0) {
-											if (evalResult2 == 2) {
+										if (evalResult2 != Tag.SKIP_BODY) {
+											if (evalResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												localizableStringParameterTag2.setBodyContent((BodyContent) out);
 												localizableStringParameterTag2.doInitBody();
 											}
-											while (localizableStringParameterTag2.doAfterBody() == 2);
+											while (localizableStringParameterTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
 										// A value of 2 (EVAL_BODY_BUFFERED) at start means a body
 										// buffer was pushed, so it must be popped here to put the
 										// enclosing writer back in out; popping when nothing was
 										// pushed would unbalance the page context's writer stack.
-										if (evalResult2 == 2) {
+										if (evalResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											evalResult2 = 1;
+											evalResult2 = Tag.EVAL_BODY_INCLUDE;
 										}
 										// A value of 5 (SKIP_PAGE) from doEndTag ends the request
 										// at once; the outer finally still closes out and releases
 										// the page context.
-										if (localizableStringParameterTag2.doEndTag() == 5)
+										if (localizableStringParameterTag2.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
 										// The buffer pushed for this tag is popped before
 										// rethrowing, so the enclosing writer is restored for the
 										// outer handlers and for the page-level error handling.
-										if (evalResult2 == 2) {
+										if (evalResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t;
 									}
-								} while (defineStringTag1.doAfterBody() == 2);
+								} while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult1 == 2) {
+							if (evalResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult1 = 1;
+								evalResult1 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag1.doEndTag() == 5)
+							if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult1 == 2) {
+							if (evalResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -187,11 +189,11 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						defineStringTag3.setPageContext(pageContext);
 						defineStringTag3.setParent(defineTag0);
 						defineStringTag3.setId(constantTable.getString(3));
-						int evalResult3 = 1;
+						int evalResult3 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult3 = defineStringTag3.doStartTag();
-							if (evalResult3 != 0) {
-								if (evalResult3 == 2) {
+							if (evalResult3 != Tag.SKIP_BODY) {
+								if (evalResult3 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									defineStringTag3.setBodyContent((BodyContent) out);
 									defineStringTag3.doInitBody();
@@ -203,39 +205,39 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 									localizableStringParameterTag4.setPageContext(pageContext);
 									localizableStringParameterTag4.setParent(defineStringTag3);
 									localizableStringParameterTag4.setId(constantTable.getString(4));
-									int evalResult4 = 1;
+									int evalResult4 = Tag.EVAL_BODY_INCLUDE;
 									try {
 										evalResult4 = localizableStringParameterTag4.doStartTag();
-										if (evalResult4 != 0) {
-											if (evalResult4 == 2) {
+										if (evalResult4 != Tag.SKIP_BODY) {
+											if (evalResult4 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												localizableStringParameterTag4.setBodyContent((BodyContent) out);
 												localizableStringParameterTag4.doInitBody();
 											}
-											while (localizableStringParameterTag4.doAfterBody() == 2);
+											while (localizableStringParameterTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
-										if (evalResult4 == 2) {
+										if (evalResult4 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											evalResult4 = 1;
+											evalResult4 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (localizableStringParameterTag4.doEndTag() == 5)
+										if (localizableStringParameterTag4.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
-										if (evalResult4 == 2) {
+										if (evalResult4 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t;
 									}
-								} while (defineStringTag3.doAfterBody() == 2);
+								} while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult3 == 2) {
+							if (evalResult3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult3 = 1;
+								evalResult3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag3.doEndTag() == 5)
+							if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult3 == 2) {
+							if (evalResult3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -246,11 +248,11 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						defineStringTag5.setPageContext(pageContext);
 						defineStringTag5.setParent(defineTag0);
 						defineStringTag5.setId(constantTable.getString(5));
-						int evalResult5 = 1;
+						int evalResult5 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult5 = defineStringTag5.doStartTag();
-							if (evalResult5 != 0) {
-								if (evalResult5 == 2) {
+							if (evalResult5 != Tag.SKIP_BODY) {
+								if (evalResult5 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									defineStringTag5.setBodyContent((BodyContent) out);
 									defineStringTag5.doInitBody();
@@ -262,39 +264,39 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 									localizableStringParameterTag6.setPageContext(pageContext);
 									localizableStringParameterTag6.setParent(defineStringTag5);
 									localizableStringParameterTag6.setId(constantTable.getString(6));
-									int evalResult6 = 1;
+									int evalResult6 = Tag.EVAL_BODY_INCLUDE;
 									try {
 										evalResult6 = localizableStringParameterTag6.doStartTag();
-										if (evalResult6 != 0) {
-											if (evalResult6 == 2) {
+										if (evalResult6 != Tag.SKIP_BODY) {
+											if (evalResult6 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												localizableStringParameterTag6.setBodyContent((BodyContent) out);
 												localizableStringParameterTag6.doInitBody();
 											}
-											while (localizableStringParameterTag6.doAfterBody() == 2);
+											while (localizableStringParameterTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
-										if (evalResult6 == 2) {
+										if (evalResult6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											evalResult6 = 1;
+											evalResult6 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (localizableStringParameterTag6.doEndTag() == 5)
+										if (localizableStringParameterTag6.doEndTag() == Tag.SKIP_PAGE)
 											return;
 									} catch (Throwable t) {
-										if (evalResult6 == 2) {
+										if (evalResult6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t;
 									}
-								} while (defineStringTag5.doAfterBody() == 2);
+								} while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult5 == 2) {
+							if (evalResult5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult5 = 1;
+								evalResult5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag5.doEndTag() == 5)
+							if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult5 == 2) {
+							if (evalResult5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -305,11 +307,11 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						defineStringTag7.setPageContext(pageContext);
 						defineStringTag7.setParent(defineTag0);
 						defineStringTag7.setId(constantTable.getString(7));
-						int evalResult7 = 1;
+						int evalResult7 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult7 = defineStringTag7.doStartTag();
-							if (evalResult7 != 0) {
-								if (evalResult7 == 2) {
+							if (evalResult7 != Tag.SKIP_BODY) {
+								if (evalResult7 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									defineStringTag7.setBodyContent((BodyContent) out);
 									defineStringTag7.doInitBody();
@@ -318,16 +320,16 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 								// text and has no nested parameter tag.
 								do {
 									out.print(constantTable.getString(16));
-								} while (defineStringTag7.doAfterBody() == 2);
+								} while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult7 == 2) {
+							if (evalResult7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult7 = 1;
+								evalResult7 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag7.doEndTag() == 5)
+							if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult7 == 2) {
+							if (evalResult7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -338,27 +340,27 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						defineStringTag8.setPageContext(pageContext);
 						defineStringTag8.setParent(defineTag0);
 						defineStringTag8.setId(constantTable.getString(8));
-						int evalResult8 = 1;
+						int evalResult8 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult8 = defineStringTag8.doStartTag();
-							if (evalResult8 != 0) {
-								if (evalResult8 == 2) {
+							if (evalResult8 != Tag.SKIP_BODY) {
+								if (evalResult8 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									defineStringTag8.setBodyContent((BodyContent) out);
 									defineStringTag8.doInitBody();
 								}
 								do {
 									out.print(constantTable.getString(17));
-								} while (defineStringTag8.doAfterBody() == 2);
+								} while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult8 == 2) {
+							if (evalResult8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult8 = 1;
+								evalResult8 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag8.doEndTag() == 5)
+							if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult8 == 2) {
+							if (evalResult8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -369,37 +371,37 @@ public class jrun__l10n_jsp__fr__deployments__undeployejb2ejsp28 extends HttpJSP
 						defineStringTag9.setPageContext(pageContext);
 						defineStringTag9.setParent(defineTag0);
 						defineStringTag9.setId(constantTable.getString(9));
-						int evalResult9 = 1;
+						int evalResult9 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalResult9 = defineStringTag9.doStartTag();
-							if (evalResult9 != 0) {
-								if (evalResult9 == 2) {
+							if (evalResult9 != Tag.SKIP_BODY) {
+								if (evalResult9 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									defineStringTag9.setBodyContent((BodyContent) out);
 									defineStringTag9.doInitBody();
 								}
 								do {
 									out.print(constantTable.getString(18));
-								} while (defineStringTag9.doAfterBody() == 2);
+								} while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalResult9 == 2) {
+							if (evalResult9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalResult9 = 1;
+								evalResult9 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (defineStringTag9.doEndTag() == 5)
+							if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						} catch (Throwable t) {
-							if (evalResult9 == 2) {
+							if (evalResult9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
 						}
 						out.print(constantTable.getString(10));
-					} while (defineTag0.doAfterBody() == 2);
+					} while (defineTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				// The outer DefineTag's doEndTag runs only after all six nested definitions have
 				// completed on every pass of its body.
-				if (defineTag0.doEndTag() == 5)
+				if (defineTag0.doEndTag() == Tag.SKIP_PAGE)
 					return;
 			} finally {
 			}

@@ -109,7 +109,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               // The starting value 1 equals EVAL_BODY_INCLUDE, not EVAL_BODY_BUFFERED. If
               // doStartTag throws, the catch below therefore does not pop a body that was never
               // pushed.
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = _jspx_th_jrunx_045L10n_002DDefine_002DString_3.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_3 != Tag.SKIP_BODY)
@@ -129,7 +129,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                     _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3.setPageContext(pageContext);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3.setParent(_jspx_th_jrunx_045L10n_002DDefine_002DString_3);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3.setId(__constantTable.getString(2));
-                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 = 1;
+                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 = Tag.EVAL_BODY_INCLUDE;
                     try {
                     _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 = _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3.doStartTag();
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_3 != Tag.SKIP_BODY)
@@ -195,7 +195,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               _jspx_th_jrunx_045L10n_002DDefine_002DString_4.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_4.setParent(_jspx_th_jrunx_045L10n_002DDefine_3);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_4.setId(__constantTable.getString(3));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_4 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_4 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_4 = _jspx_th_jrunx_045L10n_002DDefine_002DString_4.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_4 != Tag.SKIP_BODY)
@@ -213,7 +213,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                     _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4.setPageContext(pageContext);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4.setParent(_jspx_th_jrunx_045L10n_002DDefine_002DString_4);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4.setId(__constantTable.getString(4));
-                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 = 1;
+                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 = Tag.EVAL_BODY_INCLUDE;
                     try {
                     _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 = _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4.doStartTag();
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_4 != Tag.SKIP_BODY)
@@ -265,7 +265,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               _jspx_th_jrunx_045L10n_002DDefine_002DString_5.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_5.setParent(_jspx_th_jrunx_045L10n_002DDefine_3);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_5.setId(__constantTable.getString(5));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_5 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_5 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_5 = _jspx_th_jrunx_045L10n_002DDefine_002DString_5.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_5 != Tag.SKIP_BODY)
@@ -283,7 +283,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
                     _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5.setPageContext(pageContext);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5.setParent(_jspx_th_jrunx_045L10n_002DDefine_002DString_5);
                       _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5.setId(__constantTable.getString(6));
-                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 = 1;
+                    int _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 = Tag.EVAL_BODY_INCLUDE;
                     try {
                     _jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 = _jspx_th_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5.doStartTag();
                       if (_jspx_eval_jrunx_045L10n_002DLocalizable_002DString_002DParameter_5 != Tag.SKIP_BODY)
@@ -337,7 +337,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               _jspx_th_jrunx_045L10n_002DDefine_002DString_6.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_6.setParent(_jspx_th_jrunx_045L10n_002DDefine_3);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_6.setId(__constantTable.getString(7));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_6 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_6 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_6 = _jspx_th_jrunx_045L10n_002DDefine_002DString_6.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_6 != Tag.SKIP_BODY)
@@ -373,7 +373,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               _jspx_th_jrunx_045L10n_002DDefine_002DString_7.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_7.setParent(_jspx_th_jrunx_045L10n_002DDefine_3);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_7.setId(__constantTable.getString(8));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_7 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_7 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_7 = _jspx_th_jrunx_045L10n_002DDefine_002DString_7.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_7 != Tag.SKIP_BODY)
@@ -409,7 +409,7 @@ public class jrun__l10n_jsp__fr__deployments__undeploywar2ejsp28 extends HttpJSP
               _jspx_th_jrunx_045L10n_002DDefine_002DString_8.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_8.setParent(_jspx_th_jrunx_045L10n_002DDefine_3);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_8.setId(__constantTable.getString(9));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_8 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_8 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_8 = _jspx_th_jrunx_045L10n_002DDefine_002DString_8.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_8 != Tag.SKIP_BODY)

@@ -90,7 +90,7 @@ public class jrun__l10n_jsp__fr__firststepsbottom2ejsp21 extends HttpJSPServlet 
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_2.setId(__constantTable.getString(1));
               // Starting at 1, which equals EVAL_BODY_INCLUDE, keeps the catch from popping a body
               // that was never pushed if doStartTag throws.
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_2 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_2 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_2 = _jspx_th_jrunx_045L10n_002DDefine_002DString_2.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_2 != Tag.SKIP_BODY)
@@ -134,7 +134,7 @@ public class jrun__l10n_jsp__fr__firststepsbottom2ejsp21 extends HttpJSPServlet 
               _jspx_th_jrunx_045L10n_002DDefine_002DString_3.setPageContext(pageContext);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_3.setParent(_jspx_th_jrunx_045L10n_002DDefine_2);
                 _jspx_th_jrunx_045L10n_002DDefine_002DString_3.setId(__constantTable.getString(2));
-              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = 1;
+              int _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = Tag.EVAL_BODY_INCLUDE;
               try {
               _jspx_eval_jrunx_045L10n_002DDefine_002DString_3 = _jspx_th_jrunx_045L10n_002DDefine_002DString_3.doStartTag();
                 if (_jspx_eval_jrunx_045L10n_002DDefine_002DString_3 != Tag.SKIP_BODY)

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -87,7 +89,7 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                 // Any result other than 1 skips the whole body, and control goes straight to
                 // doEndTag.
                 int i = definetag.doStartTag();
-                if(i == 1)
+                if(i == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(constantTable.getString(6));
@@ -97,13 +99,13 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                         definestringtag.setId(constantTable.getString(1));
                         // j starts at 1 and not 2, so if doStartTag throws, the catch block does
                         // not pop a body that was never pushed.
-                        int j = 1;
+                        int j = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             // A result of 0 skips the body. The tag still gets its doEndTag call.
-                            if((j = definestringtag.doStartTag()) != 0)
+                            if((j = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(j == 2)
+                                if(j == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // The result 2 sends output to a nested buffer, so out must be
                                     // switched to it and the buffer handed to the tag before
@@ -115,25 +117,25 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                                 do
                                 {
                                     out.print(constantTable.getString(7));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Every pushBody must be matched by one popBody before doEndTag, so
                             // that out is the outer writer again.
-                            if(j == 2)
+                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pagecontext.popBody();
-                                j = 1;
+                                j = Tag.EVAL_BODY_INCLUDE;
                             }
                             // A result of 5 ends the request. The finally block still closes out
                             // and releases the context.
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
                             // On error, the body is popped here first so the page's exception
                             // handling writes to the outer writer.
-                            if(j == 2)
+                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pagecontext.popBody();
                             throw e;
                         }
@@ -142,12 +144,12 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                         definestringtag2.setPageContext(pagecontext);
                         definestringtag2.setParent(definetag);
                         definestringtag2.setId(constantTable.getString(2));
-                        int k = 1;
+                        int k = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((k = definestringtag2.doStartTag()) != 0)
+                            if((k = definestringtag2.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(k == 2)
+                                if(k == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pagecontext.pushBody();
                                     definestringtag2.setBodyContent((BodyContent)out);
@@ -156,19 +158,19 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                                 do
                                 {
                                     out.print(constantTable.getString(8));
-                                } while(definestringtag2.doAfterBody() == 2);
+                                } while(definestringtag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(k == 2)
+                            if(k == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pagecontext.popBody();
-                                k = 1;
+                                k = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag2.doEndTag() == 5)
+                            if(definestringtag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(k == 2)
+                            if(k == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pagecontext.popBody();
                             throw e;
                         }
@@ -177,12 +179,12 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                         definestringtag3.setPageContext(pagecontext);
                         definestringtag3.setParent(definetag);
                         definestringtag3.setId(constantTable.getString(3));
-                        int l = 1;
+                        int l = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((l = definestringtag3.doStartTag()) != 0)
+                            if((l = definestringtag3.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(l == 2)
+                                if(l == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pagecontext.pushBody();
                                     definestringtag3.setBodyContent((BodyContent)out);
@@ -191,25 +193,25 @@ public class jrun__l10n_jsp__fr__framedetail2ejsp1c extends HttpJSPServlet imple
                                 do
                                 {
                                     out.print(constantTable.getString(9));
-                                } while(definestringtag3.doAfterBody() == 2);
+                                } while(definestringtag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(l == 2)
+                            if(l == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pagecontext.popBody();
-                                l = 1;
+                                l = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag3.doEndTag() == 5)
+                            if(definestringtag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(l == 2)
+                            if(l == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pagecontext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(4));
-                    } while(definetag.doAfterBody() == 2);
-                if(definetag.doEndTag() == 5)
+                    } while(definetag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(definetag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable e)

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -83,7 +85,7 @@ public class jrun__l10n_jsp__fr__framehome2ejsp1a extends HttpJSPServlet impleme
             try
             {
                 int i = definetag.doStartTag();
-                if(i == 1)
+                if(i == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(constantTable.getString(4));
@@ -93,12 +95,12 @@ public class jrun__l10n_jsp__fr__framehome2ejsp1a extends HttpJSPServlet impleme
                         definestringtag.setId(constantTable.getString(1));
                         // j starts at 1 and not 2, so if doStartTag throws, the catch block does
                         // not pop a body that was never pushed.
-                        int j = 1;
+                        int j = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((j = definestringtag.doStartTag()) != 0)
+                            if((j = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(j == 2)
+                                if(j == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // The result 2 sends output to a nested buffer, so out must be
                                     // switched to it and the buffer handed to the tag before
@@ -110,29 +112,29 @@ public class jrun__l10n_jsp__fr__framehome2ejsp1a extends HttpJSPServlet impleme
                                 do
                                 {
                                     out.print(constantTable.getString(5));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Every pushBody must be matched by one popBody before doEndTag, so
                             // that out is the outer writer again.
-                            if(j == 2)
+                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pagecontext.popBody();
-                                j = 1;
+                                j = Tag.EVAL_BODY_INCLUDE;
                             }
                             // A result of 5 ends the request. The finally block still closes out
                             // and releases the context.
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(j == 2)
+                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pagecontext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(2));
-                    } while(definetag.doAfterBody() == 2);
-                if(definetag.doEndTag() == 5)
+                    } while(definetag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(definetag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable e)

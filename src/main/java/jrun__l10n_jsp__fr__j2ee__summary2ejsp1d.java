@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -86,7 +88,7 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
          try {
             // tag0 never gets body content and is never pushed. Any return code other than 1 skips
             // the whole block of definitions, but doEndTag still runs.
-            if (tag0.doStartTag() == 1) {
+            if (tag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                do {
                   out.print(__constantTable.getString(18));
                   DefineStringTag tag1 = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -96,10 +98,10 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   // The action code starts at 1 so the catch block does not pop a body when
                   // doStartTag itself throws. Only a real 2 from doStartTag means a body was
                   // pushed.
-                  int __action1 = 1;
+                  int __action1 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action1 = tag1.doStartTag()) != 0) {
-                        if (__action1 == 2) {
+                     if ((__action1 = tag1.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action1 == BodyTag.EVAL_BODY_BUFFERED) {
                            // Code 2 swaps out for a new BodyContent, so the nested prints go into
                            // the tag's buffer instead of the page. Each pushBody here is matched
                            // by exactly one popBody, either on the normal path or in the catch.
@@ -114,28 +116,28 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                            tag2.setParent(tag1);
                            // Slots 2 and 7 are handed the same id string, index 2.
                            tag2.setId(__constantTable.getString(2));
-                           int __action2 = 1;
+                           int __action2 = Tag.EVAL_BODY_INCLUDE;
                            try {
-                              if ((__action2 = tag2.doStartTag()) != 0) {
-                                 if (__action2 == 2) {
+                              if ((__action2 = tag2.doStartTag()) != Tag.SKIP_BODY) {
+                                 if (__action2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     tag2.setBodyContent((BodyContent) out);
                                     tag2.doInitBody();
                                  }
                                  // This tag has no body text of its own. A return of 2 just asks
                                  // for another round, with nothing printed in between.
-                                 while (tag2.doAfterBody() == 2) {}
+                                 while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                               }
                               // The pop has to come before doEndTag, so the tag reads its finished
                               // buffer while out points back at the enclosing writer.
-                              if (__action2 == 2) {
+                              if (__action2 == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
-                                 __action2 = 1;
+                                 __action2 = Tag.EVAL_BODY_INCLUDE;
                               }
                               // Code 5 stops the page at once. The finally block still closes out
                               // and releases the context, and the text after the tags is not
                               // printed.
-                              if (tag2.doEndTag() == 5) {
+                              if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
                            } catch (Throwable t2) {
@@ -143,24 +145,24 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                               // pushed BodyContent would stay on the stack, and
                               // handlePageException and the close in the finally would act on the
                               // tag buffer instead of the page writer.
-                              if (__action2 == 2) {
+                              if (__action2 == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                               }
                               throw t2;
                            }
-                        } while (tag1.doAfterBody() == 2);
+                        } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
                      // Pops only when this tag pushed a body, keeping the writer stack the same
                      // depth as before the tag.
-                     if (__action1 == 2) {
+                     if (__action1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action1 = 1;
+                        __action1 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag1.doEndTag() == 5) {
+                     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action1 == 2) {
+                     if (__action1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -176,27 +178,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag3.setPageContext(pageContext);
                   tag3.setParent(tag0);
                   tag3.setId(__constantTable.getString(3));
-                  int __action3 = 1;
+                  int __action3 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action3 = tag3.doStartTag()) != 0) {
-                        if (__action3 == 2) {
+                     if ((__action3 = tag3.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action3 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag3.setBodyContent((BodyContent) out);
                            tag3.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(20));
-                        } while (tag3.doAfterBody() == 2);
+                        } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action3 == 2) {
+                     if (__action3 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action3 = 1;
+                        __action3 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag3.doEndTag() == 5) {
+                     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action3 == 2) {
+                     if (__action3 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -206,27 +208,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag4.setPageContext(pageContext);
                   tag4.setParent(tag0);
                   tag4.setId(__constantTable.getString(4));
-                  int __action4 = 1;
+                  int __action4 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action4 = tag4.doStartTag()) != 0) {
-                        if (__action4 == 2) {
+                     if ((__action4 = tag4.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action4 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag4.setBodyContent((BodyContent) out);
                            tag4.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(21));
-                        } while (tag4.doAfterBody() == 2);
+                        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action4 == 2) {
+                     if (__action4 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action4 = 1;
+                        __action4 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag4.doEndTag() == 5) {
+                     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action4 == 2) {
+                     if (__action4 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -236,27 +238,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag5.setPageContext(pageContext);
                   tag5.setParent(tag0);
                   tag5.setId(__constantTable.getString(5));
-                  int __action5 = 1;
+                  int __action5 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action5 = tag5.doStartTag()) != 0) {
-                        if (__action5 == 2) {
+                     if ((__action5 = tag5.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action5 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag5.setBodyContent((BodyContent) out);
                            tag5.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(22));
-                        } while (tag5.doAfterBody() == 2);
+                        } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action5 == 2) {
+                     if (__action5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action5 = 1;
+                        __action5 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag5.doEndTag() == 5) {
+                     if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action5 == 2) {
+                     if (__action5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -266,10 +268,10 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag6.setPageContext(pageContext);
                   tag6.setParent(tag0);
                   tag6.setId(__constantTable.getString(6));
-                  int __action6 = 1;
+                  int __action6 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action6 = tag6.doStartTag()) != 0) {
-                        if (__action6 == 2) {
+                     if ((__action6 = tag6.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action6 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag6.setBodyContent((BodyContent) out);
                            tag6.doInitBody();
@@ -282,25 +284,25 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                            tag7.setPageContext(pageContext);
                            tag7.setParent(tag6);
                            tag7.setId(__constantTable.getString(2));
-                           int __action7 = 1;
+                           int __action7 = Tag.EVAL_BODY_INCLUDE;
                            try {
-                              if ((__action7 = tag7.doStartTag()) != 0) {
-                                 if (__action7 == 2) {
+                              if ((__action7 = tag7.doStartTag()) != Tag.SKIP_BODY) {
+                                 if (__action7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     tag7.setBodyContent((BodyContent) out);
                                     tag7.doInitBody();
                                  }
-                                 while (tag7.doAfterBody() == 2) {}
+                                 while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                               }
-                              if (__action7 == 2) {
+                              if (__action7 == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
-                                 __action7 = 1;
+                                 __action7 = Tag.EVAL_BODY_INCLUDE;
                               }
-                              if (tag7.doEndTag() == 5) {
+                              if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
                            } catch (Throwable t2) {
-                              if (__action7 == 2) {
+                              if (__action7 == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                               }
                               throw t2;
@@ -308,17 +310,17 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                            // This is printed after the parameter tag finishes, still inside tag6's
                            // body loop, so it repeats on each pass.
                            out.print(__constantTable.getString(24));
-                        } while (tag6.doAfterBody() == 2);
+                        } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action6 == 2) {
+                     if (__action6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action6 = 1;
+                        __action6 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag6.doEndTag() == 5) {
+                     if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action6 == 2) {
+                     if (__action6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -328,27 +330,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag8.setPageContext(pageContext);
                   tag8.setParent(tag0);
                   tag8.setId(__constantTable.getString(7));
-                  int __action8 = 1;
+                  int __action8 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action8 = tag8.doStartTag()) != 0) {
-                        if (__action8 == 2) {
+                     if ((__action8 = tag8.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action8 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag8.setBodyContent((BodyContent) out);
                            tag8.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(25));
-                        } while (tag8.doAfterBody() == 2);
+                        } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action8 == 2) {
+                     if (__action8 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action8 = 1;
+                        __action8 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag8.doEndTag() == 5) {
+                     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action8 == 2) {
+                     if (__action8 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -358,27 +360,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag9.setPageContext(pageContext);
                   tag9.setParent(tag0);
                   tag9.setId(__constantTable.getString(8));
-                  int __action9 = 1;
+                  int __action9 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action9 = tag9.doStartTag()) != 0) {
-                        if (__action9 == 2) {
+                     if ((__action9 = tag9.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action9 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag9.setBodyContent((BodyContent) out);
                            tag9.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(26));
-                        } while (tag9.doAfterBody() == 2);
+                        } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action9 == 2) {
+                     if (__action9 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action9 = 1;
+                        __action9 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag9.doEndTag() == 5) {
+                     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action9 == 2) {
+                     if (__action9 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -388,27 +390,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag10.setPageContext(pageContext);
                   tag10.setParent(tag0);
                   tag10.setId(__constantTable.getString(9));
-                  int __action10 = 1;
+                  int __action10 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action10 = tag10.doStartTag()) != 0) {
-                        if (__action10 == 2) {
+                     if ((__action10 = tag10.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action10 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag10.setBodyContent((BodyContent) out);
                            tag10.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(27));
-                        } while (tag10.doAfterBody() == 2);
+                        } while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action10 == 2) {
+                     if (__action10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action10 = 1;
+                        __action10 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag10.doEndTag() == 5) {
+                     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action10 == 2) {
+                     if (__action10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -418,27 +420,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag11.setPageContext(pageContext);
                   tag11.setParent(tag0);
                   tag11.setId(__constantTable.getString(10));
-                  int __action11 = 1;
+                  int __action11 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action11 = tag11.doStartTag()) != 0) {
-                        if (__action11 == 2) {
+                     if ((__action11 = tag11.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action11 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag11.setBodyContent((BodyContent) out);
                            tag11.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(28));
-                        } while (tag11.doAfterBody() == 2);
+                        } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action11 == 2) {
+                     if (__action11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action11 = 1;
+                        __action11 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag11.doEndTag() == 5) {
+                     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action11 == 2) {
+                     if (__action11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -448,27 +450,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag12.setPageContext(pageContext);
                   tag12.setParent(tag0);
                   tag12.setId(__constantTable.getString(11));
-                  int __action12 = 1;
+                  int __action12 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action12 = tag12.doStartTag()) != 0) {
-                        if (__action12 == 2) {
+                     if ((__action12 = tag12.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action12 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag12.setBodyContent((BodyContent) out);
                            tag12.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(29));
-                        } while (tag12.doAfterBody() == 2);
+                        } while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action12 == 2) {
+                     if (__action12 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action12 = 1;
+                        __action12 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag12.doEndTag() == 5) {
+                     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action12 == 2) {
+                     if (__action12 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -478,27 +480,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag13.setPageContext(pageContext);
                   tag13.setParent(tag0);
                   tag13.setId(__constantTable.getString(12));
-                  int __action13 = 1;
+                  int __action13 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action13 = tag13.doStartTag()) != 0) {
-                        if (__action13 == 2) {
+                     if ((__action13 = tag13.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action13 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag13.setBodyContent((BodyContent) out);
                            tag13.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(30));
-                        } while (tag13.doAfterBody() == 2);
+                        } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action13 == 2) {
+                     if (__action13 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action13 = 1;
+                        __action13 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag13.doEndTag() == 5) {
+                     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action13 == 2) {
+                     if (__action13 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -508,27 +510,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag14.setPageContext(pageContext);
                   tag14.setParent(tag0);
                   tag14.setId(__constantTable.getString(13));
-                  int __action14 = 1;
+                  int __action14 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action14 = tag14.doStartTag()) != 0) {
-                        if (__action14 == 2) {
+                     if ((__action14 = tag14.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action14 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag14.setBodyContent((BodyContent) out);
                            tag14.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(31));
-                        } while (tag14.doAfterBody() == 2);
+                        } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action14 == 2) {
+                     if (__action14 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action14 = 1;
+                        __action14 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag14.doEndTag() == 5) {
+                     if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action14 == 2) {
+                     if (__action14 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -538,27 +540,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag15.setPageContext(pageContext);
                   tag15.setParent(tag0);
                   tag15.setId(__constantTable.getString(14));
-                  int __action15 = 1;
+                  int __action15 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action15 = tag15.doStartTag()) != 0) {
-                        if (__action15 == 2) {
+                     if ((__action15 = tag15.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action15 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag15.setBodyContent((BodyContent) out);
                            tag15.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(32));
-                        } while (tag15.doAfterBody() == 2);
+                        } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action15 == 2) {
+                     if (__action15 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action15 = 1;
+                        __action15 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag15.doEndTag() == 5) {
+                     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action15 == 2) {
+                     if (__action15 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -568,27 +570,27 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   tag16.setPageContext(pageContext);
                   tag16.setParent(tag0);
                   tag16.setId(__constantTable.getString(15));
-                  int __action16 = 1;
+                  int __action16 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                     if ((__action16 = tag16.doStartTag()) != 0) {
-                        if (__action16 == 2) {
+                     if ((__action16 = tag16.doStartTag()) != Tag.SKIP_BODY) {
+                        if (__action16 == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            tag16.setBodyContent((BodyContent) out);
                            tag16.doInitBody();
                         }
                         do {
                            out.print(__constantTable.getString(33));
-                        } while (tag16.doAfterBody() == 2);
+                        } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      }
-                     if (__action16 == 2) {
+                     if (__action16 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        __action16 = 1;
+                        __action16 = Tag.EVAL_BODY_INCLUDE;
                      }
-                     if (tag16.doEndTag() == 5) {
+                     if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
                   } catch (Throwable t1) {
-                     if (__action16 == 2) {
+                     if (__action16 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                      }
                      throw t1;
@@ -596,11 +598,11 @@ public class jrun__l10n_jsp__fr__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                   // Index 16 ends each pass of tag0's body. The same text is also printed once
                   // before the tags and once after them.
                   out.print(__constantTable.getString(16));
-               } while (tag0.doAfterBody() == 2);
+               } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // doEndTag runs even when doStartTag skipped the body. A return of 5 suppresses the
             // trailing text.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                return;
             }
          } catch (Throwable t0) {

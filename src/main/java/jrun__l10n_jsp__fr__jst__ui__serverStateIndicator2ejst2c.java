@@ -15,6 +15,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.JRunJspPage;
@@ -104,7 +105,7 @@ implements JRunJspPage, SingleThreadModel
                         // Starts at 1 so that, if doStartTag throws, the catch block compares
                         // against a value that is not EVAL_BODY_TAG and pops no body that was
                         // never pushed.
-                        int __startTagReturn1 = 1;
+                        int __startTagReturn1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__startTagReturn1 = __tag1.doStartTag()) != SKIP_BODY)
                             {
@@ -154,7 +155,7 @@ implements JRunJspPage, SingleThreadModel
                         
                         // Same reasoning as for the first string tag: 1 keeps the catch block from
                         // popping a body that was never pushed.
-                        int __startTagReturn2 = 1;
+                        int __startTagReturn2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             if ((__startTagReturn2 = __tag2.doStartTag()) != SKIP_BODY)
                             {

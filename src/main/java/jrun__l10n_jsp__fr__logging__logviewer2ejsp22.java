@@ -12,6 +12,8 @@ import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
 import jrun.jsp.runtime.JRunJspPage;
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServlet
         implements JRunJspPage {
@@ -103,7 +105,7 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
             // Only a return of exactly 1 from the outer tag runs its body, which holds all the
             // nested string definitions. Any other value, including 2, goes straight to doEndTag
             // and leaves out every nested tag.
-            if (tag1.doStartTag() == 1) {
+            if (tag1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                 // The entire block of nested tags is replayed each time tag1.doAfterBody returns
                 // 2. Every pass fetches handlers from the same slots (0 to 22) and sets their ids
                 // and parents again.
@@ -124,13 +126,13 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     // The status starts at 1 rather than 2. If doStartTag itself throws, the catch
                     // block then sees a non-buffered status and does not pop a body that was never
                     // pushed.
-                    int status2 = 1;
+                    int status2 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         // 0 (SKIP_BODY) skips the body, 1 includes the body directly into the
                         // current writer, and 2 buffers it. Any other non-zero value is treated
                         // like 1, because only 2 triggers pushBody.
-                        if ((status2 = tag2.doStartTag()) != 0) {
-                            if (status2 == 2) {
+                        if ((status2 = tag2.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // pushBody replaces "out" with a BodyContent, so the body text
                                 // printed below goes into the tag's buffer rather than the
                                 // response. The same object must be handed to the tag before
@@ -145,24 +147,24 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                             // (EVAL_BODY_AGAIN); any other value ends the loop.
                             do
                                 out.print(__constantTable.getString(26));
-                            while (tag2.doAfterBody() == 2);
+                            while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         // A buffered body (status 2) is popped before doEndTag runs, so the tag's
                         // end handling sees the enclosing writer again as "out". The same status
                         // value drives the pop in the catch below, so the push and the pop stay
                         // paired on every path.
-                        if (status2 == 2) {
+                        if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status2 = 1;
+                            status2 = Tag.EVAL_BODY_INCLUDE;
                         }
                         // A return of 5 (SKIP_PAGE in the JSP tag protocol) ends the request here.
                         // The finally block still closes "out" and releases the page context.
                         // Because the pop above has already run, "out" is the page writer again at
                         // that point.
-                        if (tag2.doEndTag() == 5)
+                        if (tag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status2 == 2)
+                        if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -176,26 +178,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag3.setPageContext(pageContext);
                     tag3.setParent(tag1);
                     tag3.setId(__constantTable.getString(2));
-                    int status3 = 1;
+                    int status3 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status3 = tag3.doStartTag()) != 0) {
-                            if (status3 == 2) {
+                        if ((status3 = tag3.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag3.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(27));
-                            while (tag3.doAfterBody() == 2);
+                            while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status3 == 2) {
+                        if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status3 = 1;
+                            status3 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag3.doEndTag() == 5)
+                        if (tag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status3 == 2)
+                        if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -206,26 +208,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag4.setPageContext(pageContext);
                     tag4.setParent(tag1);
                     tag4.setId(__constantTable.getString(3));
-                    int status4 = 1;
+                    int status4 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status4 = tag4.doStartTag()) != 0) {
-                            if (status4 == 2) {
+                        if ((status4 = tag4.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag4.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(28));
-                            while (tag4.doAfterBody() == 2);
+                            while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status4 == 2) {
+                        if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status4 = 1;
+                            status4 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag4.doEndTag() == 5)
+                        if (tag4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status4 == 2)
+                        if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -236,26 +238,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag5.setPageContext(pageContext);
                     tag5.setParent(tag1);
                     tag5.setId(__constantTable.getString(4));
-                    int status5 = 1;
+                    int status5 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status5 = tag5.doStartTag()) != 0) {
-                            if (status5 == 2) {
+                        if ((status5 = tag5.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag5.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(29));
-                            while (tag5.doAfterBody() == 2);
+                            while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status5 == 2) {
+                        if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status5 = 1;
+                            status5 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag5.doEndTag() == 5)
+                        if (tag5.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status5 == 2)
+                        if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -266,26 +268,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag6.setPageContext(pageContext);
                     tag6.setParent(tag1);
                     tag6.setId(__constantTable.getString(5));
-                    int status6 = 1;
+                    int status6 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status6 = tag6.doStartTag()) != 0) {
-                            if (status6 == 2) {
+                        if ((status6 = tag6.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag6.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(30));
-                            while (tag6.doAfterBody() == 2);
+                            while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status6 == 2) {
+                        if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status6 = 1;
+                            status6 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag6.doEndTag() == 5)
+                        if (tag6.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status6 == 2)
+                        if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -296,26 +298,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag7.setPageContext(pageContext);
                     tag7.setParent(tag1);
                     tag7.setId(__constantTable.getString(6));
-                    int status7 = 1;
+                    int status7 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status7 = tag7.doStartTag()) != 0) {
-                            if (status7 == 2) {
+                        if ((status7 = tag7.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag7.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(31));
-                            while (tag7.doAfterBody() == 2);
+                            while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status7 == 2) {
+                        if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status7 = 1;
+                            status7 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag7.doEndTag() == 5)
+                        if (tag7.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status7 == 2)
+                        if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -326,26 +328,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag8.setPageContext(pageContext);
                     tag8.setParent(tag1);
                     tag8.setId(__constantTable.getString(7));
-                    int status8 = 1;
+                    int status8 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status8 = tag8.doStartTag()) != 0) {
-                            if (status8 == 2) {
+                        if ((status8 = tag8.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag8.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(32));
-                            while (tag8.doAfterBody() == 2);
+                            while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status8 == 2) {
+                        if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status8 = 1;
+                            status8 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag8.doEndTag() == 5)
+                        if (tag8.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status8 == 2)
+                        if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -356,26 +358,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag9.setPageContext(pageContext);
                     tag9.setParent(tag1);
                     tag9.setId(__constantTable.getString(8));
-                    int status9 = 1;
+                    int status9 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status9 = tag9.doStartTag()) != 0) {
-                            if (status9 == 2) {
+                        if ((status9 = tag9.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag9.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(33));
-                            while (tag9.doAfterBody() == 2);
+                            while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status9 == 2) {
+                        if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status9 = 1;
+                            status9 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag9.doEndTag() == 5)
+                        if (tag9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status9 == 2)
+                        if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -386,26 +388,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag10.setPageContext(pageContext);
                     tag10.setParent(tag1);
                     tag10.setId(__constantTable.getString(9));
-                    int status10 = 1;
+                    int status10 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status10 = tag10.doStartTag()) != 0) {
-                            if (status10 == 2) {
+                        if ((status10 = tag10.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag10.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(34));
-                            while (tag10.doAfterBody() == 2);
+                            while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status10 == 2) {
+                        if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status10 = 1;
+                            status10 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag10.doEndTag() == 5)
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status10 == 2)
+                        if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -416,26 +418,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag11.setPageContext(pageContext);
                     tag11.setParent(tag1);
                     tag11.setId(__constantTable.getString(10));
-                    int status11 = 1;
+                    int status11 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status11 = tag11.doStartTag()) != 0) {
-                            if (status11 == 2) {
+                        if ((status11 = tag11.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag11.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(35));
-                            while (tag11.doAfterBody() == 2);
+                            while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status11 == 2) {
+                        if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status11 = 1;
+                            status11 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag11.doEndTag() == 5)
+                        if (tag11.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status11 == 2)
+                        if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -446,26 +448,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag12.setPageContext(pageContext);
                     tag12.setParent(tag1);
                     tag12.setId(__constantTable.getString(11));
-                    int status12 = 1;
+                    int status12 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status12 = tag12.doStartTag()) != 0) {
-                            if (status12 == 2) {
+                        if ((status12 = tag12.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag12.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(36));
-                            while (tag12.doAfterBody() == 2);
+                            while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status12 == 2) {
+                        if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status12 = 1;
+                            status12 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag12.doEndTag() == 5)
+                        if (tag12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status12 == 2)
+                        if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -476,26 +478,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag13.setPageContext(pageContext);
                     tag13.setParent(tag1);
                     tag13.setId(__constantTable.getString(12));
-                    int status13 = 1;
+                    int status13 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status13 = tag13.doStartTag()) != 0) {
-                            if (status13 == 2) {
+                        if ((status13 = tag13.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag13.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(37));
-                            while (tag13.doAfterBody() == 2);
+                            while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status13 == 2) {
+                        if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status13 = 1;
+                            status13 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag13.doEndTag() == 5)
+                        if (tag13.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status13 == 2)
+                        if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -506,26 +508,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag14.setPageContext(pageContext);
                     tag14.setParent(tag1);
                     tag14.setId(__constantTable.getString(13));
-                    int status14 = 1;
+                    int status14 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status14 = tag14.doStartTag()) != 0) {
-                            if (status14 == 2) {
+                        if ((status14 = tag14.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag14.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(38));
-                            while (tag14.doAfterBody() == 2);
+                            while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status14 == 2) {
+                        if (status14 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status14 = 1;
+                            status14 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag14.doEndTag() == 5)
+                        if (tag14.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status14 == 2)
+                        if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -536,26 +538,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag15.setPageContext(pageContext);
                     tag15.setParent(tag1);
                     tag15.setId(__constantTable.getString(14));
-                    int status15 = 1;
+                    int status15 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status15 = tag15.doStartTag()) != 0) {
-                            if (status15 == 2) {
+                        if ((status15 = tag15.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag15.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(39));
-                            while (tag15.doAfterBody() == 2);
+                            while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status15 == 2) {
+                        if (status15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status15 = 1;
+                            status15 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag15.doEndTag() == 5)
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status15 == 2)
+                        if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -566,26 +568,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag16.setPageContext(pageContext);
                     tag16.setParent(tag1);
                     tag16.setId(__constantTable.getString(15));
-                    int status16 = 1;
+                    int status16 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status16 = tag16.doStartTag()) != 0) {
-                            if (status16 == 2) {
+                        if ((status16 = tag16.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag16.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(40));
-                            while (tag16.doAfterBody() == 2);
+                            while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status16 == 2) {
+                        if (status16 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status16 = 1;
+                            status16 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag16.doEndTag() == 5)
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status16 == 2)
+                        if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -596,26 +598,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag17.setPageContext(pageContext);
                     tag17.setParent(tag1);
                     tag17.setId(__constantTable.getString(16));
-                    int status17 = 1;
+                    int status17 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status17 = tag17.doStartTag()) != 0) {
-                            if (status17 == 2) {
+                        if ((status17 = tag17.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag17.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(41));
-                            while (tag17.doAfterBody() == 2);
+                            while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status17 == 2) {
+                        if (status17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status17 = 1;
+                            status17 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag17.doEndTag() == 5)
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status17 == 2)
+                        if (status17 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -626,26 +628,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag18.setPageContext(pageContext);
                     tag18.setParent(tag1);
                     tag18.setId(__constantTable.getString(17));
-                    int status18 = 1;
+                    int status18 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status18 = tag18.doStartTag()) != 0) {
-                            if (status18 == 2) {
+                        if ((status18 = tag18.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag18.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(42));
-                            while (tag18.doAfterBody() == 2);
+                            while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status18 == 2) {
+                        if (status18 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status18 = 1;
+                            status18 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag18.doEndTag() == 5)
+                        if (tag18.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status18 == 2)
+                        if (status18 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -656,26 +658,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag19.setPageContext(pageContext);
                     tag19.setParent(tag1);
                     tag19.setId(__constantTable.getString(18));
-                    int status19 = 1;
+                    int status19 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status19 = tag19.doStartTag()) != 0) {
-                            if (status19 == 2) {
+                        if ((status19 = tag19.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag19.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(43));
-                            while (tag19.doAfterBody() == 2);
+                            while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status19 == 2) {
+                        if (status19 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status19 = 1;
+                            status19 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag19.doEndTag() == 5)
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status19 == 2)
+                        if (status19 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -686,26 +688,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag20.setPageContext(pageContext);
                     tag20.setParent(tag1);
                     tag20.setId(__constantTable.getString(19));
-                    int status20 = 1;
+                    int status20 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status20 = tag20.doStartTag()) != 0) {
-                            if (status20 == 2) {
+                        if ((status20 = tag20.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag20.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(44));
-                            while (tag20.doAfterBody() == 2);
+                            while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status20 == 2) {
+                        if (status20 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status20 = 1;
+                            status20 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag20.doEndTag() == 5)
+                        if (tag20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status20 == 2)
+                        if (status20 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -716,26 +718,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag21.setPageContext(pageContext);
                     tag21.setParent(tag1);
                     tag21.setId(__constantTable.getString(20));
-                    int status21 = 1;
+                    int status21 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status21 = tag21.doStartTag()) != 0) {
-                            if (status21 == 2) {
+                        if ((status21 = tag21.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag21.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(45));
-                            while (tag21.doAfterBody() == 2);
+                            while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status21 == 2) {
+                        if (status21 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status21 = 1;
+                            status21 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag21.doEndTag() == 5)
+                        if (tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status21 == 2)
+                        if (status21 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -746,26 +748,26 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag22.setPageContext(pageContext);
                     tag22.setParent(tag1);
                     tag22.setId(__constantTable.getString(21));
-                    int status22 = 1;
+                    int status22 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status22 = tag22.doStartTag()) != 0) {
-                            if (status22 == 2) {
+                        if ((status22 = tag22.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag22.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(46));
-                            while (tag22.doAfterBody() == 2);
+                            while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status22 == 2) {
+                        if (status22 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status22 = 1;
+                            status22 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag22.doEndTag() == 5)
+                        if (tag22.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status22 == 2)
+                        if (status22 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
@@ -776,35 +778,35 @@ public class jrun__l10n_jsp__fr__logging__logviewer2ejsp22 extends HttpJSPServle
                     tag23.setPageContext(pageContext);
                     tag23.setParent(tag1);
                     tag23.setId(__constantTable.getString(22));
-                    int status23 = 1;
+                    int status23 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((status23 = tag23.doStartTag()) != 0) {
-                            if (status23 == 2) {
+                        if ((status23 = tag23.doStartTag()) != Tag.SKIP_BODY) {
+                            if (status23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 tag23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext
                                         .pushBody()));
                                 tag23.doInitBody();
                             }
                             do
                                 out.print(__constantTable.getString(47));
-                            while (tag23.doAfterBody() == 2);
+                            while (tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (status23 == 2) {
+                        if (status23 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
-                            status23 = 1;
+                            status23 = Tag.EVAL_BODY_INCLUDE;
                         }
-                        if (tag23.doEndTag() == 5)
+                        if (tag23.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable throwable) {
-                        if (status23 == 2)
+                        if (status23 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                         throw throwable;
                     }
                     out.print(__constantTable.getString(23));
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // This is the same early exit as for the nested tags: a return of 5 skips the final
             // print but still runs the finally block.
-            if (tag1.doEndTag() == 5)
+            if (tag1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.print(__constantTable.getString(23));
         } catch (Throwable throwable) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -86,7 +88,7 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
       {
         // The whole block of string definitions is rendered only on a return of 1
         // (EVAL_BODY_INCLUDE). The block repeats while doAfterBody returns 2.
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
         do {
           out.print(__constantTable.getString(12));
 
@@ -102,12 +104,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
           // i starts at 1 so that an exception thrown inside doStartTag never triggers a popBody
           // for a push that did not happen.
-          int i = 1;
+          int i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 // A return of 2 (EVAL_BODY_BUFFERED) redirects output into a fresh BodyContent, so
                 // the body text goes to the tag's buffer and not to the page. A return of 1
@@ -122,27 +124,27 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
               // for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
               do
                 out.print(__constantTable.getString(13));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
             // The pop must happen before doEndTag so that the tag's end handling, and the text
             // after it, use the enclosing writer again. It is skipped when no push happened, so
             // the body stack stays balanced.
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
             // A result of 5 (SKIP_PAGE) stops the page. The finally block still closes the writer
             // and releases the page context.
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
             // Unwinding a pushed body here keeps the writer stack consistent before the error
             // reaches handlePageException.
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -156,12 +158,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(2));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -170,20 +172,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(14));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -197,12 +199,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(3));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -211,20 +213,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(15));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -238,12 +240,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(4));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -252,20 +254,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(16));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -279,12 +281,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(5));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -293,20 +295,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(17));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -320,12 +322,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(6));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -334,20 +336,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(18));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -361,12 +363,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(7));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -375,20 +377,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(19));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -402,12 +404,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(8));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -416,20 +418,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(20));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -443,12 +445,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
           stringTag.setParent(defineTag);
           stringTag.setId(__constantTable.getString(9));
 
-          i = 1;
+          i = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((i = stringTag.doStartTag()) != 0)
+            if ((i = stringTag.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
               {
                 stringTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -457,20 +459,20 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
               do
                 out.print(__constantTable.getString(21));
-              while (stringTag.doAfterBody() == 2);
+              while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
             }
 
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              i = 1;
+              i = Tag.EVAL_BODY_INCLUDE;
             }
-            if (stringTag.doEndTag() == 5)
+            if (stringTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           }
           catch (Throwable e)
           {
-            if (i == 2) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -478,12 +480,12 @@ public class jrun__l10n_jsp__fr__login2ejsp16 extends HttpJSPServlet
 
           out.print(__constantTable.getString(10));
         }
-        while (defineTag.doAfterBody() == 2);
+        while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         // This end check runs even when doStartTag skipped the body, so a SKIP_PAGE from the outer
         // tag still ends the page.
-        if (defineTag.doEndTag() == 5)
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       catch (Throwable e)

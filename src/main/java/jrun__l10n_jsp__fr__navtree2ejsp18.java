@@ -123,7 +123,7 @@ __jrunt__2.setId(__constantTable.getString(1));
 // This starts at 1, the value of Tag.EVAL_BODY_INCLUDE, rather than EVAL_BODY_BUFFERED. If
 // doStartTag throws, the catch below then sees a non-buffered value and does not pop a body that
 // was never pushed. Every later __evalBody counter works the same way.
-int __evalBody2 = 1;
+int __evalBody2 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody2 = __jrunt__2.doStartTag()) != Tag.SKIP_BODY) {
 // Assigning the pushed BodyContent to out sends every print of the body into this tag's buffer.
@@ -153,7 +153,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__3 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__3.setPageContext(pageContext);
 __jrunt__3.setParent(__jrunt__1);
 __jrunt__3.setId(__constantTable.getString(2));
-int __evalBody3 = 1;
+int __evalBody3 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody3 = __jrunt__3.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody3 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__3.doInitBody(); }
@@ -172,7 +172,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__4 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__4.setPageContext(pageContext);
 __jrunt__4.setParent(__jrunt__1);
 __jrunt__4.setId(__constantTable.getString(3));
-int __evalBody4 = 1;
+int __evalBody4 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody4 = __jrunt__4.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody4 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__4.doInitBody(); }
@@ -191,7 +191,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__5 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__5.setPageContext(pageContext);
 __jrunt__5.setParent(__jrunt__1);
 __jrunt__5.setId(__constantTable.getString(4));
-int __evalBody5 = 1;
+int __evalBody5 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody5 = __jrunt__5.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody5 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__5.doInitBody(); }
@@ -203,7 +203,7 @@ __jrunt__6.setPageContext(pageContext);
 // through getParent it reaches handler 4.
 __jrunt__6.setParent(__jrunt__5);
 __jrunt__6.setId(__constantTable.getString(5));
-int __evalBody6 = 1;
+int __evalBody6 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody6 = __jrunt__6.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody6 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__6.doInitBody(); }
@@ -234,7 +234,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__7 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__7.setPageContext(pageContext);
 __jrunt__7.setParent(__jrunt__1);
 __jrunt__7.setId(__constantTable.getString(6));
-int __evalBody7 = 1;
+int __evalBody7 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody7 = __jrunt__7.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody7 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__7.doInitBody(); }
@@ -253,7 +253,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__8 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__8.setPageContext(pageContext);
 __jrunt__8.setParent(__jrunt__1);
 __jrunt__8.setId(__constantTable.getString(7));
-int __evalBody8 = 1;
+int __evalBody8 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody8 = __jrunt__8.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody8 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__8.doInitBody(); }
@@ -272,7 +272,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__9 = (jrunx.jmc.l10n.tags.DefineStri
 __jrunt__9.setPageContext(pageContext);
 __jrunt__9.setParent(__jrunt__1);
 __jrunt__9.setId(__constantTable.getString(8));
-int __evalBody9 = 1;
+int __evalBody9 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody9 = __jrunt__9.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody9 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__9.doInitBody(); }
@@ -291,7 +291,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__10 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__10.setPageContext(pageContext);
 __jrunt__10.setParent(__jrunt__1);
 __jrunt__10.setId(__constantTable.getString(9));
-int __evalBody10 = 1;
+int __evalBody10 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody10 = __jrunt__10.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody10 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__10.doInitBody(); }
@@ -310,7 +310,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__11 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__11.setPageContext(pageContext);
 __jrunt__11.setParent(__jrunt__1);
 __jrunt__11.setId(__constantTable.getString(10));
-int __evalBody11 = 1;
+int __evalBody11 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody11 = __jrunt__11.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody11 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__11.doInitBody(); }
@@ -329,7 +329,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__12 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__12.setPageContext(pageContext);
 __jrunt__12.setParent(__jrunt__1);
 __jrunt__12.setId(__constantTable.getString(11));
-int __evalBody12 = 1;
+int __evalBody12 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody12 = __jrunt__12.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody12 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__12.doInitBody(); }
@@ -348,7 +348,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__13 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__13.setPageContext(pageContext);
 __jrunt__13.setParent(__jrunt__1);
 __jrunt__13.setId(__constantTable.getString(12));
-int __evalBody13 = 1;
+int __evalBody13 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody13 = __jrunt__13.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody13 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__13.doInitBody(); }
@@ -367,7 +367,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__14 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__14.setPageContext(pageContext);
 __jrunt__14.setParent(__jrunt__1);
 __jrunt__14.setId(__constantTable.getString(13));
-int __evalBody14 = 1;
+int __evalBody14 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody14 = __jrunt__14.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody14 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__14.doInitBody(); }
@@ -386,7 +386,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__15 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__15.setPageContext(pageContext);
 __jrunt__15.setParent(__jrunt__1);
 __jrunt__15.setId(__constantTable.getString(14));
-int __evalBody15 = 1;
+int __evalBody15 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody15 = __jrunt__15.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody15 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__15.doInitBody(); }
@@ -405,7 +405,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__16 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__16.setPageContext(pageContext);
 __jrunt__16.setParent(__jrunt__1);
 __jrunt__16.setId(__constantTable.getString(15));
-int __evalBody16 = 1;
+int __evalBody16 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody16 = __jrunt__16.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody16 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__16.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__16.doInitBody(); }
@@ -424,7 +424,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__17 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__17.setPageContext(pageContext);
 __jrunt__17.setParent(__jrunt__1);
 __jrunt__17.setId(__constantTable.getString(16));
-int __evalBody17 = 1;
+int __evalBody17 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody17 = __jrunt__17.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody17 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__17.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__17.doInitBody(); }
@@ -443,7 +443,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__18 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__18.setPageContext(pageContext);
 __jrunt__18.setParent(__jrunt__1);
 __jrunt__18.setId(__constantTable.getString(17));
-int __evalBody18 = 1;
+int __evalBody18 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody18 = __jrunt__18.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody18 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__18.doInitBody(); }
@@ -462,7 +462,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__19 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__19.setPageContext(pageContext);
 __jrunt__19.setParent(__jrunt__1);
 __jrunt__19.setId(__constantTable.getString(18));
-int __evalBody19 = 1;
+int __evalBody19 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody19 = __jrunt__19.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody19 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__19.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__19.doInitBody(); }
@@ -481,7 +481,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__20 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__20.setPageContext(pageContext);
 __jrunt__20.setParent(__jrunt__1);
 __jrunt__20.setId(__constantTable.getString(19));
-int __evalBody20 = 1;
+int __evalBody20 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody20 = __jrunt__20.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody20 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__20.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__20.doInitBody(); }
@@ -503,7 +503,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__21 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__21.setPageContext(pageContext);
 __jrunt__21.setParent(__jrunt__1);
 __jrunt__21.setId(__constantTable.getString(20));
-int __evalBody21 = 1;
+int __evalBody21 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody21 = __jrunt__21.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody21 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__21.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__21.doInitBody(); }
@@ -522,7 +522,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__22 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__22.setPageContext(pageContext);
 __jrunt__22.setParent(__jrunt__1);
 __jrunt__22.setId(__constantTable.getString(21));
-int __evalBody22 = 1;
+int __evalBody22 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody22 = __jrunt__22.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody22 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__22.doInitBody(); }
@@ -541,7 +541,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__23 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__23.setPageContext(pageContext);
 __jrunt__23.setParent(__jrunt__1);
 __jrunt__23.setId(__constantTable.getString(22));
-int __evalBody23 = 1;
+int __evalBody23 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody23 = __jrunt__23.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody23 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__23.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__23.doInitBody(); }
@@ -560,7 +560,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__24 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__24.setPageContext(pageContext);
 __jrunt__24.setParent(__jrunt__1);
 __jrunt__24.setId(__constantTable.getString(23));
-int __evalBody24 = 1;
+int __evalBody24 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody24 = __jrunt__24.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody24 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__24.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__24.doInitBody(); }
@@ -579,7 +579,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__25 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__25.setPageContext(pageContext);
 __jrunt__25.setParent(__jrunt__1);
 __jrunt__25.setId(__constantTable.getString(24));
-int __evalBody25 = 1;
+int __evalBody25 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody25 = __jrunt__25.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody25 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__25.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__25.doInitBody(); }
@@ -598,7 +598,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__26 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__26.setPageContext(pageContext);
 __jrunt__26.setParent(__jrunt__1);
 __jrunt__26.setId(__constantTable.getString(25));
-int __evalBody26 = 1;
+int __evalBody26 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody26 = __jrunt__26.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody26 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__26.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__26.doInitBody(); }
@@ -617,7 +617,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__27 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__27.setPageContext(pageContext);
 __jrunt__27.setParent(__jrunt__1);
 __jrunt__27.setId(__constantTable.getString(26));
-int __evalBody27 = 1;
+int __evalBody27 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody27 = __jrunt__27.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody27 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__27.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__27.doInitBody(); }
@@ -636,7 +636,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__28 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__28.setPageContext(pageContext);
 __jrunt__28.setParent(__jrunt__1);
 __jrunt__28.setId(__constantTable.getString(27));
-int __evalBody28 = 1;
+int __evalBody28 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody28 = __jrunt__28.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody28 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__28.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__28.doInitBody(); }
@@ -655,7 +655,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__29 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__29.setPageContext(pageContext);
 __jrunt__29.setParent(__jrunt__1);
 __jrunt__29.setId(__constantTable.getString(28));
-int __evalBody29 = 1;
+int __evalBody29 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody29 = __jrunt__29.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody29 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__29.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__29.doInitBody(); }
@@ -674,7 +674,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__30 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__30.setPageContext(pageContext);
 __jrunt__30.setParent(__jrunt__1);
 __jrunt__30.setId(__constantTable.getString(29));
-int __evalBody30 = 1;
+int __evalBody30 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody30 = __jrunt__30.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody30 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__30.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__30.doInitBody(); }
@@ -693,7 +693,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__31 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__31.setPageContext(pageContext);
 __jrunt__31.setParent(__jrunt__1);
 __jrunt__31.setId(__constantTable.getString(30));
-int __evalBody31 = 1;
+int __evalBody31 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody31 = __jrunt__31.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody31 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__31.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__31.doInitBody(); }
@@ -712,7 +712,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__32 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__32.setPageContext(pageContext);
 __jrunt__32.setParent(__jrunt__1);
 __jrunt__32.setId(__constantTable.getString(31));
-int __evalBody32 = 1;
+int __evalBody32 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody32 = __jrunt__32.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody32 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__32.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__32.doInitBody(); }
@@ -731,7 +731,7 @@ jrunx.jmc.l10n.tags.DefineStringTag __jrunt__33 = (jrunx.jmc.l10n.tags.DefineStr
 __jrunt__33.setPageContext(pageContext);
 __jrunt__33.setParent(__jrunt__1);
 __jrunt__33.setId(__constantTable.getString(32));
-int __evalBody33 = 1;
+int __evalBody33 = Tag.EVAL_BODY_INCLUDE;
 try {
 if ((__evalBody33 = __jrunt__33.doStartTag()) != Tag.SKIP_BODY) {
 if (__evalBody33 == BodyTag.EVAL_BODY_BUFFERED) { __jrunt__33.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody())); __jrunt__33.doInitBody(); }

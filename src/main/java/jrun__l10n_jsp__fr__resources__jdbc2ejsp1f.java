@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -131,7 +132,7 @@ defineStringTag1.setParent(defineTag);
 defineStringTag1.setId(__constantTable.getString(1));
 // Starts at 1 (EVAL_BODY_INCLUDE) rather than EVAL_BODY_BUFFERED. If doStartTag throws, the catch
 // block below then does not pop a buffer that was never pushed.
-int startResult1 = 1;
+int startResult1 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult1 = defineStringTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -167,7 +168,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag2 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag2.setPageContext(pageContext);
 defineStringTag2.setParent(defineTag);
 defineStringTag2.setId(__constantTable.getString(2));
-int startResult2 = 1;
+int startResult2 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult2 = defineStringTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -192,7 +193,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag3 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag3.setPageContext(pageContext);
 defineStringTag3.setParent(defineTag);
 defineStringTag3.setId(__constantTable.getString(3));
-int startResult3 = 1;
+int startResult3 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult3 = defineStringTag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -217,7 +218,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag4 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag4.setPageContext(pageContext);
 defineStringTag4.setParent(defineTag);
 defineStringTag4.setId(__constantTable.getString(4));
-int startResult4 = 1;
+int startResult4 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult4 = defineStringTag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -242,7 +243,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag5 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag5.setPageContext(pageContext);
 defineStringTag5.setParent(defineTag);
 defineStringTag5.setId(__constantTable.getString(5));
-int startResult5 = 1;
+int startResult5 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult5 = defineStringTag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -267,7 +268,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag6 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag6.setPageContext(pageContext);
 defineStringTag6.setParent(defineTag);
 defineStringTag6.setId(__constantTable.getString(6));
-int startResult6 = 1;
+int startResult6 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult6 = defineStringTag6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -284,7 +285,7 @@ jrunx.jmc.l10n.tags.LocalizableStringParameterTag parameterTag = (jrunx.jmc.l10n
 parameterTag.setPageContext(pageContext);
 parameterTag.setParent(defineStringTag6);
 parameterTag.setId(__constantTable.getString(7));
-int parameterStartResult = 1;
+int parameterStartResult = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((parameterStartResult = parameterTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (parameterStartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -321,7 +322,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag8 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag8.setPageContext(pageContext);
 defineStringTag8.setParent(defineTag);
 defineStringTag8.setId(__constantTable.getString(8));
-int startResult8 = 1;
+int startResult8 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult8 = defineStringTag8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -346,7 +347,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag9 = (jrunx.jmc.l10n.tags.Defi
 defineStringTag9.setPageContext(pageContext);
 defineStringTag9.setParent(defineTag);
 defineStringTag9.setId(__constantTable.getString(9));
-int startResult9 = 1;
+int startResult9 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult9 = defineStringTag9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -371,7 +372,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag10 = (jrunx.jmc.l10n.tags.Def
 defineStringTag10.setPageContext(pageContext);
 defineStringTag10.setParent(defineTag);
 defineStringTag10.setId(__constantTable.getString(10));
-int startResult10 = 1;
+int startResult10 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult10 = defineStringTag10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -396,7 +397,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag11 = (jrunx.jmc.l10n.tags.Def
 defineStringTag11.setPageContext(pageContext);
 defineStringTag11.setParent(defineTag);
 defineStringTag11.setId(__constantTable.getString(11));
-int startResult11 = 1;
+int startResult11 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult11 = defineStringTag11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -421,7 +422,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag12 = (jrunx.jmc.l10n.tags.Def
 defineStringTag12.setPageContext(pageContext);
 defineStringTag12.setParent(defineTag);
 defineStringTag12.setId(__constantTable.getString(12));
-int startResult12 = 1;
+int startResult12 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult12 = defineStringTag12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -446,7 +447,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag13 = (jrunx.jmc.l10n.tags.Def
 defineStringTag13.setPageContext(pageContext);
 defineStringTag13.setParent(defineTag);
 defineStringTag13.setId(__constantTable.getString(13));
-int startResult13 = 1;
+int startResult13 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult13 = defineStringTag13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -471,7 +472,7 @@ jrunx.jmc.l10n.tags.DefineStringTag defineStringTag14 = (jrunx.jmc.l10n.tags.Def
 defineStringTag14.setPageContext(pageContext);
 defineStringTag14.setParent(defineTag);
 defineStringTag14.setId(__constantTable.getString(14));
-int startResult14 = 1;
+int startResult14 = Tag.EVAL_BODY_INCLUDE;
 try {
 	if ((startResult14 = defineStringTag14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 if (startResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -1,6 +1,8 @@
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 	extends jrun.jsp.runtime.HttpJSPServlet
@@ -80,7 +82,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 				int __doStartTag = define2.doStartTag();
 				// The define body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE); a
 				// result of 2 is not buffered here and skips the body just like 0.
-				if (__doStartTag == 1) {
+				if (__doStartTag == Tag.EVAL_BODY_INCLUDE) {
 					do {
 						out.print(__constantTable.getString(7));//NOI18N
 						DefineStringTag keystring = null;
@@ -88,10 +90,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 						keystring.setPageContext(pageContext);
 						keystring.setParent(define2);
 						keystring.setId(__constantTable.getString( 1));
-						int __doStartTag1 = 1;
+						int __doStartTag1 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag1 = keystring.doStartTag()) != 0) {
-								if (__doStartTag1 == 2) {
+							if ((__doStartTag1 = keystring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 									// A start result of 2 means the body is buffered: out is
 									// swapped for the pushed BodyContent and handed to the tag
 									// before doInitBody, so the body text below goes into the
@@ -104,24 +106,24 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 								// repeated while doAfterBody returns 2 (EVAL_BODY_AGAIN).
 								do {
 									out.print(__constantTable.getString(8));//NOI18N
-								} while (keystring.doAfterBody() == 2);
+								} while (keystring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// popBody restores out to the enclosing writer; it must match the
 							// pushBody above one for one, and only when the start result was 2.
-							if (__doStartTag1 == 2) {
+							if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag1 = 1;
+								__doStartTag1 = Tag.EVAL_BODY_INCLUDE;
 							}
 							// A doEndTag result of 5 (SKIP_PAGE) returns at once, so nothing after
 							// this tag is printed; the finally block still closes out and releases
 							// the page context.
-							if (keystring.doEndTag() == 5) return;
+							if (keystring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t) {
 							// If the body was buffered, popBody must run before rethrowing, or out
 							// would stay pointed at the BodyContent and the outer writer would
 							// never get back on top.
-							if (__doStartTag1 == 2) {
+							if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -132,26 +134,26 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 						severitystring.setPageContext(pageContext);
 						severitystring.setParent(define2);
 						severitystring.setId(__constantTable.getString( 2));
-						int __doStartTag2 = 1;
+						int __doStartTag2 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag2 = severitystring.doStartTag()) != 0) {
-								if (__doStartTag2 == 2) {
+							if ((__doStartTag2 = severitystring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									severitystring.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 									severitystring.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(9));//NOI18N
-								} while (severitystring.doAfterBody() == 2);
+								} while (severitystring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag2 == 2) {
+							if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag2 = 1;
+								__doStartTag2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (severitystring.doEndTag() == 5) return;
+							if (severitystring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t2) {
-							if (__doStartTag2 == 2) {
+							if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t2;
@@ -162,10 +164,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 						messagestring.setPageContext(pageContext);
 						messagestring.setParent(define2);
 						messagestring.setId(__constantTable.getString( 3));
-						int __doStartTag3 = 1;
+						int __doStartTag3 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag3 = messagestring.doStartTag()) != 0) {
-								if (__doStartTag3 == 2) {
+							if ((__doStartTag3 = messagestring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									messagestring.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 									messagestring.doInitBody();
@@ -179,47 +181,47 @@ public class jrun__l10n_jsp__fr__resources__jdbc__remove2ejsp26
 									// it binds to the message string that surrounds it.
 									jspxTag.setParent(messagestring);
 									jspxTag.setId(__constantTable.getString( 4));
-									int __doStartTag4 = 1;
+									int __doStartTag4 = Tag.EVAL_BODY_INCLUDE;
 									try {
-										if ((__doStartTag4 = jspxTag.doStartTag()) != 0) {
-											if (__doStartTag4 == 2) {
+										if ((__doStartTag4 = jspxTag.doStartTag()) != Tag.SKIP_BODY) {
+											if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												jspxTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 												jspxTag.doInitBody();
 											}
-											while (jspxTag.doAfterBody() == 2) ;;
+											while (jspxTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;;
 										}
-										if (__doStartTag4 == 2) {
+										if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											__doStartTag4 = 1;
+											__doStartTag4 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (jspxTag.doEndTag() == 5) return;
+										if (jspxTag.doEndTag() == Tag.SKIP_PAGE) return;
 									}
 									catch (Throwable t3) {
-										if (__doStartTag4 == 2) {
+										if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t3;
 									}
 									out.print(__constantTable.getString(11));//NOI18N
-								} while (messagestring.doAfterBody() == 2);
+								} while (messagestring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag3 == 2) {
+							if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag3 = 1;
+								__doStartTag3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (messagestring.doEndTag() == 5) return;
+							if (messagestring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t4) {
-							if (__doStartTag3 == 2) {
+							if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t4;
 						}
 						out.print(__constantTable.getString(5));//NOI18N
-					} while ( define2.doAfterBody() == 2);
+					} while ( define2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (define2.doEndTag() == 5) return;
+				if (define2.doEndTag() == Tag.SKIP_PAGE) return;
 			}
 			catch (Throwable t2) {
 				throw t2;

@@ -1,6 +1,8 @@
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 	extends jrun.jsp.runtime.HttpJSPServlet
@@ -74,7 +76,7 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 				int __doStartTag = define2.doStartTag();
 				// Only a result of 1 runs the define body; its four string definitions repeat
 				// while define2.doAfterBody returns 2.
-				if (__doStartTag == 1) {
+				if (__doStartTag == Tag.EVAL_BODY_INCLUDE) {
 					do {
 						out.print(__constantTable.getString(8));//NOI18N
 						DefineStringTag keystring = null;
@@ -82,26 +84,26 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 						keystring.setPageContext(pageContext);
 						keystring.setParent(define2);
 						keystring.setId(__constantTable.getString( 1));
-						int __doStartTag1 = 1;
+						int __doStartTag1 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag1 = keystring.doStartTag()) != 0) {
-								if (__doStartTag1 == 2) {
+							if ((__doStartTag1 = keystring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									keystring.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 									keystring.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(9));//NOI18N
-								} while (keystring.doAfterBody() == 2);
+								} while (keystring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag1 == 2) {
+							if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag1 = 1;
+								__doStartTag1 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (keystring.doEndTag() == 5) return;
+							if (keystring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t) {
-							if (__doStartTag1 == 2) {
+							if (__doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -112,10 +114,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 						severitystring.setPageContext(pageContext);
 						severitystring.setParent(define2);
 						severitystring.setId(__constantTable.getString( 2));
-						int __doStartTag2 = 1;
+						int __doStartTag2 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag2 = severitystring.doStartTag()) != 0) {
-								if (__doStartTag2 == 2) {
+							if ((__doStartTag2 = severitystring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									severitystring.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 									severitystring.doInitBody();
@@ -130,39 +132,39 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 									// page, where the message does.
 									jspxTag.setParent(severitystring);
 									jspxTag.setId(__constantTable.getString( 3));
-									int __doStartTag3 = 1;
+									int __doStartTag3 = Tag.EVAL_BODY_INCLUDE;
 									try {
-										if ((__doStartTag3 = jspxTag.doStartTag()) != 0) {
-											if (__doStartTag3 == 2) {
+										if ((__doStartTag3 = jspxTag.doStartTag()) != Tag.SKIP_BODY) {
+											if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												jspxTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 												jspxTag.doInitBody();
 											}
-											while (jspxTag.doAfterBody() == 2) ;;
+											while (jspxTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;;
 										}
-										if (__doStartTag3 == 2) {
+										if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											__doStartTag3 = 1;
+											__doStartTag3 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (jspxTag.doEndTag() == 5) return;
+										if (jspxTag.doEndTag() == Tag.SKIP_PAGE) return;
 									}
 									catch (Throwable t2) {
-										if (__doStartTag3 == 2) {
+										if (__doStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t2;
 									}
 									out.print(__constantTable.getString(11));//NOI18N
-								} while (severitystring.doAfterBody() == 2);
+								} while (severitystring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag2 == 2) {
+							if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag2 = 1;
+								__doStartTag2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (severitystring.doEndTag() == 5) return;
+							if (severitystring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t3) {
-							if (__doStartTag2 == 2) {
+							if (__doStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t3;
@@ -173,26 +175,26 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 						messagestring.setPageContext(pageContext);
 						messagestring.setParent(define2);
 						messagestring.setId(__constantTable.getString( 4));
-						int __doStartTag4 = 1;
+						int __doStartTag4 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag4 = messagestring.doStartTag()) != 0) {
-								if (__doStartTag4 == 2) {
+							if ((__doStartTag4 = messagestring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									messagestring.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 									messagestring.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(12));//NOI18N
-								} while (messagestring.doAfterBody() == 2);
+								} while (messagestring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag4 == 2) {
+							if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag4 = 1;
+								__doStartTag4 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (messagestring.doEndTag() == 5) return;
+							if (messagestring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t4) {
-							if (__doStartTag4 == 2) {
+							if (__doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t4;
@@ -203,10 +205,10 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 						vendorstring.setPageContext(pageContext);
 						vendorstring.setParent(define2);
 						vendorstring.setId(__constantTable.getString( 5));
-						int __doStartTag5 = 1;
+						int __doStartTag5 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((__doStartTag5 = vendorstring.doStartTag()) != 0) {
-								if (__doStartTag5 == 2) {
+							if ((__doStartTag5 = vendorstring.doStartTag()) != Tag.SKIP_BODY) {
+								if (__doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
 									// A start result of 2 swaps out for a BodyContent buffer;
 									// every nested tag below then writes into that buffer until
 									// the matching popBody.
@@ -226,50 +228,50 @@ public class jrun__l10n_jsp__fr__resources__jdbc__verify2ejsp26
 									// Constant 3 is used again as the id, so both parameter tags
 									// share the same id, each under a different parent string.
 									jspxTag2.setId(__constantTable.getString( 3));
-									int __doStartTag6 = 1;
+									int __doStartTag6 = Tag.EVAL_BODY_INCLUDE;
 									try {
-										if ((__doStartTag6 = jspxTag2.doStartTag()) != 0) {
-											if (__doStartTag6 == 2) {
+										if ((__doStartTag6 = jspxTag2.doStartTag()) != Tag.SKIP_BODY) {
+											if (__doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												jspxTag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
 												jspxTag2.doInitBody();
 											}
-											while (jspxTag2.doAfterBody() == 2) ;;
+											while (jspxTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;;
 										}
-										if (__doStartTag6 == 2) {
+										if (__doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											__doStartTag6 = 1;
+											__doStartTag6 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (jspxTag2.doEndTag() == 5) return;
+										if (jspxTag2.doEndTag() == Tag.SKIP_PAGE) return;
 									}
 									catch (Throwable t5) {
-										if (__doStartTag6 == 2) {
+										if (__doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw t5;
 									}
-								} while (vendorstring.doAfterBody() == 2);
+								} while (vendorstring.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (__doStartTag5 == 2) {
+							if (__doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__doStartTag5 = 1;
+								__doStartTag5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (vendorstring.doEndTag() == 5) return;
+							if (vendorstring.doEndTag() == Tag.SKIP_PAGE) return;
 						}
 						catch (Throwable t6) {
 							// popBody is needed before rethrowing whenever the body was buffered,
 							// so the writer stack stays balanced for handlePageException.
-							if (__doStartTag5 == 2) {
+							if (__doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t6;
 						}
 						out.print(__constantTable.getString(6));//NOI18N
-					} while ( define2.doAfterBody() == 2);
+					} while ( define2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				// If doEndTag returns 5 (SKIP_PAGE), the return skips the final print, but the
 				// finally block still closes out and releases the context.
-				if (define2.doEndTag() == 5) return;
+				if (define2.doEndTag() == Tag.SKIP_PAGE) return;
 			}
 			catch (Throwable t2) {
 				throw t2;

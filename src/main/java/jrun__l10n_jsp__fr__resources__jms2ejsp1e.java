@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -89,7 +91,7 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         	// tags. A return of 2 is not treated as buffered here, so no body is pushed for this
         	// tag.
         	int operation = define.doStartTag();
-        	if (operation == 1) {
+        	if (operation == Tag.EVAL_BODY_INCLUDE) {
         		do { 
         
         // Entry 27 is printed before each nested tag, and entry 25 after the last one. Entries 25
@@ -108,14 +110,14 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define1.setId( __constantTable.getString(1));
         // The value starts at 1, which is not 2. If doStartTag throws before assigning it, the
         // catch block then pops nothing, because nothing was pushed.
-        int operation1 = 1;
+        int operation1 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation1 = define1.doStartTag();
         	// A start value of 0 (SKIP_BODY) skips the body. Any other value prints the body text
         	// at least once, because the loop is do-while. Value 2 (EVAL_BODY_BUFFERED) sends that
         	// text into a pushed BodyContent instead of the page output.
-        	if (operation1 != 0) {
-        		if (operation1 == 2) {
+        	if (operation1 != Tag.SKIP_BODY) {
+        		if (operation1 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define1.setBodyContent((BodyContent) out);
         			define1.doInitBody();
@@ -124,27 +126,27 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         		// handler that always returns 2 would loop here forever.
         		do {
         			out.print(__constantTable.getString(28));
-        		} while (define1.doAfterBody() == 2);
+        		} while (define1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
         	// The pop must match the push above. Both are keyed on the start value, and operation1
         	// is not reassigned until doEndTag, so a body pushed here is always popped before the
         	// tag ends. Otherwise out would keep pointing at the buffer.
-        	if (operation1 == 2) {
+        	if (operation1 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation1 = 1;
+        		operation1 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation1 = define1.doEndTag();
         	// Under the JSP tag protocol, 5 is SKIP_PAGE. The method returns at once, and none of
         	// the later tags or text are written. The finally block below still closes out and
         	// releases the page context, so an early return here leaks nothing.
-        	if (operation1 == 5) {
+        	if (operation1 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
         	// If the body or doAfterBody throws, the buffered writer is still popped before
         	// rethrowing. Without this, the page context's writer stack would stay unbalanced
         	// while the page exception handler runs.
-        	if (operation1 == 2) {
+        	if (operation1 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	// The rethrow reaches the outer catch, which hands it to handlePageException. Any
@@ -159,29 +161,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define2.setPageContext( pageContext );
         define2.setParent( define);
         define2.setId( __constantTable.getString(2));
-        int operation2 = 1;
+        int operation2 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation2 = define2.doStartTag();
-        	if (operation2 != 0) {
-        		if (operation2 == 2) {
+        	if (operation2 != Tag.SKIP_BODY) {
+        		if (operation2 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define2.setBodyContent((BodyContent) out);
         			define2.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(29));
-        		} while (define2.doAfterBody() == 2);
+        		} while (define2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation2 == 2) {
+        	if (operation2 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation2 = 1;
+        		operation2 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation2 = define2.doEndTag();
-        	if (operation2 == 5) {
+        	if (operation2 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation2 == 2) {
+        	if (operation2 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -194,29 +196,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define3.setPageContext( pageContext );
         define3.setParent( define);
         define3.setId( __constantTable.getString(3));
-        int operation3 = 1;
+        int operation3 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation3 = define3.doStartTag();
-        	if (operation3 != 0) {
-        		if (operation3 == 2) {
+        	if (operation3 != Tag.SKIP_BODY) {
+        		if (operation3 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define3.setBodyContent((BodyContent) out);
         			define3.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(30));
-        		} while (define3.doAfterBody() == 2);
+        		} while (define3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation3 == 2) {
+        	if (operation3 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation3 = 1;
+        		operation3 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation3 = define3.doEndTag();
-        	if (operation3 == 5) {
+        	if (operation3 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation3 == 2) {
+        	if (operation3 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -229,29 +231,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define4.setPageContext( pageContext );
         define4.setParent( define);
         define4.setId( __constantTable.getString(4));
-        int operation4 = 1;
+        int operation4 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation4 = define4.doStartTag();
-        	if (operation4 != 0) {
-        		if (operation4 == 2) {
+        	if (operation4 != Tag.SKIP_BODY) {
+        		if (operation4 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define4.setBodyContent((BodyContent) out);
         			define4.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(31));
-        		} while (define4.doAfterBody() == 2);
+        		} while (define4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation4 == 2) {
+        	if (operation4 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation4 = 1;
+        		operation4 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation4 = define4.doEndTag();
-        	if (operation4 == 5) {
+        	if (operation4 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation4 == 2) {
+        	if (operation4 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -264,29 +266,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define5.setPageContext( pageContext );
         define5.setParent( define);
         define5.setId( __constantTable.getString(5));
-        int operation5 = 1;
+        int operation5 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation5 = define5.doStartTag();
-        	if (operation5 != 0) {
-        		if (operation5 == 2) {
+        	if (operation5 != Tag.SKIP_BODY) {
+        		if (operation5 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define5.setBodyContent((BodyContent) out);
         			define5.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(32));
-        		} while (define5.doAfterBody() == 2);
+        		} while (define5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation5 == 2) {
+        	if (operation5 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation5 = 1;
+        		operation5 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation5 = define5.doEndTag();
-        	if (operation5 == 5) {
+        	if (operation5 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation5 == 2) {
+        	if (operation5 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -299,29 +301,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define6.setPageContext( pageContext );
         define6.setParent( define);
         define6.setId( __constantTable.getString(6));
-        int operation6 = 1;
+        int operation6 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation6 = define6.doStartTag();
-        	if (operation6 != 0) {
-        		if (operation6 == 2) {
+        	if (operation6 != Tag.SKIP_BODY) {
+        		if (operation6 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define6.setBodyContent((BodyContent) out);
         			define6.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(33));
-        		} while (define6.doAfterBody() == 2);
+        		} while (define6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation6 == 2) {
+        	if (operation6 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation6 = 1;
+        		operation6 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation6 = define6.doEndTag();
-        	if (operation6 == 5) {
+        	if (operation6 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation6 == 2) {
+        	if (operation6 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -334,29 +336,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define7.setPageContext( pageContext );
         define7.setParent( define);
         define7.setId( __constantTable.getString(7));
-        int operation7 = 1;
+        int operation7 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation7 = define7.doStartTag();
-        	if (operation7 != 0) {
-        		if (operation7 == 2) {
+        	if (operation7 != Tag.SKIP_BODY) {
+        		if (operation7 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define7.setBodyContent((BodyContent) out);
         			define7.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(34));
-        		} while (define7.doAfterBody() == 2);
+        		} while (define7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation7 == 2) {
+        	if (operation7 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation7 = 1;
+        		operation7 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation7 = define7.doEndTag();
-        	if (operation7 == 5) {
+        	if (operation7 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation7 == 2) {
+        	if (operation7 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -369,29 +371,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define8.setPageContext( pageContext );
         define8.setParent( define);
         define8.setId( __constantTable.getString(8));
-        int operation8 = 1;
+        int operation8 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation8 = define8.doStartTag();
-        	if (operation8 != 0) {
-        		if (operation8 == 2) {
+        	if (operation8 != Tag.SKIP_BODY) {
+        		if (operation8 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define8.setBodyContent((BodyContent) out);
         			define8.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(35));
-        		} while (define8.doAfterBody() == 2);
+        		} while (define8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation8 == 2) {
+        	if (operation8 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation8 = 1;
+        		operation8 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation8 = define8.doEndTag();
-        	if (operation8 == 5) {
+        	if (operation8 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation8 == 2) {
+        	if (operation8 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -404,29 +406,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define9.setPageContext( pageContext );
         define9.setParent( define);
         define9.setId( __constantTable.getString(9));
-        int operation9 = 1;
+        int operation9 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation9 = define9.doStartTag();
-        	if (operation9 != 0) {
-        		if (operation9 == 2) {
+        	if (operation9 != Tag.SKIP_BODY) {
+        		if (operation9 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define9.setBodyContent((BodyContent) out);
         			define9.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(36));
-        		} while (define9.doAfterBody() == 2);
+        		} while (define9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation9 == 2) {
+        	if (operation9 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation9 = 1;
+        		operation9 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation9 = define9.doEndTag();
-        	if (operation9 == 5) {
+        	if (operation9 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation9 == 2) {
+        	if (operation9 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -439,29 +441,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define10.setPageContext( pageContext );
         define10.setParent( define);
         define10.setId( __constantTable.getString(10));
-        int operation10 = 1;
+        int operation10 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation10 = define10.doStartTag();
-        	if (operation10 != 0) {
-        		if (operation10 == 2) {
+        	if (operation10 != Tag.SKIP_BODY) {
+        		if (operation10 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define10.setBodyContent((BodyContent) out);
         			define10.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(37));
-        		} while (define10.doAfterBody() == 2);
+        		} while (define10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation10 == 2) {
+        	if (operation10 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation10 = 1;
+        		operation10 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation10 = define10.doEndTag();
-        	if (operation10 == 5) {
+        	if (operation10 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation10 == 2) {
+        	if (operation10 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -474,29 +476,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define11.setPageContext( pageContext );
         define11.setParent( define);
         define11.setId( __constantTable.getString(11));
-        int operation11 = 1;
+        int operation11 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation11 = define11.doStartTag();
-        	if (operation11 != 0) {
-        		if (operation11 == 2) {
+        	if (operation11 != Tag.SKIP_BODY) {
+        		if (operation11 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define11.setBodyContent((BodyContent) out);
         			define11.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(38));
-        		} while (define11.doAfterBody() == 2);
+        		} while (define11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation11 == 2) {
+        	if (operation11 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation11 = 1;
+        		operation11 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation11 = define11.doEndTag();
-        	if (operation11 == 5) {
+        	if (operation11 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation11 == 2) {
+        	if (operation11 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -509,29 +511,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define12.setPageContext( pageContext );
         define12.setParent( define);
         define12.setId( __constantTable.getString(12));
-        int operation12 = 1;
+        int operation12 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation12 = define12.doStartTag();
-        	if (operation12 != 0) {
-        		if (operation12 == 2) {
+        	if (operation12 != Tag.SKIP_BODY) {
+        		if (operation12 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define12.setBodyContent((BodyContent) out);
         			define12.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(39));
-        		} while (define12.doAfterBody() == 2);
+        		} while (define12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation12 == 2) {
+        	if (operation12 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation12 = 1;
+        		operation12 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation12 = define12.doEndTag();
-        	if (operation12 == 5) {
+        	if (operation12 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation12 == 2) {
+        	if (operation12 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -544,29 +546,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define13.setPageContext( pageContext );
         define13.setParent( define);
         define13.setId( __constantTable.getString(13));
-        int operation13 = 1;
+        int operation13 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation13 = define13.doStartTag();
-        	if (operation13 != 0) {
-        		if (operation13 == 2) {
+        	if (operation13 != Tag.SKIP_BODY) {
+        		if (operation13 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define13.setBodyContent((BodyContent) out);
         			define13.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(40));
-        		} while (define13.doAfterBody() == 2);
+        		} while (define13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation13 == 2) {
+        	if (operation13 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation13 = 1;
+        		operation13 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation13 = define13.doEndTag();
-        	if (operation13 == 5) {
+        	if (operation13 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation13 == 2) {
+        	if (operation13 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -579,29 +581,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define14.setPageContext( pageContext );
         define14.setParent( define);
         define14.setId( __constantTable.getString(14));
-        int operation14 = 1;
+        int operation14 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation14 = define14.doStartTag();
-        	if (operation14 != 0) {
-        		if (operation14 == 2) {
+        	if (operation14 != Tag.SKIP_BODY) {
+        		if (operation14 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define14.setBodyContent((BodyContent) out);
         			define14.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(41));
-        		} while (define14.doAfterBody() == 2);
+        		} while (define14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation14 == 2) {
+        	if (operation14 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation14 = 1;
+        		operation14 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation14 = define14.doEndTag();
-        	if (operation14 == 5) {
+        	if (operation14 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation14 == 2) {
+        	if (operation14 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -614,29 +616,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define15.setPageContext( pageContext );
         define15.setParent( define);
         define15.setId( __constantTable.getString(15));
-        int operation15 = 1;
+        int operation15 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation15 = define15.doStartTag();
-        	if (operation15 != 0) {
-        		if (operation15 == 2) {
+        	if (operation15 != Tag.SKIP_BODY) {
+        		if (operation15 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define15.setBodyContent((BodyContent) out);
         			define15.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(42));
-        		} while (define15.doAfterBody() == 2);
+        		} while (define15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation15 == 2) {
+        	if (operation15 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation15 = 1;
+        		operation15 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation15 = define15.doEndTag();
-        	if (operation15 == 5) {
+        	if (operation15 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation15 == 2) {
+        	if (operation15 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -649,29 +651,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define16.setPageContext( pageContext );
         define16.setParent( define);
         define16.setId( __constantTable.getString(16));
-        int operation16 = 1;
+        int operation16 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation16 = define16.doStartTag();
-        	if (operation16 != 0) {
-        		if (operation16 == 2) {
+        	if (operation16 != Tag.SKIP_BODY) {
+        		if (operation16 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define16.setBodyContent((BodyContent) out);
         			define16.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(43));
-        		} while (define16.doAfterBody() == 2);
+        		} while (define16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation16 == 2) {
+        	if (operation16 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation16 = 1;
+        		operation16 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation16 = define16.doEndTag();
-        	if (operation16 == 5) {
+        	if (operation16 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation16 == 2) {
+        	if (operation16 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -684,29 +686,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define17.setPageContext( pageContext );
         define17.setParent( define);
         define17.setId( __constantTable.getString(17));
-        int operation17 = 1;
+        int operation17 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation17 = define17.doStartTag();
-        	if (operation17 != 0) {
-        		if (operation17 == 2) {
+        	if (operation17 != Tag.SKIP_BODY) {
+        		if (operation17 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define17.setBodyContent((BodyContent) out);
         			define17.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(44));
-        		} while (define17.doAfterBody() == 2);
+        		} while (define17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation17 == 2) {
+        	if (operation17 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation17 = 1;
+        		operation17 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation17 = define17.doEndTag();
-        	if (operation17 == 5) {
+        	if (operation17 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation17 == 2) {
+        	if (operation17 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -719,29 +721,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define18.setPageContext( pageContext );
         define18.setParent( define);
         define18.setId( __constantTable.getString(18));
-        int operation18 = 1;
+        int operation18 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation18 = define18.doStartTag();
-        	if (operation18 != 0) {
-        		if (operation18 == 2) {
+        	if (operation18 != Tag.SKIP_BODY) {
+        		if (operation18 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define18.setBodyContent((BodyContent) out);
         			define18.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(45));
-        		} while (define18.doAfterBody() == 2);
+        		} while (define18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation18 == 2) {
+        	if (operation18 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation18 = 1;
+        		operation18 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation18 = define18.doEndTag();
-        	if (operation18 == 5) {
+        	if (operation18 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation18 == 2) {
+        	if (operation18 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -754,29 +756,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define19.setPageContext( pageContext );
         define19.setParent( define);
         define19.setId( __constantTable.getString(19));
-        int operation19 = 1;
+        int operation19 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation19 = define19.doStartTag();
-        	if (operation19 != 0) {
-        		if (operation19 == 2) {
+        	if (operation19 != Tag.SKIP_BODY) {
+        		if (operation19 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define19.setBodyContent((BodyContent) out);
         			define19.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(46));
-        		} while (define19.doAfterBody() == 2);
+        		} while (define19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation19 == 2) {
+        	if (operation19 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation19 = 1;
+        		operation19 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation19 = define19.doEndTag();
-        	if (operation19 == 5) {
+        	if (operation19 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation19 == 2) {
+        	if (operation19 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -789,29 +791,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define20.setPageContext( pageContext );
         define20.setParent( define);
         define20.setId( __constantTable.getString(20));
-        int operation20 = 1;
+        int operation20 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation20 = define20.doStartTag();
-        	if (operation20 != 0) {
-        		if (operation20 == 2) {
+        	if (operation20 != Tag.SKIP_BODY) {
+        		if (operation20 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define20.setBodyContent((BodyContent) out);
         			define20.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(47));
-        		} while (define20.doAfterBody() == 2);
+        		} while (define20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation20 == 2) {
+        	if (operation20 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation20 = 1;
+        		operation20 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation20 = define20.doEndTag();
-        	if (operation20 == 5) {
+        	if (operation20 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation20 == 2) {
+        	if (operation20 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -824,29 +826,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define21.setPageContext( pageContext );
         define21.setParent( define);
         define21.setId( __constantTable.getString(21));
-        int operation21 = 1;
+        int operation21 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation21 = define21.doStartTag();
-        	if (operation21 != 0) {
-        		if (operation21 == 2) {
+        	if (operation21 != Tag.SKIP_BODY) {
+        		if (operation21 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define21.setBodyContent((BodyContent) out);
         			define21.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(48));
-        		} while (define21.doAfterBody() == 2);
+        		} while (define21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation21 == 2) {
+        	if (operation21 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation21 = 1;
+        		operation21 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation21 = define21.doEndTag();
-        	if (operation21 == 5) {
+        	if (operation21 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation21 == 2) {
+        	if (operation21 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -859,29 +861,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define22.setPageContext( pageContext );
         define22.setParent( define);
         define22.setId( __constantTable.getString(22));
-        int operation22 = 1;
+        int operation22 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation22 = define22.doStartTag();
-        	if (operation22 != 0) {
-        		if (operation22 == 2) {
+        	if (operation22 != Tag.SKIP_BODY) {
+        		if (operation22 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define22.setBodyContent((BodyContent) out);
         			define22.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(49));
-        		} while (define22.doAfterBody() == 2);
+        		} while (define22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation22 == 2) {
+        	if (operation22 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation22 = 1;
+        		operation22 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation22 = define22.doEndTag();
-        	if (operation22 == 5) {
+        	if (operation22 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation22 == 2) {
+        	if (operation22 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -894,29 +896,29 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define23.setPageContext( pageContext );
         define23.setParent( define);
         define23.setId( __constantTable.getString(23));
-        int operation23 = 1;
+        int operation23 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation23 = define23.doStartTag();
-        	if (operation23 != 0) {
-        		if (operation23 == 2) {
+        	if (operation23 != Tag.SKIP_BODY) {
+        		if (operation23 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define23.setBodyContent((BodyContent) out);
         			define23.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(50));
-        		} while (define23.doAfterBody() == 2);
+        		} while (define23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation23 == 2) {
+        	if (operation23 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation23 = 1;
+        		operation23 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation23 = define23.doEndTag();
-        	if (operation23 == 5) {
+        	if (operation23 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation23 == 2) {
+        	if (operation23 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
@@ -929,41 +931,41 @@ public class jrun__l10n_jsp__fr__resources__jms2ejsp1e extends HttpJSPServlet im
         define24.setPageContext( pageContext );
         define24.setParent( define);
         define24.setId( __constantTable.getString(24));
-        int operation24 = 1;
+        int operation24 = Tag.EVAL_BODY_INCLUDE;
         try { 
         	operation24 = define24.doStartTag();
-        	if (operation24 != 0) {
-        		if (operation24 == 2) {
+        	if (operation24 != Tag.SKIP_BODY) {
+        		if (operation24 == BodyTag.EVAL_BODY_BUFFERED) {
         			out = pageContext.pushBody();
         			define24.setBodyContent((BodyContent) out);
         			define24.doInitBody();
         		}
         		do {
         			out.print(__constantTable.getString(51));
-        		} while (define24.doAfterBody() == 2);
+        		} while (define24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
-        	if (operation24 == 2) {
+        	if (operation24 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
-        		operation24 = 1;
+        		operation24 = Tag.EVAL_BODY_INCLUDE;
         	}
         	operation24 = define24.doEndTag();
-        	if (operation24 == 5) {
+        	if (operation24 == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {
-        	if (operation24 == 2) {
+        	if (operation24 == BodyTag.EVAL_BODY_BUFFERED) {
         		out = pageContext.popBody();
         	}
         	throw throwable;
         }
         
         out.print(__constantTable.getString(25));
-        		} while (define.doAfterBody() == 2);
+        		} while (define.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         	}
         	// doEndTag of the outer tag is called even when its body was skipped. A return of 5
         	// ends the page without printing the closing entry 25.
         	operation = define.doEndTag();
-        	if (operation == 5) {
+        	if (operation == Tag.SKIP_PAGE) {
         		return;
         	}
         } catch (Throwable throwable) {

@@ -113,7 +113,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 // This starts at 1, which is EVAL_BODY_INCLUDE, not EVAL_BODY_BUFFERED. If
                 // doStartTag throws, the catch block then sees no buffered body and does not pop a
                 // writer that was never pushed.
-                int j = 1;
+                int j = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     j = definestringtag.doStartTag();
@@ -165,7 +165,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag1.setId(__constantTable.getString(2));
                 // Same pattern as the first DefineStringTag: the sentinel 1 keeps the catch block
                 // from popping when no body was pushed.
-                int k = 1;
+                int k = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     k = definestringtag1.doStartTag();
@@ -207,7 +207,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag2.setId(__constantTable.getString(3));
                 // This tag's body holds a nested parameter tag, so its body loop wraps a full tag
                 // lifecycle of its own.
-                int l = 1;
+                int l = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     l = definestringtag2.doStartTag();
@@ -231,7 +231,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                             localizablestringparametertag.setId(__constantTable.getString(4));
                             // Starts at 1 for the same reason as the outer sentinels: a throw from
                             // doStartTag must not cause a pop.
-                            int i1 = 1;
+                            int i1 = Tag.EVAL_BODY_INCLUDE;
                             try
                             {
                                 i1 = localizablestringparametertag.doStartTag();
@@ -306,7 +306,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag4.setPageContext(pageContext);
                 definestringtag4.setParent(definetag);
                 definestringtag4.setId(__constantTable.getString(5));
-                int j1 = 1;
+                int j1 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     j1 = definestringtag4.doStartTag();
@@ -346,7 +346,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag5.setPageContext(pageContext);
                 definestringtag5.setParent(definetag);
                 definestringtag5.setId(__constantTable.getString(6));
-                int k1 = 1;
+                int k1 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     k1 = definestringtag5.doStartTag();
@@ -386,7 +386,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag6.setPageContext(pageContext);
                 definestringtag6.setParent(definetag);
                 definestringtag6.setId(__constantTable.getString(7));
-                int l1 = 1;
+                int l1 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     l1 = definestringtag6.doStartTag();
@@ -426,7 +426,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag8.setPageContext(pageContext);
                 definestringtag8.setParent(definetag);
                 definestringtag8.setId(__constantTable.getString(8));
-                int i2 = 1;
+                int i2 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     i2 = definestringtag8.doStartTag();
@@ -466,7 +466,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag9.setPageContext(pageContext);
                 definestringtag9.setParent(definetag);
                 definestringtag9.setId(__constantTable.getString(9));
-                int j2 = 1;
+                int j2 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     j2 = definestringtag9.doStartTag();
@@ -506,7 +506,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag10.setPageContext(pageContext);
                 definestringtag10.setParent(definetag);
                 definestringtag10.setId(__constantTable.getString(10));
-                int k2 = 1;
+                int k2 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     k2 = definestringtag10.doStartTag();
@@ -546,7 +546,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag11.setPageContext(pageContext);
                 definestringtag11.setParent(definetag);
                 definestringtag11.setId(__constantTable.getString(11));
-                int l2 = 1;
+                int l2 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     l2 = definestringtag11.doStartTag();
@@ -586,7 +586,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag12.setPageContext(pageContext);
                 definestringtag12.setParent(definetag);
                 definestringtag12.setId(__constantTable.getString(12));
-                int i3 = 1;
+                int i3 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     i3 = definestringtag12.doStartTag();
@@ -626,7 +626,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag13.setPageContext(pageContext);
                 definestringtag13.setParent(definetag);
                 definestringtag13.setId(__constantTable.getString(13));
-                int j3 = 1;
+                int j3 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     j3 = definestringtag13.doStartTag();
@@ -666,7 +666,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag14.setPageContext(pageContext);
                 definestringtag14.setParent(definetag);
                 definestringtag14.setId(__constantTable.getString(14));
-                int k3 = 1;
+                int k3 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     k3 = definestringtag14.doStartTag();
@@ -706,7 +706,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsadddestination2ejsp30 extend
                 definestringtag15.setPageContext(pageContext);
                 definestringtag15.setParent(definetag);
                 definestringtag15.setId(__constantTable.getString(15));
-                int l3 = 1;
+                int l3 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                     l3 = definestringtag15.doStartTag();

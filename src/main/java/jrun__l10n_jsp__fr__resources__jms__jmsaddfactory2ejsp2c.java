@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -94,7 +96,7 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
             try {
                 // 1 is EVAL_BODY_INCLUDE. The outer tag's body is written straight to the current
                 // writer without a buffer, so no pushBody/popBody pair appears at this level.
-                if (tagHandlerInstance.doStartTag() == 1) {
+                if (tagHandlerInstance.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(24));
                         // Each DefineStringTag block from here on follows the same pattern,
@@ -113,13 +115,13 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         // Starting at 1 rather than 2 matters if doStartTag throws. The catch
                         // below then sees no pushed body and does not pop one, which keeps the
                         // writer stack balanced.
-                        int iDoStartTag = 1;
+                        int iDoStartTag = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag = tagHandlerInstance2.doStartTag();
                             // 0 is SKIP_BODY. With it the body is neither printed nor looped, but
                             // doEndTag still runs below.
-                            if (iDoStartTag != 0) {
-                                if (iDoStartTag == 2) {
+                            if (iDoStartTag != Tag.SKIP_BODY) {
+                                if (iDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                     // A return of 2 from doStartTag is the JSP EVAL_BODY_BUFFERED
                                     // code. The body is then written into a fresh BodyContent
                                     // pushed on the page context, not straight to the page. `out`
@@ -131,26 +133,26 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                 }
                                 do {
                                     out.print(__constantTable.getString(25));
-                                } while (tagHandlerInstance2.doAfterBody() == 2);
+                                } while (tagHandlerInstance2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The buffered body must be popped before doEndTag. That restores
                             // `out` to the enclosing writer, so that later prints go to the
                             // parent, not into this tag's BodyContent.
-                            if (iDoStartTag == 2) {
+                            if (iDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag = 1;
+                                iDoStartTag = Tag.EVAL_BODY_INCLUDE;
                             }
                             // 5 is SKIP_PAGE. The tag asks that the rest of the page not be
                             // evaluated, so the method returns at once. The finally block still
                             // closes `out` and releases the page context.
-                            if (tagHandlerInstance2.doEndTag() == 5) {
+                            if (tagHandlerInstance2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th17) {
                             // Only a started buffered body (2) was pushed, so only that case pops
                             // here before rethrowing. Popping in every case would unbalance the
                             // writer stack that the enclosing tag and the page share.
-                            if (iDoStartTag == 2) {
+                            if (iDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th17;
@@ -162,11 +164,11 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance3.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance3.setParent(tagHandlerInstance);
                         tagHandlerInstance3.setId(__constantTable.getString(2));
-                        int iDoStartTag2 = 1;
+                        int iDoStartTag2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag2 = tagHandlerInstance3.doStartTag();
-                            if (iDoStartTag2 != 0) {
-                                if (iDoStartTag2 == 2) {
+                            if (iDoStartTag2 != Tag.SKIP_BODY) {
+                                if (iDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance3.setBodyContent((BodyContent) out);
                                     tagHandlerInstance3.doInitBody();
@@ -177,17 +179,17 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                     // follow the same pattern, while the other tags print entries
                                     // 25 and up.
                                     out.print(__constantTable.getString(2));
-                                } while (tagHandlerInstance3.doAfterBody() == 2);
+                                } while (tagHandlerInstance3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag2 == 2) {
+                            if (iDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag2 = 1;
+                                iDoStartTag2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance3.doEndTag() == 5) {
+                            if (tagHandlerInstance3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th16) {
-                            if (iDoStartTag2 == 2) {
+                            if (iDoStartTag2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th16;
@@ -197,28 +199,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance4.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance4.setParent(tagHandlerInstance);
                         tagHandlerInstance4.setId(__constantTable.getString(3));
-                        int iDoStartTag3 = 1;
+                        int iDoStartTag3 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag3 = tagHandlerInstance4.doStartTag();
-                            if (iDoStartTag3 != 0) {
-                                if (iDoStartTag3 == 2) {
+                            if (iDoStartTag3 != Tag.SKIP_BODY) {
+                                if (iDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance4.setBodyContent((BodyContent) out);
                                     tagHandlerInstance4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(26));
-                                } while (tagHandlerInstance4.doAfterBody() == 2);
+                                } while (tagHandlerInstance4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag3 == 2) {
+                            if (iDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag3 = 1;
+                                iDoStartTag3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance4.doEndTag() == 5) {
+                            if (tagHandlerInstance4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th15) {
-                            if (iDoStartTag3 == 2) {
+                            if (iDoStartTag3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th15;
@@ -228,28 +230,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance5.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance5.setParent(tagHandlerInstance);
                         tagHandlerInstance5.setId(__constantTable.getString(4));
-                        int iDoStartTag4 = 1;
+                        int iDoStartTag4 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag4 = tagHandlerInstance5.doStartTag();
-                            if (iDoStartTag4 != 0) {
-                                if (iDoStartTag4 == 2) {
+                            if (iDoStartTag4 != Tag.SKIP_BODY) {
+                                if (iDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance5.setBodyContent((BodyContent) out);
                                     tagHandlerInstance5.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(4));
-                                } while (tagHandlerInstance5.doAfterBody() == 2);
+                                } while (tagHandlerInstance5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag4 == 2) {
+                            if (iDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag4 = 1;
+                                iDoStartTag4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance5.doEndTag() == 5) {
+                            if (tagHandlerInstance5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th14) {
-                            if (iDoStartTag4 == 2) {
+                            if (iDoStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th14;
@@ -259,28 +261,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance6.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance6.setParent(tagHandlerInstance);
                         tagHandlerInstance6.setId(__constantTable.getString(5));
-                        int iDoStartTag5 = 1;
+                        int iDoStartTag5 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag5 = tagHandlerInstance6.doStartTag();
-                            if (iDoStartTag5 != 0) {
-                                if (iDoStartTag5 == 2) {
+                            if (iDoStartTag5 != Tag.SKIP_BODY) {
+                                if (iDoStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance6.setBodyContent((BodyContent) out);
                                     tagHandlerInstance6.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(5));
-                                } while (tagHandlerInstance6.doAfterBody() == 2);
+                                } while (tagHandlerInstance6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag5 == 2) {
+                            if (iDoStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag5 = 1;
+                                iDoStartTag5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance6.doEndTag() == 5) {
+                            if (tagHandlerInstance6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th13) {
-                            if (iDoStartTag5 == 2) {
+                            if (iDoStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th13;
@@ -290,28 +292,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance7.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance7.setParent(tagHandlerInstance);
                         tagHandlerInstance7.setId(__constantTable.getString(6));
-                        int iDoStartTag6 = 1;
+                        int iDoStartTag6 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag6 = tagHandlerInstance7.doStartTag();
-                            if (iDoStartTag6 != 0) {
-                                if (iDoStartTag6 == 2) {
+                            if (iDoStartTag6 != Tag.SKIP_BODY) {
+                                if (iDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance7.setBodyContent((BodyContent) out);
                                     tagHandlerInstance7.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(27));
-                                } while (tagHandlerInstance7.doAfterBody() == 2);
+                                } while (tagHandlerInstance7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag6 == 2) {
+                            if (iDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag6 = 1;
+                                iDoStartTag6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance7.doEndTag() == 5) {
+                            if (tagHandlerInstance7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th12) {
-                            if (iDoStartTag6 == 2) {
+                            if (iDoStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th12;
@@ -321,28 +323,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance8.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance8.setParent(tagHandlerInstance);
                         tagHandlerInstance8.setId(__constantTable.getString(7));
-                        int iDoStartTag7 = 1;
+                        int iDoStartTag7 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag7 = tagHandlerInstance8.doStartTag();
-                            if (iDoStartTag7 != 0) {
-                                if (iDoStartTag7 == 2) {
+                            if (iDoStartTag7 != Tag.SKIP_BODY) {
+                                if (iDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance8.setBodyContent((BodyContent) out);
                                     tagHandlerInstance8.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(28));
-                                } while (tagHandlerInstance8.doAfterBody() == 2);
+                                } while (tagHandlerInstance8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag7 == 2) {
+                            if (iDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag7 = 1;
+                                iDoStartTag7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance8.doEndTag() == 5) {
+                            if (tagHandlerInstance8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th11) {
-                            if (iDoStartTag7 == 2) {
+                            if (iDoStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th11;
@@ -352,28 +354,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance9.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance9.setParent(tagHandlerInstance);
                         tagHandlerInstance9.setId(__constantTable.getString(8));
-                        int iDoStartTag8 = 1;
+                        int iDoStartTag8 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag8 = tagHandlerInstance9.doStartTag();
-                            if (iDoStartTag8 != 0) {
-                                if (iDoStartTag8 == 2) {
+                            if (iDoStartTag8 != Tag.SKIP_BODY) {
+                                if (iDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance9.setBodyContent((BodyContent) out);
                                     tagHandlerInstance9.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(29));
-                                } while (tagHandlerInstance9.doAfterBody() == 2);
+                                } while (tagHandlerInstance9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag8 == 2) {
+                            if (iDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag8 = 1;
+                                iDoStartTag8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance9.doEndTag() == 5) {
+                            if (tagHandlerInstance9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th10) {
-                            if (iDoStartTag8 == 2) {
+                            if (iDoStartTag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th10;
@@ -383,28 +385,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance10.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance10.setParent(tagHandlerInstance);
                         tagHandlerInstance10.setId(__constantTable.getString(9));
-                        int iDoStartTag9 = 1;
+                        int iDoStartTag9 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag9 = tagHandlerInstance10.doStartTag();
-                            if (iDoStartTag9 != 0) {
-                                if (iDoStartTag9 == 2) {
+                            if (iDoStartTag9 != Tag.SKIP_BODY) {
+                                if (iDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance10.setBodyContent((BodyContent) out);
                                     tagHandlerInstance10.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(30));
-                                } while (tagHandlerInstance10.doAfterBody() == 2);
+                                } while (tagHandlerInstance10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag9 == 2) {
+                            if (iDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag9 = 1;
+                                iDoStartTag9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance10.doEndTag() == 5) {
+                            if (tagHandlerInstance10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th9) {
-                            if (iDoStartTag9 == 2) {
+                            if (iDoStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th9;
@@ -414,28 +416,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance11.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance11.setParent(tagHandlerInstance);
                         tagHandlerInstance11.setId(__constantTable.getString(10));
-                        int iDoStartTag10 = 1;
+                        int iDoStartTag10 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag10 = tagHandlerInstance11.doStartTag();
-                            if (iDoStartTag10 != 0) {
-                                if (iDoStartTag10 == 2) {
+                            if (iDoStartTag10 != Tag.SKIP_BODY) {
+                                if (iDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance11.setBodyContent((BodyContent) out);
                                     tagHandlerInstance11.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(31));
-                                } while (tagHandlerInstance11.doAfterBody() == 2);
+                                } while (tagHandlerInstance11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag10 == 2) {
+                            if (iDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag10 = 1;
+                                iDoStartTag10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance11.doEndTag() == 5) {
+                            if (tagHandlerInstance11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th8) {
-                            if (iDoStartTag10 == 2) {
+                            if (iDoStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th8;
@@ -445,28 +447,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance12.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance12.setParent(tagHandlerInstance);
                         tagHandlerInstance12.setId(__constantTable.getString(11));
-                        int iDoStartTag11 = 1;
+                        int iDoStartTag11 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag11 = tagHandlerInstance12.doStartTag();
-                            if (iDoStartTag11 != 0) {
-                                if (iDoStartTag11 == 2) {
+                            if (iDoStartTag11 != Tag.SKIP_BODY) {
+                                if (iDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance12.setBodyContent((BodyContent) out);
                                     tagHandlerInstance12.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(32));
-                                } while (tagHandlerInstance12.doAfterBody() == 2);
+                                } while (tagHandlerInstance12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag11 == 2) {
+                            if (iDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag11 = 1;
+                                iDoStartTag11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance12.doEndTag() == 5) {
+                            if (tagHandlerInstance12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th7) {
-                            if (iDoStartTag11 == 2) {
+                            if (iDoStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th7;
@@ -476,28 +478,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance13.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance13.setParent(tagHandlerInstance);
                         tagHandlerInstance13.setId(__constantTable.getString(12));
-                        int iDoStartTag12 = 1;
+                        int iDoStartTag12 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag12 = tagHandlerInstance13.doStartTag();
-                            if (iDoStartTag12 != 0) {
-                                if (iDoStartTag12 == 2) {
+                            if (iDoStartTag12 != Tag.SKIP_BODY) {
+                                if (iDoStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance13.setBodyContent((BodyContent) out);
                                     tagHandlerInstance13.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(33));
-                                } while (tagHandlerInstance13.doAfterBody() == 2);
+                                } while (tagHandlerInstance13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag12 == 2) {
+                            if (iDoStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag12 = 1;
+                                iDoStartTag12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance13.doEndTag() == 5) {
+                            if (tagHandlerInstance13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th6) {
-                            if (iDoStartTag12 == 2) {
+                            if (iDoStartTag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th6;
@@ -507,28 +509,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance14.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance14.setParent(tagHandlerInstance);
                         tagHandlerInstance14.setId(__constantTable.getString(13));
-                        int iDoStartTag13 = 1;
+                        int iDoStartTag13 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag13 = tagHandlerInstance14.doStartTag();
-                            if (iDoStartTag13 != 0) {
-                                if (iDoStartTag13 == 2) {
+                            if (iDoStartTag13 != Tag.SKIP_BODY) {
+                                if (iDoStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance14.setBodyContent((BodyContent) out);
                                     tagHandlerInstance14.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(34));
-                                } while (tagHandlerInstance14.doAfterBody() == 2);
+                                } while (tagHandlerInstance14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag13 == 2) {
+                            if (iDoStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag13 = 1;
+                                iDoStartTag13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance14.doEndTag() == 5) {
+                            if (tagHandlerInstance14.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th5) {
-                            if (iDoStartTag13 == 2) {
+                            if (iDoStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th5;
@@ -538,28 +540,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance15.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance15.setParent(tagHandlerInstance);
                         tagHandlerInstance15.setId(__constantTable.getString(14));
-                        int iDoStartTag14 = 1;
+                        int iDoStartTag14 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag14 = tagHandlerInstance15.doStartTag();
-                            if (iDoStartTag14 != 0) {
-                                if (iDoStartTag14 == 2) {
+                            if (iDoStartTag14 != Tag.SKIP_BODY) {
+                                if (iDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance15.setBodyContent((BodyContent) out);
                                     tagHandlerInstance15.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(35));
-                                } while (tagHandlerInstance15.doAfterBody() == 2);
+                                } while (tagHandlerInstance15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag14 == 2) {
+                            if (iDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag14 = 1;
+                                iDoStartTag14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance15.doEndTag() == 5) {
+                            if (tagHandlerInstance15.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th4) {
-                            if (iDoStartTag14 == 2) {
+                            if (iDoStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th4;
@@ -569,28 +571,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance16.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance16.setParent(tagHandlerInstance);
                         tagHandlerInstance16.setId(__constantTable.getString(15));
-                        int iDoStartTag15 = 1;
+                        int iDoStartTag15 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag15 = tagHandlerInstance16.doStartTag();
-                            if (iDoStartTag15 != 0) {
-                                if (iDoStartTag15 == 2) {
+                            if (iDoStartTag15 != Tag.SKIP_BODY) {
+                                if (iDoStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance16.setBodyContent((BodyContent) out);
                                     tagHandlerInstance16.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(36));
-                                } while (tagHandlerInstance16.doAfterBody() == 2);
+                                } while (tagHandlerInstance16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag15 == 2) {
+                            if (iDoStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag15 = 1;
+                                iDoStartTag15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance16.doEndTag() == 5) {
+                            if (tagHandlerInstance16.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th32222) {
-                            if (iDoStartTag15 == 2) {
+                            if (iDoStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th32222;
@@ -600,28 +602,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance17.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance17.setParent(tagHandlerInstance);
                         tagHandlerInstance17.setId(__constantTable.getString(16));
-                        int iDoStartTag16 = 1;
+                        int iDoStartTag16 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag16 = tagHandlerInstance17.doStartTag();
-                            if (iDoStartTag16 != 0) {
-                                if (iDoStartTag16 == 2) {
+                            if (iDoStartTag16 != Tag.SKIP_BODY) {
+                                if (iDoStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance17.setBodyContent((BodyContent) out);
                                     tagHandlerInstance17.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(37));
-                                } while (tagHandlerInstance17.doAfterBody() == 2);
+                                } while (tagHandlerInstance17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag16 == 2) {
+                            if (iDoStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag16 = 1;
+                                iDoStartTag16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance17.doEndTag() == 5) {
+                            if (tagHandlerInstance17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th3222) {
-                            if (iDoStartTag16 == 2) {
+                            if (iDoStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th3222;
@@ -631,28 +633,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance18.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance18.setParent(tagHandlerInstance);
                         tagHandlerInstance18.setId(__constantTable.getString(17));
-                        int iDoStartTag17 = 1;
+                        int iDoStartTag17 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag17 = tagHandlerInstance18.doStartTag();
-                            if (iDoStartTag17 != 0) {
-                                if (iDoStartTag17 == 2) {
+                            if (iDoStartTag17 != Tag.SKIP_BODY) {
+                                if (iDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance18.setBodyContent((BodyContent) out);
                                     tagHandlerInstance18.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(38));
-                                } while (tagHandlerInstance18.doAfterBody() == 2);
+                                } while (tagHandlerInstance18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag17 == 2) {
+                            if (iDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag17 = 1;
+                                iDoStartTag17 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance18.doEndTag() == 5) {
+                            if (tagHandlerInstance18.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th322) {
-                            if (iDoStartTag17 == 2) {
+                            if (iDoStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th322;
@@ -662,28 +664,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance19.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance19.setParent(tagHandlerInstance);
                         tagHandlerInstance19.setId(__constantTable.getString(18));
-                        int iDoStartTag18 = 1;
+                        int iDoStartTag18 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag18 = tagHandlerInstance19.doStartTag();
-                            if (iDoStartTag18 != 0) {
-                                if (iDoStartTag18 == 2) {
+                            if (iDoStartTag18 != Tag.SKIP_BODY) {
+                                if (iDoStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance19.setBodyContent((BodyContent) out);
                                     tagHandlerInstance19.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(39));
-                                } while (tagHandlerInstance19.doAfterBody() == 2);
+                                } while (tagHandlerInstance19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag18 == 2) {
+                            if (iDoStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag18 = 1;
+                                iDoStartTag18 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance19.doEndTag() == 5) {
+                            if (tagHandlerInstance19.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th32) {
-                            if (iDoStartTag18 == 2) {
+                            if (iDoStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th32;
@@ -695,11 +697,11 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance20.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance20.setParent(tagHandlerInstance);
                         tagHandlerInstance20.setId(__constantTable.getString(19));
-                        int iDoStartTag19 = 1;
+                        int iDoStartTag19 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag19 = tagHandlerInstance20.doStartTag();
-                            if (iDoStartTag19 != 0) {
-                                if (iDoStartTag19 == 2) {
+                            if (iDoStartTag19 != Tag.SKIP_BODY) {
+                                if (iDoStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance20.setBodyContent((BodyContent) out);
                                     tagHandlerInstance20.doInitBody();
@@ -716,11 +718,11 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                     // the outer DefineTag.
                                     tagHandlerInstance21.setParent(tagHandlerInstance20);
                                     tagHandlerInstance21.setId(__constantTable.getString(20));
-                                    int iDoStartTag20 = 1;
+                                    int iDoStartTag20 = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         iDoStartTag20 = tagHandlerInstance21.doStartTag();
-                                        if (iDoStartTag20 != 0) {
-                                            if (iDoStartTag20 == 2) {
+                                        if (iDoStartTag20 != Tag.SKIP_BODY) {
+                                            if (iDoStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContextCreatePageContext.pushBody();
                                                 tagHandlerInstance21.setBodyContent((BodyContent) out);
                                                 tagHandlerInstance21.doInitBody();
@@ -729,24 +731,24 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                             // doAfterBody until it stops returning 2, so a tag
                                             // that always returns 2 would spin here.
                                             do {
-                                            } while (tagHandlerInstance21.doAfterBody() == 2);
+                                            } while (tagHandlerInstance21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         // As in the other tags, the buffer is popped before
                                         // doEndTag when the start returned 2. After that `out`
                                         // again refers to the parent tag's writer, or its
                                         // BodyContent, and the print of string 41 lands there.
-                                        if (iDoStartTag20 == 2) {
+                                        if (iDoStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContextCreatePageContext.popBody();
-                                            iDoStartTag20 = 1;
+                                            iDoStartTag20 = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         // A SKIP_PAGE from the parameter tag ends the whole
                                         // request. The parent tag's doEndTag and the rest of the
                                         // page are not evaluated.
-                                        if (tagHandlerInstance21.doEndTag() == 5) {
+                                        if (tagHandlerInstance21.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable th) {
-                                        if (iDoStartTag20 == 2) {
+                                        if (iDoStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContextCreatePageContext.popBody();
                                         }
                                         throw th;
@@ -755,20 +757,20 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                                     // the parent's body loop. It is repeated on every pass where
                                     // the parent's doAfterBody returns 2.
                                     out.print(__constantTable.getString(41));
-                                } while (tagHandlerInstance20.doAfterBody() == 2);
+                                } while (tagHandlerInstance20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop belongs to the parent tag's own buffer. Any buffer the
                             // nested parameter tag pushed has already been popped inside its own
                             // block.
-                            if (iDoStartTag19 == 2) {
+                            if (iDoStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag19 = 1;
+                                iDoStartTag19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance20.doEndTag() == 5) {
+                            if (tagHandlerInstance20.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th3) {
-                            if (iDoStartTag19 == 2) {
+                            if (iDoStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th3;
@@ -780,28 +782,28 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         tagHandlerInstance22.setPageContext(pageContextCreatePageContext);
                         tagHandlerInstance22.setParent(tagHandlerInstance);
                         tagHandlerInstance22.setId(__constantTable.getString(21));
-                        int iDoStartTag21 = 1;
+                        int iDoStartTag21 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             iDoStartTag21 = tagHandlerInstance22.doStartTag();
-                            if (iDoStartTag21 != 0) {
-                                if (iDoStartTag21 == 2) {
+                            if (iDoStartTag21 != Tag.SKIP_BODY) {
+                                if (iDoStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContextCreatePageContext.pushBody();
                                     tagHandlerInstance22.setBodyContent((BodyContent) out);
                                     tagHandlerInstance22.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(42));
-                                } while (tagHandlerInstance22.doAfterBody() == 2);
+                                } while (tagHandlerInstance22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (iDoStartTag21 == 2) {
+                            if (iDoStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
-                                iDoStartTag21 = 1;
+                                iDoStartTag21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tagHandlerInstance22.doEndTag() == 5) {
+                            if (tagHandlerInstance22.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable th2) {
-                            if (iDoStartTag21 == 2) {
+                            if (iDoStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContextCreatePageContext.popBody();
                             }
                             throw th2;
@@ -809,11 +811,11 @@ public class jrun__l10n_jsp__fr__resources__jms__jmsaddfactory2ejsp2c extends Ht
                         // This trailing text is printed inside the outer tag's body loop. It is
                         // repeated for each pass that DefineTag's doAfterBody requests with 2.
                         out.print(__constantTable.getString(22));
-                    } while (tagHandlerInstance.doAfterBody() == 2);
+                    } while (tagHandlerInstance.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // The outer tag's doEndTag runs even when doStartTag skipped the body. A return of
                 // 5 stops the page before the final print.
-                if (tagHandlerInstance.doEndTag() == 5) {
+                if (tagHandlerInstance.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 // Constant 22 is printed both at the start of the page and here after the outer

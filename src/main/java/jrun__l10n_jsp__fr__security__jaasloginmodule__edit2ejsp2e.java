@@ -132,7 +132,7 @@ public class jrun__l10n_jsp__fr__security__jaasloginmodule__edit2ejsp2e
 				{
 					// A value of 1 stands for EVAL_BODY_INCLUDE. The define tag has no buffered
 					// branch, so it never pushes a body and its catch has nothing to pop.
-					if (_l10n_define_1.doStartTag() == 1)
+					if (_l10n_define_1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 					{
 						// The whole nested body, including every defineString, runs again each
 						// time doAfterBody returns EVAL_BODY_AGAIN, and each pass fetches fresh

@@ -80,7 +80,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       // The outer tag is tested only for 1, meaning its body is included without buffering. It
       // never pushes a body, so its finally block has nothing to undo, and any other start result
       // skips straight to doEndTag.
-      if (__jrunx_l10n_tag_0.doStartTag() == 1) {
+      if (__jrunx_l10n_tag_0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
         do {
           out.print(constantTable.getString(21));
       jrunx.jmc.l10n.tags.DefineStringTag  __jrunx_l10n_tag_1 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(1, jrunx.jmc.l10n.tags.DefineStringTag.class);
@@ -89,11 +89,11 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
     // The id is set after the page context and parent and before doStartTag, since the tag may
     // read it when it starts.
     __jrunx_l10n_tag_1.setId(constantTable.getString(1));
-      int  __jrunx_l10n_eval_1 = 1;
+      int  __jrunx_l10n_eval_1 = Tag.EVAL_BODY_INCLUDE;
       try {
         // With SKIP_BODY, the body and doAfterBody are skipped, but doEndTag below still runs.
         if ((__jrunx_l10n_eval_1 = __jrunx_l10n_tag_1.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_1 == 2 ) {
+          if ( __jrunx_l10n_eval_1 == BodyTag.EVAL_BODY_BUFFERED ) {
             // Reassigning out to the pushed BodyContent sends every print in this body into the
             // tag's buffer. The matching popBody below must run on every exit path, or later page
             // text lands in the wrong writer.
@@ -106,9 +106,9 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         }
         // The pop happens only when the body was buffered (value 2). A body included directly
         // (value 1) never changed out, so popping then would unbalance the stack.
-        if ( __jrunx_l10n_eval_1 == 2 ) {
+        if ( __jrunx_l10n_eval_1 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_1 = 1;
+          __jrunx_l10n_eval_1 = Tag.EVAL_BODY_INCLUDE;
         }
         // A SKIP_PAGE result ends the request right here. The outer finally still closes out and
         // releases the page context, so an early return leaks neither.
@@ -117,7 +117,7 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
         // Restores the writer stack before rethrowing, so the outer handler and the finally block
         // work with the page's own writer. The eval variable starts at 1, so if doStartTag itself
         // throws, nothing is popped, because nothing was pushed.
-        if (__jrunx_l10n_eval_1 == 2 )
+        if (__jrunx_l10n_eval_1 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -128,10 +128,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_2.setPageContext(pageContext);
       __jrunx_l10n_tag_2.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_2.setId(constantTable.getString(2));
-      int  __jrunx_l10n_eval_2 = 1;
+      int  __jrunx_l10n_eval_2 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_2 = __jrunx_l10n_tag_2.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_2 == 2 ) {
+          if ( __jrunx_l10n_eval_2 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_2.doInitBody();
           }
@@ -139,13 +139,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(23));
         } while (__jrunx_l10n_tag_2.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_2 == 2 ) {
+        if ( __jrunx_l10n_eval_2 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_2 = 1;
+          __jrunx_l10n_eval_2 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_2.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_2 == 2 )
+        if (__jrunx_l10n_eval_2 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -154,10 +154,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_3.setPageContext(pageContext);
       __jrunx_l10n_tag_3.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_3.setId(constantTable.getString(3));
-      int  __jrunx_l10n_eval_3 = 1;
+      int  __jrunx_l10n_eval_3 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_3 = __jrunx_l10n_tag_3.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_3 == 2 ) {
+          if ( __jrunx_l10n_eval_3 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_3.doInitBody();
           }
@@ -165,13 +165,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(24));
         } while (__jrunx_l10n_tag_3.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_3 == 2 ) {
+        if ( __jrunx_l10n_eval_3 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_3 = 1;
+          __jrunx_l10n_eval_3 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_3.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_3 == 2 )
+        if (__jrunx_l10n_eval_3 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -180,10 +180,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_4.setPageContext(pageContext);
       __jrunx_l10n_tag_4.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_4.setId(constantTable.getString(4));
-      int  __jrunx_l10n_eval_4 = 1;
+      int  __jrunx_l10n_eval_4 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_4 = __jrunx_l10n_tag_4.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_4 == 2 ) {
+          if ( __jrunx_l10n_eval_4 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_4.doInitBody();
           }
@@ -191,13 +191,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(25));
         } while (__jrunx_l10n_tag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_4 == 2 ) {
+        if ( __jrunx_l10n_eval_4 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_4 = 1;
+          __jrunx_l10n_eval_4 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_4.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_4 == 2 )
+        if (__jrunx_l10n_eval_4 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -206,10 +206,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_5.setPageContext(pageContext);
       __jrunx_l10n_tag_5.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_5.setId(constantTable.getString(5));
-      int  __jrunx_l10n_eval_5 = 1;
+      int  __jrunx_l10n_eval_5 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_5 = __jrunx_l10n_tag_5.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_5 == 2 ) {
+          if ( __jrunx_l10n_eval_5 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_5.doInitBody();
           }
@@ -217,13 +217,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(26));
         } while (__jrunx_l10n_tag_5.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_5 == 2 ) {
+        if ( __jrunx_l10n_eval_5 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_5 = 1;
+          __jrunx_l10n_eval_5 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_5.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_5 == 2 )
+        if (__jrunx_l10n_eval_5 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -232,10 +232,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_6.setPageContext(pageContext);
       __jrunx_l10n_tag_6.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_6.setId(constantTable.getString(6));
-      int  __jrunx_l10n_eval_6 = 1;
+      int  __jrunx_l10n_eval_6 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_6 = __jrunx_l10n_tag_6.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_6 == 2 ) {
+          if ( __jrunx_l10n_eval_6 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_6.doInitBody();
           }
@@ -243,13 +243,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(27));
         } while (__jrunx_l10n_tag_6.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_6 == 2 ) {
+        if ( __jrunx_l10n_eval_6 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_6 = 1;
+          __jrunx_l10n_eval_6 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_6.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_6 == 2 )
+        if (__jrunx_l10n_eval_6 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -258,10 +258,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_7.setPageContext(pageContext);
       __jrunx_l10n_tag_7.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_7.setId(constantTable.getString(7));
-      int  __jrunx_l10n_eval_7 = 1;
+      int  __jrunx_l10n_eval_7 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_7 = __jrunx_l10n_tag_7.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_7 == 2 ) {
+          if ( __jrunx_l10n_eval_7 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_7.doInitBody();
           }
@@ -269,13 +269,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(28));
         } while (__jrunx_l10n_tag_7.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_7 == 2 ) {
+        if ( __jrunx_l10n_eval_7 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_7 = 1;
+          __jrunx_l10n_eval_7 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_7.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_7 == 2 )
+        if (__jrunx_l10n_eval_7 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -284,10 +284,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_8.setPageContext(pageContext);
       __jrunx_l10n_tag_8.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_8.setId(constantTable.getString(8));
-      int  __jrunx_l10n_eval_8 = 1;
+      int  __jrunx_l10n_eval_8 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_8 = __jrunx_l10n_tag_8.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_8 == 2 ) {
+          if ( __jrunx_l10n_eval_8 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_8.doInitBody();
           }
@@ -295,13 +295,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(29));
         } while (__jrunx_l10n_tag_8.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_8 == 2 ) {
+        if ( __jrunx_l10n_eval_8 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_8 = 1;
+          __jrunx_l10n_eval_8 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_8.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_8 == 2 )
+        if (__jrunx_l10n_eval_8 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -310,10 +310,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_9.setPageContext(pageContext);
       __jrunx_l10n_tag_9.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_9.setId(constantTable.getString(9));
-      int  __jrunx_l10n_eval_9 = 1;
+      int  __jrunx_l10n_eval_9 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_9 = __jrunx_l10n_tag_9.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_9 == 2 ) {
+          if ( __jrunx_l10n_eval_9 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_9.doInitBody();
           }
@@ -321,13 +321,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(30));
         } while (__jrunx_l10n_tag_9.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_9 == 2 ) {
+        if ( __jrunx_l10n_eval_9 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_9 = 1;
+          __jrunx_l10n_eval_9 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_9.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_9 == 2 )
+        if (__jrunx_l10n_eval_9 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -336,10 +336,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_10.setPageContext(pageContext);
       __jrunx_l10n_tag_10.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_10.setId(constantTable.getString(10));
-      int  __jrunx_l10n_eval_10 = 1;
+      int  __jrunx_l10n_eval_10 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_10 = __jrunx_l10n_tag_10.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_10 == 2 ) {
+          if ( __jrunx_l10n_eval_10 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_10.doInitBody();
           }
@@ -347,13 +347,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(31));
         } while (__jrunx_l10n_tag_10.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_10 == 2 ) {
+        if ( __jrunx_l10n_eval_10 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_10 = 1;
+          __jrunx_l10n_eval_10 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_10.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_10 == 2 )
+        if (__jrunx_l10n_eval_10 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -362,10 +362,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_11.setPageContext(pageContext);
       __jrunx_l10n_tag_11.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_11.setId(constantTable.getString(11));
-      int  __jrunx_l10n_eval_11 = 1;
+      int  __jrunx_l10n_eval_11 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_11 = __jrunx_l10n_tag_11.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_11 == 2 ) {
+          if ( __jrunx_l10n_eval_11 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_11.doInitBody();
           }
@@ -373,13 +373,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(32));
         } while (__jrunx_l10n_tag_11.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_11 == 2 ) {
+        if ( __jrunx_l10n_eval_11 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_11 = 1;
+          __jrunx_l10n_eval_11 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_11.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_11 == 2 )
+        if (__jrunx_l10n_eval_11 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -388,10 +388,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_12.setPageContext(pageContext);
       __jrunx_l10n_tag_12.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_12.setId(constantTable.getString(12));
-      int  __jrunx_l10n_eval_12 = 1;
+      int  __jrunx_l10n_eval_12 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_12 = __jrunx_l10n_tag_12.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_12 == 2 ) {
+          if ( __jrunx_l10n_eval_12 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_12.doInitBody();
           }
@@ -399,13 +399,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(33));
         } while (__jrunx_l10n_tag_12.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_12 == 2 ) {
+        if ( __jrunx_l10n_eval_12 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_12 = 1;
+          __jrunx_l10n_eval_12 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_12 == 2 )
+        if (__jrunx_l10n_eval_12 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -414,10 +414,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_13.setPageContext(pageContext);
       __jrunx_l10n_tag_13.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_13.setId(constantTable.getString(13));
-      int  __jrunx_l10n_eval_13 = 1;
+      int  __jrunx_l10n_eval_13 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_13 = __jrunx_l10n_tag_13.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_13 == 2 ) {
+          if ( __jrunx_l10n_eval_13 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_13.doInitBody();
           }
@@ -425,13 +425,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(34));
         } while (__jrunx_l10n_tag_13.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_13 == 2 ) {
+        if ( __jrunx_l10n_eval_13 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_13 = 1;
+          __jrunx_l10n_eval_13 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_13 == 2 )
+        if (__jrunx_l10n_eval_13 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -440,10 +440,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_14.setPageContext(pageContext);
       __jrunx_l10n_tag_14.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_14.setId(constantTable.getString(14));
-      int  __jrunx_l10n_eval_14 = 1;
+      int  __jrunx_l10n_eval_14 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_14 = __jrunx_l10n_tag_14.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_14 == 2 ) {
+          if ( __jrunx_l10n_eval_14 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_14.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_14.doInitBody();
           }
@@ -451,13 +451,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(35));
         } while (__jrunx_l10n_tag_14.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_14 == 2 ) {
+        if ( __jrunx_l10n_eval_14 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_14 = 1;
+          __jrunx_l10n_eval_14 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_14 == 2 )
+        if (__jrunx_l10n_eval_14 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -466,10 +466,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_15.setPageContext(pageContext);
       __jrunx_l10n_tag_15.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_15.setId(constantTable.getString(15));
-      int  __jrunx_l10n_eval_15 = 1;
+      int  __jrunx_l10n_eval_15 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_15 = __jrunx_l10n_tag_15.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_15 == 2 ) {
+          if ( __jrunx_l10n_eval_15 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_15.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_15.doInitBody();
           }
@@ -477,13 +477,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(36));
         } while (__jrunx_l10n_tag_15.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_15 == 2 ) {
+        if ( __jrunx_l10n_eval_15 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_15 = 1;
+          __jrunx_l10n_eval_15 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_15.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_15 == 2 )
+        if (__jrunx_l10n_eval_15 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -492,10 +492,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_16.setPageContext(pageContext);
       __jrunx_l10n_tag_16.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_16.setId(constantTable.getString(16));
-      int  __jrunx_l10n_eval_16 = 1;
+      int  __jrunx_l10n_eval_16 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_16 = __jrunx_l10n_tag_16.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_16 == 2 ) {
+          if ( __jrunx_l10n_eval_16 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_16.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_16.doInitBody();
           }
@@ -503,13 +503,13 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           out.print(constantTable.getString(37));
         } while (__jrunx_l10n_tag_16.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_16 == 2 ) {
+        if ( __jrunx_l10n_eval_16 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_16 = 1;
+          __jrunx_l10n_eval_16 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_16.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_16 == 2 )
+        if (__jrunx_l10n_eval_16 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
@@ -518,10 +518,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_17.setPageContext(pageContext);
       __jrunx_l10n_tag_17.setParent( __jrunx_l10n_tag_0 );
     __jrunx_l10n_tag_17.setId(constantTable.getString(17));
-      int  __jrunx_l10n_eval_17 = 1;
+      int  __jrunx_l10n_eval_17 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_17 = __jrunx_l10n_tag_17.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_17 == 2 ) {
+          if ( __jrunx_l10n_eval_17 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_17.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_17.doInitBody();
           }
@@ -533,10 +533,10 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
       __jrunx_l10n_tag_18.setPageContext(pageContext);
       __jrunx_l10n_tag_18.setParent( __jrunx_l10n_tag_17 );
     __jrunx_l10n_tag_18.setId(constantTable.getString(18));
-      int  __jrunx_l10n_eval_18 = 1;
+      int  __jrunx_l10n_eval_18 = Tag.EVAL_BODY_INCLUDE;
       try {
         if ((__jrunx_l10n_eval_18 = __jrunx_l10n_tag_18.doStartTag()) != Tag.SKIP_BODY) {
-          if ( __jrunx_l10n_eval_18 == 2 ) {
+          if ( __jrunx_l10n_eval_18 == BodyTag.EVAL_BODY_BUFFERED ) {
             __jrunx_l10n_tag_18.setBodyContent((BodyContent) (out = pageContext.pushBody()));
               __jrunx_l10n_tag_18.doInitBody();
           }
@@ -545,25 +545,25 @@ public class jrun__l10n_jsp__fr__security__jaasrolemodule__edit2ejsp2d extends H
           do {
           } while (__jrunx_l10n_tag_18.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_18 == 2 ) {
+        if ( __jrunx_l10n_eval_18 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_18 = 1;
+          __jrunx_l10n_eval_18 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_18.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_18 == 2 )
+        if (__jrunx_l10n_eval_18 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }
           } while (__jrunx_l10n_tag_17.doAfterBody() == BodyTag.EVAL_BODY_TAG );
         }
-        if ( __jrunx_l10n_eval_17 == 2 ) {
+        if ( __jrunx_l10n_eval_17 == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
-          __jrunx_l10n_eval_17 = 1;
+          __jrunx_l10n_eval_17 = Tag.EVAL_BODY_INCLUDE;
         }
         if (__jrunx_l10n_tag_17.doEndTag() == Tag.SKIP_PAGE) return;
       } catch (Throwable e) {
-        if (__jrunx_l10n_eval_17 == 2 )
+        if (__jrunx_l10n_eval_17 == BodyTag.EVAL_BODY_BUFFERED )
           out = pageContext.popBody();
         throw e;
       }

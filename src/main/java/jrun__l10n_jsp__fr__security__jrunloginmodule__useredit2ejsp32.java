@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -112,7 +114,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
       try {
         // The outer define body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE). Any other
         // result, 2 included, skips every nested definition and goes straight to doEndTag.
-        if (__define.doStartTag() == 1) {
+        if (__define.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
         do { out.print(__constantTable.getString(26));
 
           DefineStringTag __defineString = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -122,11 +124,11 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString.setId(__constantTable.getString(1));
           // Starts at 1 rather than 2. If doStartTag throws, the finally block below then sees no
           // buffered body and does not pop one that was never pushed.
-          int __startTagEvaluated = 1;
+          int __startTagEvaluated = Tag.EVAL_BODY_INCLUDE;
           try {
             // 0 is SKIP_BODY. No body text is written, but doEndTag is still called below.
-            if ((__startTagEvaluated = __defineString.doStartTag()) != 0) {
-              if (__startTagEvaluated == 2) {
+            if ((__startTagEvaluated = __defineString.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString.setBodyContent(__bc);
                 __defineString.doInitBody();
@@ -136,18 +138,18 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
                 // Printed once per pass. With a buffered body (2) the text goes into the tag's
                 // BodyContent, otherwise straight into the page output. The loop repeats while
                 // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-                out.print(__constantTable.getString(27)); } while (__defineString.doAfterBody() == 2);
+                out.print(__constantTable.getString(27)); } while (__defineString.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
             // pushBody and popBody must stay paired. When the start tag asked for a buffered body
             // (2), the page writer was swapped for the BodyContent. This restores the enclosing
             // writer even if the body throws, so later text is not written into the tag's buffer.
-            if (__startTagEvaluated == 2) out = pageContext.popBody();
+            if (__startTagEvaluated == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
           // 5 is SKIP_PAGE, meaning the tag has ended the page and nothing further is written. The
           // outer finally still closes the writer and releases the page context.
-          if (__defineString.doEndTag() == 5) return;
+          if (__defineString.doEndTag() == Tag.SKIP_PAGE) return;
 
           // Index 26 is written between every pair of definitions, outside any tag body, so it is
           // never buffered.
@@ -157,23 +159,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString0.setPageContext(pageContext);
           __defineString0.setParent(__define);
           __defineString0.setId(__constantTable.getString(2));
-          int __startTagEvaluated0 = 1;
+          int __startTagEvaluated0 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated0 = __defineString0.doStartTag()) != 0) {
-              if (__startTagEvaluated0 == 2) {
+            if ((__startTagEvaluated0 = __defineString0.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated0 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString0.setBodyContent(__bc);
                 __defineString0.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(28)); } while (__defineString0.doAfterBody() == 2);
+                out.print(__constantTable.getString(28)); } while (__defineString0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated0 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated0 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString0.doEndTag() == 5) return;
+          if (__defineString0.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -181,23 +183,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString1.setPageContext(pageContext);
           __defineString1.setParent(__define);
           __defineString1.setId(__constantTable.getString(3));
-          int __startTagEvaluated1 = 1;
+          int __startTagEvaluated1 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated1 = __defineString1.doStartTag()) != 0) {
-              if (__startTagEvaluated1 == 2) {
+            if ((__startTagEvaluated1 = __defineString1.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated1 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString1.setBodyContent(__bc);
                 __defineString1.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(29)); } while (__defineString1.doAfterBody() == 2);
+                out.print(__constantTable.getString(29)); } while (__defineString1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated1 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString1.doEndTag() == 5) return;
+          if (__defineString1.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -205,23 +207,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString2.setPageContext(pageContext);
           __defineString2.setParent(__define);
           __defineString2.setId(__constantTable.getString(4));
-          int __startTagEvaluated2 = 1;
+          int __startTagEvaluated2 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated2 = __defineString2.doStartTag()) != 0) {
-              if (__startTagEvaluated2 == 2) {
+            if ((__startTagEvaluated2 = __defineString2.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated2 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString2.setBodyContent(__bc);
                 __defineString2.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(30)); } while (__defineString2.doAfterBody() == 2);
+                out.print(__constantTable.getString(30)); } while (__defineString2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated2 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString2.doEndTag() == 5) return;
+          if (__defineString2.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -229,23 +231,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString3.setPageContext(pageContext);
           __defineString3.setParent(__define);
           __defineString3.setId(__constantTable.getString(5));
-          int __startTagEvaluated3 = 1;
+          int __startTagEvaluated3 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated3 = __defineString3.doStartTag()) != 0) {
-              if (__startTagEvaluated3 == 2) {
+            if ((__startTagEvaluated3 = __defineString3.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated3 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString3.setBodyContent(__bc);
                 __defineString3.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(31)); } while (__defineString3.doAfterBody() == 2);
+                out.print(__constantTable.getString(31)); } while (__defineString3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated3 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString3.doEndTag() == 5) return;
+          if (__defineString3.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -253,23 +255,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString4.setPageContext(pageContext);
           __defineString4.setParent(__define);
           __defineString4.setId(__constantTable.getString(6));
-          int __startTagEvaluated4 = 1;
+          int __startTagEvaluated4 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated4 = __defineString4.doStartTag()) != 0) {
-              if (__startTagEvaluated4 == 2) {
+            if ((__startTagEvaluated4 = __defineString4.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated4 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString4.setBodyContent(__bc);
                 __defineString4.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(32)); } while (__defineString4.doAfterBody() == 2);
+                out.print(__constantTable.getString(32)); } while (__defineString4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated4 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString4.doEndTag() == 5) return;
+          if (__defineString4.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -277,23 +279,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString5.setPageContext(pageContext);
           __defineString5.setParent(__define);
           __defineString5.setId(__constantTable.getString(7));
-          int __startTagEvaluated5 = 1;
+          int __startTagEvaluated5 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated5 = __defineString5.doStartTag()) != 0) {
-              if (__startTagEvaluated5 == 2) {
+            if ((__startTagEvaluated5 = __defineString5.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated5 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString5.setBodyContent(__bc);
                 __defineString5.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(33)); } while (__defineString5.doAfterBody() == 2);
+                out.print(__constantTable.getString(33)); } while (__defineString5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated5 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString5.doEndTag() == 5) return;
+          if (__defineString5.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -301,23 +303,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString6.setPageContext(pageContext);
           __defineString6.setParent(__define);
           __defineString6.setId(__constantTable.getString(8));
-          int __startTagEvaluated6 = 1;
+          int __startTagEvaluated6 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated6 = __defineString6.doStartTag()) != 0) {
-              if (__startTagEvaluated6 == 2) {
+            if ((__startTagEvaluated6 = __defineString6.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated6 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString6.setBodyContent(__bc);
                 __defineString6.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(34)); } while (__defineString6.doAfterBody() == 2);
+                out.print(__constantTable.getString(34)); } while (__defineString6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated6 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString6.doEndTag() == 5) return;
+          if (__defineString6.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -325,23 +327,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString7.setPageContext(pageContext);
           __defineString7.setParent(__define);
           __defineString7.setId(__constantTable.getString(9));
-          int __startTagEvaluated7 = 1;
+          int __startTagEvaluated7 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated7 = __defineString7.doStartTag()) != 0) {
-              if (__startTagEvaluated7 == 2) {
+            if ((__startTagEvaluated7 = __defineString7.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated7 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString7.setBodyContent(__bc);
                 __defineString7.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(35)); } while (__defineString7.doAfterBody() == 2);
+                out.print(__constantTable.getString(35)); } while (__defineString7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated7 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString7.doEndTag() == 5) return;
+          if (__defineString7.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -349,23 +351,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString8.setPageContext(pageContext);
           __defineString8.setParent(__define);
           __defineString8.setId(__constantTable.getString(10));
-          int __startTagEvaluated8 = 1;
+          int __startTagEvaluated8 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated8 = __defineString8.doStartTag()) != 0) {
-              if (__startTagEvaluated8 == 2) {
+            if ((__startTagEvaluated8 = __defineString8.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated8 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString8.setBodyContent(__bc);
                 __defineString8.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(36)); } while (__defineString8.doAfterBody() == 2);
+                out.print(__constantTable.getString(36)); } while (__defineString8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated8 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString8.doEndTag() == 5) return;
+          if (__defineString8.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -373,23 +375,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString9.setPageContext(pageContext);
           __defineString9.setParent(__define);
           __defineString9.setId(__constantTable.getString(11));
-          int __startTagEvaluated9 = 1;
+          int __startTagEvaluated9 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated9 = __defineString9.doStartTag()) != 0) {
-              if (__startTagEvaluated9 == 2) {
+            if ((__startTagEvaluated9 = __defineString9.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated9 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString9.setBodyContent(__bc);
                 __defineString9.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(37)); } while (__defineString9.doAfterBody() == 2);
+                out.print(__constantTable.getString(37)); } while (__defineString9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated9 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString9.doEndTag() == 5) return;
+          if (__defineString9.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -397,23 +399,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString10.setPageContext(pageContext);
           __defineString10.setParent(__define);
           __defineString10.setId(__constantTable.getString(12));
-          int __startTagEvaluated10 = 1;
+          int __startTagEvaluated10 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated10 = __defineString10.doStartTag()) != 0) {
-              if (__startTagEvaluated10 == 2) {
+            if ((__startTagEvaluated10 = __defineString10.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated10 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString10.setBodyContent(__bc);
                 __defineString10.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(38)); } while (__defineString10.doAfterBody() == 2);
+                out.print(__constantTable.getString(38)); } while (__defineString10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated10 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString10.doEndTag() == 5) return;
+          if (__defineString10.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -421,23 +423,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString11.setPageContext(pageContext);
           __defineString11.setParent(__define);
           __defineString11.setId(__constantTable.getString(13));
-          int __startTagEvaluated11 = 1;
+          int __startTagEvaluated11 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated11 = __defineString11.doStartTag()) != 0) {
-              if (__startTagEvaluated11 == 2) {
+            if ((__startTagEvaluated11 = __defineString11.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated11 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString11.setBodyContent(__bc);
                 __defineString11.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(39)); } while (__defineString11.doAfterBody() == 2);
+                out.print(__constantTable.getString(39)); } while (__defineString11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated11 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString11.doEndTag() == 5) return;
+          if (__defineString11.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -445,23 +447,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString12.setPageContext(pageContext);
           __defineString12.setParent(__define);
           __defineString12.setId(__constantTable.getString(14));
-          int __startTagEvaluated12 = 1;
+          int __startTagEvaluated12 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated12 = __defineString12.doStartTag()) != 0) {
-              if (__startTagEvaluated12 == 2) {
+            if ((__startTagEvaluated12 = __defineString12.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated12 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString12.setBodyContent(__bc);
                 __defineString12.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(40)); } while (__defineString12.doAfterBody() == 2);
+                out.print(__constantTable.getString(40)); } while (__defineString12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated12 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString12.doEndTag() == 5) return;
+          if (__defineString12.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -469,23 +471,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString13.setPageContext(pageContext);
           __defineString13.setParent(__define);
           __defineString13.setId(__constantTable.getString(15));
-          int __startTagEvaluated13 = 1;
+          int __startTagEvaluated13 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated13 = __defineString13.doStartTag()) != 0) {
-              if (__startTagEvaluated13 == 2) {
+            if ((__startTagEvaluated13 = __defineString13.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated13 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString13.setBodyContent(__bc);
                 __defineString13.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(41)); } while (__defineString13.doAfterBody() == 2);
+                out.print(__constantTable.getString(41)); } while (__defineString13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated13 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated13 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString13.doEndTag() == 5) return;
+          if (__defineString13.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -493,10 +495,10 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString14.setPageContext(pageContext);
           __defineString14.setParent(__define);
           __defineString14.setId(__constantTable.getString(16));
-          int __startTagEvaluated14 = 1;
+          int __startTagEvaluated14 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated14 = __defineString14.doStartTag()) != 0) {
-              if (__startTagEvaluated14 == 2) {
+            if ((__startTagEvaluated14 = __defineString14.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated14 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString14.setBodyContent(__bc);
                 __defineString14.doInitBody();
@@ -509,37 +511,37 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
               __localizableStringParameter.setPageContext(pageContext);
               __localizableStringParameter.setParent(__defineString14);
               __localizableStringParameter.setId(__constantTable.getString(17));
-              int __startTagEvaluated15 = 1;
+              int __startTagEvaluated15 = Tag.EVAL_BODY_INCLUDE;
               try {
-                if ((__startTagEvaluated15 = __localizableStringParameter.doStartTag()) != 0) {
-                  if (__startTagEvaluated15 == 2) {
+                if ((__startTagEvaluated15 = __localizableStringParameter.doStartTag()) != Tag.SKIP_BODY) {
+                  if (__startTagEvaluated15 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     __localizableStringParameter.setBodyContent(__bc);
                     __localizableStringParameter.doInitBody();
                     out = __bc;
                   }
                   // the parameter tag has no body of its own
-                  while (__localizableStringParameter.doAfterBody() == 2) ;
+                  while (__localizableStringParameter.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                 }
               }
               finally {
                 // Pops only the parameter's own buffer. The define-string's buffer, if any, is
                 // popped by the enclosing finally, so the two are undone in reverse order of
                 // pushing.
-                if (__startTagEvaluated15 == 2) out = pageContext.popBody();
+                if (__startTagEvaluated15 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               }
-              if (__localizableStringParameter.doEndTag() == 5) return;
+              if (__localizableStringParameter.doEndTag() == Tag.SKIP_PAGE) return;
 
               // This is printed after the parameter tag, inside the define-string's body. A
               // buffered body therefore receives the parameter's output first and this text
               // second.
-              out.print(__constantTable.getString(42)); } while (__defineString14.doAfterBody() == 2);
+              out.print(__constantTable.getString(42)); } while (__defineString14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated14 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated14 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString14.doEndTag() == 5) return;
+          if (__defineString14.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -551,23 +553,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           // slot 16 prints 42. The parameter tag takes id 17 but has no text, so from slot 18 on
           // the offset is 25: slot 18 prints 43 and slot 23 prints 48.
           __defineString15.setId(__constantTable.getString(18));
-          int __startTagEvaluated16 = 1;
+          int __startTagEvaluated16 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated16 = __defineString15.doStartTag()) != 0) {
-              if (__startTagEvaluated16 == 2) {
+            if ((__startTagEvaluated16 = __defineString15.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated16 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString15.setBodyContent(__bc);
                 __defineString15.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(43)); } while (__defineString15.doAfterBody() == 2);
+                out.print(__constantTable.getString(43)); } while (__defineString15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated16 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated16 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString15.doEndTag() == 5) return;
+          if (__defineString15.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -575,23 +577,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString16.setPageContext(pageContext);
           __defineString16.setParent(__define);
           __defineString16.setId(__constantTable.getString(19));
-          int __startTagEvaluated17 = 1;
+          int __startTagEvaluated17 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated17 = __defineString16.doStartTag()) != 0) {
-              if (__startTagEvaluated17 == 2) {
+            if ((__startTagEvaluated17 = __defineString16.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated17 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString16.setBodyContent(__bc);
                 __defineString16.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(44)); } while (__defineString16.doAfterBody() == 2);
+                out.print(__constantTable.getString(44)); } while (__defineString16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated17 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated17 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString16.doEndTag() == 5) return;
+          if (__defineString16.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -599,23 +601,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString17.setPageContext(pageContext);
           __defineString17.setParent(__define);
           __defineString17.setId(__constantTable.getString(20));
-          int __startTagEvaluated18 = 1;
+          int __startTagEvaluated18 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated18 = __defineString17.doStartTag()) != 0) {
-              if (__startTagEvaluated18 == 2) {
+            if ((__startTagEvaluated18 = __defineString17.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated18 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString17.setBodyContent(__bc);
                 __defineString17.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(45)); } while (__defineString17.doAfterBody() == 2);
+                out.print(__constantTable.getString(45)); } while (__defineString17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated18 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated18 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString17.doEndTag() == 5) return;
+          if (__defineString17.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -623,23 +625,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString18.setPageContext(pageContext);
           __defineString18.setParent(__define);
           __defineString18.setId(__constantTable.getString(21));
-          int __startTagEvaluated19 = 1;
+          int __startTagEvaluated19 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated19 = __defineString18.doStartTag()) != 0) {
-              if (__startTagEvaluated19 == 2) {
+            if ((__startTagEvaluated19 = __defineString18.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated19 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString18.setBodyContent(__bc);
                 __defineString18.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(46)); } while (__defineString18.doAfterBody() == 2);
+                out.print(__constantTable.getString(46)); } while (__defineString18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated19 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated19 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString18.doEndTag() == 5) return;
+          if (__defineString18.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -647,23 +649,23 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString19.setPageContext(pageContext);
           __defineString19.setParent(__define);
           __defineString19.setId(__constantTable.getString(22));
-          int __startTagEvaluated20 = 1;
+          int __startTagEvaluated20 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated20 = __defineString19.doStartTag()) != 0) {
-              if (__startTagEvaluated20 == 2) {
+            if ((__startTagEvaluated20 = __defineString19.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated20 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString19.setBodyContent(__bc);
                 __defineString19.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(47)); } while (__defineString19.doAfterBody() == 2);
+                out.print(__constantTable.getString(47)); } while (__defineString19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated20 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated20 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString19.doEndTag() == 5) return;
+          if (__defineString19.doEndTag() == Tag.SKIP_PAGE) return;
 
           out.print(__constantTable.getString(26));
 
@@ -671,32 +673,32 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__useredit2ejsp32
           __defineString20.setPageContext(pageContext);
           __defineString20.setParent(__define);
           __defineString20.setId(__constantTable.getString(23));
-          int __startTagEvaluated21 = 1;
+          int __startTagEvaluated21 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((__startTagEvaluated21 = __defineString20.doStartTag()) != 0) {
-              if (__startTagEvaluated21 == 2) {
+            if ((__startTagEvaluated21 = __defineString20.doStartTag()) != Tag.SKIP_BODY) {
+              if (__startTagEvaluated21 == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent __bc = pageContext.pushBody();
                 __defineString20.setBodyContent(__bc);
                 __defineString20.doInitBody();
                 out = __bc;
               }
               do {
-                out.print(__constantTable.getString(48)); } while (__defineString20.doAfterBody() == 2);
+                out.print(__constantTable.getString(48)); } while (__defineString20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
           }
           finally {
-            if (__startTagEvaluated21 == 2) out = pageContext.popBody();
+            if (__startTagEvaluated21 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
           }
-          if (__defineString20.doEndTag() == 5) return;
+          if (__defineString20.doEndTag() == Tag.SKIP_PAGE) return;
 
           // The whole block of definitions repeats while the outer tag's doAfterBody returns 2
           // (EVAL_BODY_AGAIN). Each pass fetches the handlers from their slots again and calls
           // every setter before use.
-          out.print(__constantTable.getString(24)); } while (__define.doAfterBody() == 2);
+          out.print(__constantTable.getString(24)); } while (__define.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // doEndTag runs once, after all passes of the body. A result of 5 (SKIP_PAGE) ends the
         // page here, without the closing text below.
-        if (__define.doEndTag() == 5) return;
+        if (__define.doEndTag() == Tag.SKIP_PAGE) return;
       }
       catch (Throwable t) {
         // Passes tag failures on unchanged, so they reach the outer catch and the page context's

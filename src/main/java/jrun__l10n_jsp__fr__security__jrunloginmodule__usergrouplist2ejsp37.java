@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -102,7 +104,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
             {
                 // Only EVAL_BODY_INCLUDE enters the body. Any other start result, including 2,
                 // goes straight to doEndTag without writing the nested tags.
-                if (defineTag.doStartTag() == 1)
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                 {
                     // Each pass of the outer body writes all sixteen string tags again and
                     // re-fetches their handlers from the same slots, so a repeat requested by
@@ -124,12 +126,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         // Starts at 1 rather than 2 so that if doStartTag throws before returning,
                         // the catch below sees no pushed body and leaves the enclosing writer
                         // alone. status2 through status16 follow the same rule.
-                        int status1 = 1;
+                        int status1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status1 = stringTag1.doStartTag()) != 0)
+                            if ((status1 = stringTag1.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status1 == 2)
+                                if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // Assigning the pushed body to out is what routes the body
                                     // text into the tag's BodyContent. Every write until the
@@ -143,20 +145,20 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(20));
-                                } while (stringTag1.doAfterBody() == 2);
+                                } while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Popping before doEndTag restores out to the enclosing writer, so
                             // text printed after this tag goes to the page and not into the tag's
                             // body buffer.
-                            if (status1 == 2)
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status1 = 1;
+                                status1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE ends the request here. The finally block still closes out
                             // and releases the page context, but none of the remaining text or
                             // tags of the page is written.
-                            if (stringTag1.doEndTag() == 5)
+                            if (stringTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
@@ -164,7 +166,7 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                             // Pops only when a body was pushed, which keeps pushBody and popBody
                             // paired on the failure path. Otherwise out would still be the body
                             // buffer when the finally block closes it.
-                            if (status1 == 2)
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -173,12 +175,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(2));
-                        int status2 = 1;
+                        int status2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status2 = stringTag2.doStartTag()) != 0)
+                            if ((status2 = stringTag2.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status2 == 2)
+                                if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
@@ -186,19 +188,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(21));
-                                } while (stringTag2.doAfterBody() == 2);
+                                } while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status2 == 2)
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status2 = 1;
+                                status2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag2.doEndTag() == 5)
+                            if (stringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status2 == 2)
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -207,12 +209,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int status3 = 1;
+                        int status3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status3 = stringTag3.doStartTag()) != 0)
+                            if ((status3 = stringTag3.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status3 == 2)
+                                if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
@@ -220,19 +222,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(22));
-                                } while (stringTag3.doAfterBody() == 2);
+                                } while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status3 == 2)
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status3 = 1;
+                                status3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag3.doEndTag() == 5)
+                            if (stringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status3 == 2)
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -241,12 +243,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int status4 = 1;
+                        int status4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status4 = stringTag4.doStartTag()) != 0)
+                            if ((status4 = stringTag4.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status4 == 2)
+                                if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
@@ -254,19 +256,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(23));
-                                } while (stringTag4.doAfterBody() == 2);
+                                } while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status4 == 2)
+                            if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status4 = 1;
+                                status4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag4.doEndTag() == 5)
+                            if (stringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status4 == 2)
+                            if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -275,12 +277,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int status5 = 1;
+                        int status5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status5 = stringTag5.doStartTag()) != 0)
+                            if ((status5 = stringTag5.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status5 == 2)
+                                if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
@@ -288,19 +290,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(24));
-                                } while (stringTag5.doAfterBody() == 2);
+                                } while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status5 == 2)
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status5 = 1;
+                                status5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag5.doEndTag() == 5)
+                            if (stringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status5 == 2)
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -309,12 +311,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(__constantTable.getString(6));
-                        int status6 = 1;
+                        int status6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status6 = stringTag6.doStartTag()) != 0)
+                            if ((status6 = stringTag6.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status6 == 2)
+                                if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag6.doInitBody();
@@ -322,19 +324,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(25));
-                                } while (stringTag6.doAfterBody() == 2);
+                                } while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status6 == 2)
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status6 = 1;
+                                status6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag6.doEndTag() == 5)
+                            if (stringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status6 == 2)
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -343,12 +345,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(__constantTable.getString(7));
-                        int status7 = 1;
+                        int status7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status7 = stringTag7.doStartTag()) != 0)
+                            if ((status7 = stringTag7.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status7 == 2)
+                                if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag7.doInitBody();
@@ -356,19 +358,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(26));
-                                } while (stringTag7.doAfterBody() == 2);
+                                } while (stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status7 == 2)
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status7 = 1;
+                                status7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag7.doEndTag() == 5)
+                            if (stringTag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status7 == 2)
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -377,12 +379,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag8.setPageContext(pageContext);
                         stringTag8.setParent(defineTag);
                         stringTag8.setId(__constantTable.getString(8));
-                        int status8 = 1;
+                        int status8 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status8 = stringTag8.doStartTag()) != 0)
+                            if ((status8 = stringTag8.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status8 == 2)
+                                if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag8.doInitBody();
@@ -390,19 +392,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(27));
-                                } while (stringTag8.doAfterBody() == 2);
+                                } while (stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status8 == 2)
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status8 = 1;
+                                status8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag8.doEndTag() == 5)
+                            if (stringTag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status8 == 2)
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -411,12 +413,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag9.setPageContext(pageContext);
                         stringTag9.setParent(defineTag);
                         stringTag9.setId(__constantTable.getString(9));
-                        int status9 = 1;
+                        int status9 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status9 = stringTag9.doStartTag()) != 0)
+                            if ((status9 = stringTag9.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status9 == 2)
+                                if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag9.doInitBody();
@@ -424,19 +426,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(28));
-                                } while (stringTag9.doAfterBody() == 2);
+                                } while (stringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status9 == 2)
+                            if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status9 = 1;
+                                status9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag9.doEndTag() == 5)
+                            if (stringTag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status9 == 2)
+                            if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -445,12 +447,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag10.setPageContext(pageContext);
                         stringTag10.setParent(defineTag);
                         stringTag10.setId(__constantTable.getString(10));
-                        int status10 = 1;
+                        int status10 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status10 = stringTag10.doStartTag()) != 0)
+                            if ((status10 = stringTag10.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status10 == 2)
+                                if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag10.doInitBody();
@@ -458,19 +460,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(29));
-                                } while (stringTag10.doAfterBody() == 2);
+                                } while (stringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status10 == 2)
+                            if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status10 = 1;
+                                status10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag10.doEndTag() == 5)
+                            if (stringTag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status10 == 2)
+                            if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -479,12 +481,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag11.setPageContext(pageContext);
                         stringTag11.setParent(defineTag);
                         stringTag11.setId(__constantTable.getString(11));
-                        int status11 = 1;
+                        int status11 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status11 = stringTag11.doStartTag()) != 0)
+                            if ((status11 = stringTag11.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status11 == 2)
+                                if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag11.doInitBody();
@@ -492,19 +494,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(30));
-                                } while (stringTag11.doAfterBody() == 2);
+                                } while (stringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status11 == 2)
+                            if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status11 = 1;
+                                status11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag11.doEndTag() == 5)
+                            if (stringTag11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status11 == 2)
+                            if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -513,12 +515,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag12.setPageContext(pageContext);
                         stringTag12.setParent(defineTag);
                         stringTag12.setId(__constantTable.getString(12));
-                        int status12 = 1;
+                        int status12 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status12 = stringTag12.doStartTag()) != 0)
+                            if ((status12 = stringTag12.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status12 == 2)
+                                if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag12.doInitBody();
@@ -526,19 +528,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(31));
-                                } while (stringTag12.doAfterBody() == 2);
+                                } while (stringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status12 == 2)
+                            if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status12 = 1;
+                                status12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag12.doEndTag() == 5)
+                            if (stringTag12.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status12 == 2)
+                            if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -547,12 +549,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag13.setPageContext(pageContext);
                         stringTag13.setParent(defineTag);
                         stringTag13.setId(__constantTable.getString(13));
-                        int status13 = 1;
+                        int status13 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status13 = stringTag13.doStartTag()) != 0)
+                            if ((status13 = stringTag13.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status13 == 2)
+                                if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag13.doInitBody();
@@ -560,19 +562,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(32));
-                                } while (stringTag13.doAfterBody() == 2);
+                                } while (stringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status13 == 2)
+                            if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status13 = 1;
+                                status13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag13.doEndTag() == 5)
+                            if (stringTag13.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status13 == 2)
+                            if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -581,12 +583,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag14.setPageContext(pageContext);
                         stringTag14.setParent(defineTag);
                         stringTag14.setId(__constantTable.getString(14));
-                        int status14 = 1;
+                        int status14 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status14 = stringTag14.doStartTag()) != 0)
+                            if ((status14 = stringTag14.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status14 == 2)
+                                if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag14.doInitBody();
@@ -594,19 +596,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(33));
-                                } while (stringTag14.doAfterBody() == 2);
+                                } while (stringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status14 == 2)
+                            if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status14 = 1;
+                                status14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag14.doEndTag() == 5)
+                            if (stringTag14.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status14 == 2)
+                            if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -615,12 +617,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag15.setPageContext(pageContext);
                         stringTag15.setParent(defineTag);
                         stringTag15.setId(__constantTable.getString(15));
-                        int status15 = 1;
+                        int status15 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status15 = stringTag15.doStartTag()) != 0)
+                            if ((status15 = stringTag15.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status15 == 2)
+                                if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag15.doInitBody();
@@ -628,19 +630,19 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(34));
-                                } while (stringTag15.doAfterBody() == 2);
+                                } while (stringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status15 == 2)
+                            if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status15 = 1;
+                                status15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag15.doEndTag() == 5)
+                            if (stringTag15.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status15 == 2)
+                            if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -649,12 +651,12 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                         stringTag16.setPageContext(pageContext);
                         stringTag16.setParent(defineTag);
                         stringTag16.setId(__constantTable.getString(16));
-                        int status16 = 1;
+                        int status16 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status16 = stringTag16.doStartTag()) != 0)
+                            if ((status16 = stringTag16.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status16 == 2)
+                                if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag16.doInitBody();
@@ -662,29 +664,29 @@ public class jrun__l10n_jsp__fr__security__jrunloginmodule__usergrouplist2ejsp37
                                 do
                                 {
                                     out.print(__constantTable.getString(35));
-                                } while (stringTag16.doAfterBody() == 2);
+                                } while (stringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status16 == 2)
+                            if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status16 = 1;
+                                status16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag16.doEndTag() == 5)
+                            if (stringTag16.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status16 == 2)
+                            if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
                         // String 17 ends each pass of the outer body. It is also the first text of
                         // the page and is written once more after the outer tag ends.
                         out.print(__constantTable.getString(17));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // SKIP_PAGE from the outer tag also skips the closing string 17 below.
-                if (defineTag.doEndTag() == 5)
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch (Throwable e)

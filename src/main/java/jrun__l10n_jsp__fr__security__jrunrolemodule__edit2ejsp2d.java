@@ -117,7 +117,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
         __jrunx_jmc_l10n_tags_DefineTag_tagHandler.setParent(null);
         try {
 
-          int                     __jrunx_jmc_l10n_tags_DefineTag_doStartTagReturn = 0;
+          int                     __jrunx_jmc_l10n_tags_DefineTag_doStartTagReturn = Tag.SKIP_BODY;
           // The DefineTag body runs only when doStartTag returns EVAL_BODY_INCLUDE. Its prints go
           // straight to the current writer with no push. Any other return value skips every string
           // definition below and goes directly to doEndTag.
@@ -136,7 +136,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler1.setId(__constantTable.getString(  1  ));
                 // This starts at 1 and not at EVAL_BODY_BUFFERED, so if doStartTag throws before
                 // assigning, the catch does not pop a body that was never pushed.
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   // With SKIP_BODY the body text is not printed, but doEndTag still runs below.
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn1 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler1.doStartTag()) != Tag.SKIP_BODY) {
@@ -176,7 +176,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.setId(__constantTable.getString(  2  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler2.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -199,7 +199,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.setId(__constantTable.getString(  3  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler3.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -222,7 +222,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.setId(__constantTable.getString(  4  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler4.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -245,7 +245,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.setId(__constantTable.getString(  5  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler5.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn5 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -268,7 +268,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.setId(__constantTable.getString(  6  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler6.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn6 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -291,7 +291,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.setId(__constantTable.getString(  7  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler7.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn7 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -314,7 +314,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.setId(__constantTable.getString(  8  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler8.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -337,7 +337,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.setId(__constantTable.getString(  9  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler9.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn9 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -360,7 +360,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10.setId(__constantTable.getString(  10  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn10 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -381,7 +381,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                         // enclosing string definition during doStartTag itself.
                         __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_tagHandler.setParent(__jrunx_jmc_l10n_tags_DefineStringTag_tagHandler10);
                         __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_tagHandler.setId(__constantTable.getString(  11  ));
-                        int                     __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_doStartTagReturn = 1;
+                        int                     __jrunx_jmc_l10n_tags_LocalizableStringParameterTag_doStartTagReturn = Tag.EVAL_BODY_INCLUDE;
                         try {
                           // When this returns anything other than SKIP_BODY, doAfterBody is called
                           // repeatedly with no printed body between calls, until it stops
@@ -418,7 +418,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.setId(__constantTable.getString(  12  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler12.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn12 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -441,7 +441,7 @@ public class jrun__l10n_jsp__fr__security__jrunrolemodule__edit2ejsp2d extends H
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.setPageContext(pageContext);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.setParent(__jrunx_jmc_l10n_tags_DefineTag_tagHandler);
                 __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.setId(__constantTable.getString(  13  ));
-                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 = 1;
+                int                     __jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 = __jrunx_jmc_l10n_tags_DefineStringTag_tagHandler13.doStartTag()) != Tag.SKIP_BODY) {
                     if (__jrunx_jmc_l10n_tags_DefineStringTag_doStartTagReturn13 == BodyTag.EVAL_BODY_BUFFERED) {

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -106,7 +107,7 @@ out.print(__constantTable.getString(14));
       try {
         // A result of 1 (include the body) runs the body directly, with no pushed writer. The body
         // repeats for as long as doAfterBody returns 2.
-        if (_jrun_1.doStartTag() == 1) {
+        if (_jrun_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do {
 out.print(__constantTable.getString(15));
             jrunx.jmc.l10n.tags.DefineStringTag _jrun_2 =
@@ -122,11 +123,11 @@ out.print(__constantTable.getString(15));
             _jrun_2.setId(__constantTable.getString(1));
             // Starts at 1, not 2, so that if doStartTag throws before its result is stored, the
             // catch block does not pop a body that was never pushed.
-            int _jrun_2result = 1;
+            int _jrun_2result = Tag.EVAL_BODY_INCLUDE;
             // doStartTag: 0 skips the body, 2 buffers it in a pushed body content
             try {
-              if ((_jrun_2result = _jrun_2.doStartTag()) != 0) {
-                if (_jrun_2result == 2) {
+              if ((_jrun_2result = _jrun_2.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_2result == BodyTag.EVAL_BODY_BUFFERED) {
                   // out now points at the pushed body content, so the body text goes to the tag's
                   // buffer and not to the page.
                   _jrun_2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -134,13 +135,13 @@ out.print(__constantTable.getString(15));
                 }
                 do {
 out.print(__constantTable.getString(16));
-                } while (_jrun_2.doAfterBody() == 2);
+                } while (_jrun_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // Puts back the enclosing writer. Every pushBody must be matched by exactly one
               // popBody, or the text that follows would go to the tag's buffer.
-              if (_jrun_2result == 2) {
+              if (_jrun_2result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_2result = 1;
+                _jrun_2result = Tag.EVAL_BODY_INCLUDE;
               }
               // SKIP_PAGE stops the page here. The outer finally still closes out and releases the
               // page context.
@@ -149,7 +150,7 @@ out.print(__constantTable.getString(16));
             } catch (Throwable e) {
               // Pops on the error path too, so the writer stack is balanced before the exception
               // reaches handlePageException.
-              if (_jrun_2result == 2)
+              if (_jrun_2result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -160,27 +161,27 @@ out.print(__constantTable.getString(15));
             _jrun_3.setPageContext(pageContext);
             _jrun_3.setParent(_jrun_1);
             _jrun_3.setId(__constantTable.getString(2));
-            int _jrun_3result = 1;
+            int _jrun_3result = Tag.EVAL_BODY_INCLUDE;
             try {
               // Same sequence as the first child: a result of 0 skips the body, and 2 pushes a
               // body content that must be popped on both the normal and the error path.
-              if ((_jrun_3result = _jrun_3.doStartTag()) != 0) {
-                if (_jrun_3result == 2) {
+              if ((_jrun_3result = _jrun_3.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_3result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_3.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(17));
-                } while (_jrun_3.doAfterBody() == 2);
+                } while (_jrun_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_3result == 2) {
+              if (_jrun_3result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_3result = 1;
+                _jrun_3result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_3result == 2)
+              if (_jrun_3result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -191,25 +192,25 @@ out.print(__constantTable.getString(15));
             _jrun_4.setPageContext(pageContext);
             _jrun_4.setParent(_jrun_1);
             _jrun_4.setId(__constantTable.getString(3));
-            int _jrun_4result = 1;
+            int _jrun_4result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_4result = _jrun_4.doStartTag()) != 0) {
-                if (_jrun_4result == 2) {
+              if ((_jrun_4result = _jrun_4.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_4result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_4.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(18));
-                } while (_jrun_4.doAfterBody() == 2);
+                } while (_jrun_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_4result == 2) {
+              if (_jrun_4result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_4result = 1;
+                _jrun_4result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_4result == 2)
+              if (_jrun_4result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -220,25 +221,25 @@ out.print(__constantTable.getString(15));
             _jrun_5.setPageContext(pageContext);
             _jrun_5.setParent(_jrun_1);
             _jrun_5.setId(__constantTable.getString(4));
-            int _jrun_5result = 1;
+            int _jrun_5result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_5result = _jrun_5.doStartTag()) != 0) {
-                if (_jrun_5result == 2) {
+              if ((_jrun_5result = _jrun_5.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_5result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_5.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(19));
-                } while (_jrun_5.doAfterBody() == 2);
+                } while (_jrun_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_5result == 2) {
+              if (_jrun_5result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_5result = 1;
+                _jrun_5result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_5.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_5result == 2)
+              if (_jrun_5result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -249,25 +250,25 @@ out.print(__constantTable.getString(15));
             _jrun_6.setPageContext(pageContext);
             _jrun_6.setParent(_jrun_1);
             _jrun_6.setId(__constantTable.getString(5));
-            int _jrun_6result = 1;
+            int _jrun_6result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_6result = _jrun_6.doStartTag()) != 0) {
-                if (_jrun_6result == 2) {
+              if ((_jrun_6result = _jrun_6.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_6result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_6.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(17));
-                } while (_jrun_6.doAfterBody() == 2);
+                } while (_jrun_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_6result == 2) {
+              if (_jrun_6result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_6result = 1;
+                _jrun_6result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_6.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_6result == 2)
+              if (_jrun_6result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -278,25 +279,25 @@ out.print(__constantTable.getString(15));
             _jrun_7.setPageContext(pageContext);
             _jrun_7.setParent(_jrun_1);
             _jrun_7.setId(__constantTable.getString(6));
-            int _jrun_7result = 1;
+            int _jrun_7result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_7result = _jrun_7.doStartTag()) != 0) {
-                if (_jrun_7result == 2) {
+              if ((_jrun_7result = _jrun_7.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_7result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_7.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(20));
-                } while (_jrun_7.doAfterBody() == 2);
+                } while (_jrun_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_7result == 2) {
+              if (_jrun_7result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_7result = 1;
+                _jrun_7result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_7.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_7result == 2)
+              if (_jrun_7result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -307,25 +308,25 @@ out.print(__constantTable.getString(15));
             _jrun_8.setPageContext(pageContext);
             _jrun_8.setParent(_jrun_1);
             _jrun_8.setId(__constantTable.getString(7));
-            int _jrun_8result = 1;
+            int _jrun_8result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_8result = _jrun_8.doStartTag()) != 0) {
-                if (_jrun_8result == 2) {
+              if ((_jrun_8result = _jrun_8.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_8result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_8.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(21));
-                } while (_jrun_8.doAfterBody() == 2);
+                } while (_jrun_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_8result == 2) {
+              if (_jrun_8result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_8result = 1;
+                _jrun_8result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_8result == 2)
+              if (_jrun_8result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -336,25 +337,25 @@ out.print(__constantTable.getString(15));
             _jrun_9.setPageContext(pageContext);
             _jrun_9.setParent(_jrun_1);
             _jrun_9.setId(__constantTable.getString(8));
-            int _jrun_9result = 1;
+            int _jrun_9result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_9result = _jrun_9.doStartTag()) != 0) {
-                if (_jrun_9result == 2) {
+              if ((_jrun_9result = _jrun_9.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_9result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_9.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(22));
-                } while (_jrun_9.doAfterBody() == 2);
+                } while (_jrun_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_9result == 2) {
+              if (_jrun_9result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_9result = 1;
+                _jrun_9result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_9.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_9result == 2)
+              if (_jrun_9result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -365,25 +366,25 @@ out.print(__constantTable.getString(15));
             _jrun_10.setPageContext(pageContext);
             _jrun_10.setParent(_jrun_1);
             _jrun_10.setId(__constantTable.getString(9));
-            int _jrun_10result = 1;
+            int _jrun_10result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_10result = _jrun_10.doStartTag()) != 0) {
-                if (_jrun_10result == 2) {
+              if ((_jrun_10result = _jrun_10.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_10result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_10.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(23));
-                } while (_jrun_10.doAfterBody() == 2);
+                } while (_jrun_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_10result == 2) {
+              if (_jrun_10result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_10result = 1;
+                _jrun_10result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_10result == 2)
+              if (_jrun_10result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -394,25 +395,25 @@ out.print(__constantTable.getString(15));
             _jrun_11.setPageContext(pageContext);
             _jrun_11.setParent(_jrun_1);
             _jrun_11.setId(__constantTable.getString(10));
-            int _jrun_11result = 1;
+            int _jrun_11result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_11result = _jrun_11.doStartTag()) != 0) {
-                if (_jrun_11result == 2) {
+              if ((_jrun_11result = _jrun_11.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_11result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_11.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(24));
-                } while (_jrun_11.doAfterBody() == 2);
+                } while (_jrun_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_11result == 2) {
+              if (_jrun_11result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_11result = 1;
+                _jrun_11result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_11.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_11result == 2)
+              if (_jrun_11result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -423,25 +424,25 @@ out.print(__constantTable.getString(15));
             _jrun_12.setPageContext(pageContext);
             _jrun_12.setParent(_jrun_1);
             _jrun_12.setId(__constantTable.getString(11));
-            int _jrun_12result = 1;
+            int _jrun_12result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_12result = _jrun_12.doStartTag()) != 0) {
-                if (_jrun_12result == 2) {
+              if ((_jrun_12result = _jrun_12.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_12result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_12.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(25));
-                } while (_jrun_12.doAfterBody() == 2);
+                } while (_jrun_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_12result == 2) {
+              if (_jrun_12result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_12result = 1;
+                _jrun_12result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_12.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_12result == 2)
+              if (_jrun_12result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
@@ -452,32 +453,32 @@ out.print(__constantTable.getString(15));
             _jrun_13.setPageContext(pageContext);
             _jrun_13.setParent(_jrun_1);
             _jrun_13.setId(__constantTable.getString(12));
-            int _jrun_13result = 1;
+            int _jrun_13result = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_jrun_13result = _jrun_13.doStartTag()) != 0) {
-                if (_jrun_13result == 2) {
+              if ((_jrun_13result = _jrun_13.doStartTag()) != Tag.SKIP_BODY) {
+                if (_jrun_13result == BodyTag.EVAL_BODY_BUFFERED) {
                   _jrun_13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                   _jrun_13.doInitBody();
                 }
                 do {
 out.print(__constantTable.getString(26));
-                } while (_jrun_13.doAfterBody() == 2);
+                } while (_jrun_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_13result == 2) {
+              if (_jrun_13result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_13result = 1;
+                _jrun_13result = Tag.EVAL_BODY_INCLUDE;
               }
               if (_jrun_13.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable e) {
-              if (_jrun_13result == 2)
+              if (_jrun_13result == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw e;
             }
 // Printed once after each pass of the DefineTag body. The same string at index 13 is also printed
 // at the very start and end of the page.
 out.print(__constantTable.getString(13));
-          } while (_jrun_1.doAfterBody() == 2);
+          } while (_jrun_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // Reached even when doStartTag returned something other than 1, so doEndTag always runs
         // once for the parent tag.

@@ -106,7 +106,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       {
         // This value starts at 1, not EVAL_BODY_TAG. If doStartTag throws, the catch below sees no
         // pushed body and pops nothing.
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -154,7 +154,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(2));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -189,7 +189,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(3));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -224,7 +224,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(4));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -259,7 +259,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(5));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -294,7 +294,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(6));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -329,7 +329,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(7));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -364,7 +364,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(8));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -399,7 +399,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(9));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -434,7 +434,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(10));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -469,7 +469,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(11));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -504,7 +504,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(12));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -539,7 +539,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(13));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -574,7 +574,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(14));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -609,7 +609,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(15));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -644,7 +644,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(16));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -679,7 +679,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(17));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -714,7 +714,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(18));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -752,7 +752,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       t2.setParent(t);
       t2.setId(__constantTable.getString(19));
       {
-        int _eval = 1;
+        int _eval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _eval = t2.doStartTag();
           if (_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -773,7 +773,7 @@ public class jrun__l10n_jsp__fr__security__ldaploginmodule__edit2ejsp2e extends 
       {
         // This is a separate variable from _eval. The inner unwind decides on its own push and
         // leaves the enclosing definition's push for the outer catch.
-        int _rEval = 1;
+        int _rEval = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
         try {
           _rEval = r.doStartTag();
           if (_rEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -163,7 +165,7 @@ implements JRunJspPage
 				// Only a result of 1 enters the body. This tag never has a body buffer set up, so
 				// a 2 here skips the body just as 0 does. For the same reason it needs no popBody,
 				// and it needs no catch of its own around its children.
-				if (_jrun_tag0.doStartTag() == 1)
+				if (_jrun_tag0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					{
 						// Each pass reruns every child handler in full, in the same order and with
@@ -202,7 +204,7 @@ implements JRunJspPage
 										// and does not call popBody for a push that never
 										// happened.
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											// The start result is kept in bodyCount because three
@@ -210,13 +212,13 @@ implements JRunJspPage
 											// whether a body was pushed, and whether it must be
 											// popped. A result of 0 skips straight to doEndTag.
 											if ((bodyCount =
-												_jrun_tag57.doStartTag()) != 0)
+												_jrun_tag57.doStartTag()) != Tag.SKIP_BODY)
 											{
 												// Only a result of 2 buffers the body. The pushed
 												// BodyContent becomes the new out, so the body text
 												// below is captured for the tag rather than sent to
 												// the page.
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag57.setBodyContent(
 														(BodyContent) (out =
@@ -247,24 +249,24 @@ implements JRunJspPage
 												// pushed, every pass adds to the same buffer.
 												while (_jrun_tag57
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
 											// The pop comes before doEndTag, so anything the
 											// handler writes at its end, and the separator after
 											// it, goes to the enclosing writer. The handler still
 											// holds the BodyContent it was given and can read it
 											// in doEndTag.
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											// A result of 5 abandons the rest of the page at once.
 											// The return still passes through the outer finally
 											// block, which closes the writer and releases the page
 											// context.
 											if (_jrun_tag57.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
@@ -276,7 +278,7 @@ implements JRunJspPage
 											// this tag's buffer. Because bodyCount was 1 until
 											// doStartTag returned, a failure inside doStartTag
 											// pops nothing.
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -304,13 +306,13 @@ implements JRunJspPage
 											2));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag58.doStartTag()) != 0)
+												_jrun_tag58.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag58.setBodyContent(
 														(BodyContent) (out =
@@ -330,21 +332,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag58
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag58.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -371,13 +373,13 @@ implements JRunJspPage
 											3));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag59.doStartTag()) != 0)
+												_jrun_tag59.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag59.setBodyContent(
 														(BodyContent) (out =
@@ -397,21 +399,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag59
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag59.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -438,13 +440,13 @@ implements JRunJspPage
 											4));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag60.doStartTag()) != 0)
+												_jrun_tag60.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag60.setBodyContent(
 														(BodyContent) (out =
@@ -464,21 +466,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag60
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag60.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -505,13 +507,13 @@ implements JRunJspPage
 											5));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag61.doStartTag()) != 0)
+												_jrun_tag61.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag61.setBodyContent(
 														(BodyContent) (out =
@@ -531,21 +533,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag61
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag61.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -572,13 +574,13 @@ implements JRunJspPage
 											6));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag62.doStartTag()) != 0)
+												_jrun_tag62.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag62.setBodyContent(
 														(BodyContent) (out =
@@ -598,21 +600,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag62
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag62.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -639,13 +641,13 @@ implements JRunJspPage
 											7));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag63.doStartTag()) != 0)
+												_jrun_tag63.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag63.setBodyContent(
 														(BodyContent) (out =
@@ -665,21 +667,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag63
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag63.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -706,13 +708,13 @@ implements JRunJspPage
 											8));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag64.doStartTag()) != 0)
+												_jrun_tag64.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag64.setBodyContent(
 														(BodyContent) (out =
@@ -732,21 +734,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag64
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag64.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -773,13 +775,13 @@ implements JRunJspPage
 											9));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag65.doStartTag()) != 0)
+												_jrun_tag65.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag65.setBodyContent(
 														(BodyContent) (out =
@@ -799,21 +801,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag65
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag65.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -840,13 +842,13 @@ implements JRunJspPage
 											10));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag66.doStartTag()) != 0)
+												_jrun_tag66.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag66.setBodyContent(
 														(BodyContent) (out =
@@ -866,21 +868,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag66
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag66.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -907,13 +909,13 @@ implements JRunJspPage
 											11));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag67.doStartTag()) != 0)
+												_jrun_tag67.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag67.setBodyContent(
 														(BodyContent) (out =
@@ -933,21 +935,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag67
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag67.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -974,13 +976,13 @@ implements JRunJspPage
 											12));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag68.doStartTag()) != 0)
+												_jrun_tag68.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag68.setBodyContent(
 														(BodyContent) (out =
@@ -1000,21 +1002,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag68
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag68.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1041,13 +1043,13 @@ implements JRunJspPage
 											13));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag69.doStartTag()) != 0)
+												_jrun_tag69.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag69.setBodyContent(
 														(BodyContent) (out =
@@ -1067,21 +1069,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag69
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag69.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1108,13 +1110,13 @@ implements JRunJspPage
 											14));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag70.doStartTag()) != 0)
+												_jrun_tag70.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag70.setBodyContent(
 														(BodyContent) (out =
@@ -1137,21 +1139,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag70
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag70.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1178,13 +1180,13 @@ implements JRunJspPage
 											15));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag71.doStartTag()) != 0)
+												_jrun_tag71.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag71.setBodyContent(
 														(BodyContent) (out =
@@ -1204,21 +1206,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag71
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag71.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1245,13 +1247,13 @@ implements JRunJspPage
 											16));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag72.doStartTag()) != 0)
+												_jrun_tag72.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag72.setBodyContent(
 														(BodyContent) (out =
@@ -1271,21 +1273,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag72
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag72.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1312,13 +1314,13 @@ implements JRunJspPage
 											17));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag73.doStartTag()) != 0)
+												_jrun_tag73.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag73.setBodyContent(
 														(BodyContent) (out =
@@ -1338,21 +1340,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag73
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag73.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1379,13 +1381,13 @@ implements JRunJspPage
 											18));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag74.doStartTag()) != 0)
+												_jrun_tag74.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag74.setBodyContent(
 														(BodyContent) (out =
@@ -1405,21 +1407,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag74
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag74.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1446,13 +1448,13 @@ implements JRunJspPage
 											19));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag75.doStartTag()) != 0)
+												_jrun_tag75.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag75.setBodyContent(
 														(BodyContent) (out =
@@ -1504,17 +1506,17 @@ implements JRunJspPage
 																// tags use bodyCount2 to bodyCount5 for the same
 																// reason.
 																int bodyCount1 =
-																	1;
+																	Tag.EVAL_BODY_INCLUDE;
 																try
 																{
 																	if ((bodyCount1 =
 																		_jrun_tag76
 																			.doStartTag())
-																		!= 0)
+																		!= Tag.SKIP_BODY)
 																	{
 																		if (
 																			bodyCount1
-																				== 2)
+																				== BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			// A push here stacks on top of any BodyContent the
 																			// parent already pushed. Pushes and pops must stay
@@ -1535,17 +1537,17 @@ implements JRunJspPage
 																			while (
 																			_jrun_tag76
 																				.doAfterBody()
-																				== 2);
+																				== BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	if (
 																		bodyCount1
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		// The pop returns out to the parent's BodyContent if
 																		// the parent pushed one, not to the page writer.
 																		out =
 																			pageContext.popBody();
-																		bodyCount1 = 1;
+																		bodyCount1 = Tag.EVAL_BODY_INCLUDE;
 																	}
 																	// A result of 5 here leaves the whole service
 																	// method, not just this parameter tag, and skips the
@@ -1553,7 +1555,7 @@ implements JRunJspPage
 																	if (
 																		_jrun_tag76
 																			.doEndTag()
-																		== 5)
+																		== Tag.SKIP_PAGE)
 																		return;
 
 																}
@@ -1565,7 +1567,7 @@ implements JRunJspPage
 																	// unwind one level at a time.
 																	if (
 																		bodyCount1
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
@@ -1582,21 +1584,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag75
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag75.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1623,13 +1625,13 @@ implements JRunJspPage
 											21));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag77.doStartTag()) != 0)
+												_jrun_tag77.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag77.setBodyContent(
 														(BodyContent) (out =
@@ -1649,21 +1651,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag77
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag77.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1690,13 +1692,13 @@ implements JRunJspPage
 											22));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag78.doStartTag()) != 0)
+												_jrun_tag78.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag78.setBodyContent(
 														(BodyContent) (out =
@@ -1716,21 +1718,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag78
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag78.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1757,13 +1759,13 @@ implements JRunJspPage
 											23));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag79.doStartTag()) != 0)
+												_jrun_tag79.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag79.setBodyContent(
 														(BodyContent) (out =
@@ -1783,21 +1785,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag79
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag79.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1824,13 +1826,13 @@ implements JRunJspPage
 											24));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag80.doStartTag()) != 0)
+												_jrun_tag80.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag80.setBodyContent(
 														(BodyContent) (out =
@@ -1871,17 +1873,17 @@ implements JRunJspPage
 																// Same reason as bodyCount1: this block is nested
 																// inside the outer bodyCount's scope.
 																int bodyCount2 =
-																	1;
+																	Tag.EVAL_BODY_INCLUDE;
 																try
 																{
 																	if ((bodyCount2 =
 																		_jrun_tag81
 																			.doStartTag())
-																		!= 0)
+																		!= Tag.SKIP_BODY)
 																	{
 																		if (
 																			bodyCount2
-																				== 2)
+																				== BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			_jrun_tag81
 																				.setBodyContent(
@@ -1897,20 +1899,20 @@ implements JRunJspPage
 																			while (
 																			_jrun_tag81
 																				.doAfterBody()
-																				== 2);
+																				== BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	if (
 																		bodyCount2
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
-																		bodyCount2 = 1;
+																		bodyCount2 = Tag.EVAL_BODY_INCLUDE;
 																	}
 																	if (
 																		_jrun_tag81
 																			.doEndTag()
-																		== 5)
+																		== Tag.SKIP_PAGE)
 																		return;
 
 																}
@@ -1919,7 +1921,7 @@ implements JRunJspPage
 																{
 																	if (
 																		bodyCount2
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
@@ -1936,21 +1938,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag80
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag80.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -1977,13 +1979,13 @@ implements JRunJspPage
 											26));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag82.doStartTag()) != 0)
+												_jrun_tag82.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag82.setBodyContent(
 														(BodyContent) (out =
@@ -2003,21 +2005,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag82
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag82.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2044,13 +2046,13 @@ implements JRunJspPage
 											27));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag83.doStartTag()) != 0)
+												_jrun_tag83.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag83.setBodyContent(
 														(BodyContent) (out =
@@ -2071,21 +2073,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag83
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag83.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2112,13 +2114,13 @@ implements JRunJspPage
 											28));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag84.doStartTag()) != 0)
+												_jrun_tag84.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag84.setBodyContent(
 														(BodyContent) (out =
@@ -2138,21 +2140,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag84
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag84.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2179,13 +2181,13 @@ implements JRunJspPage
 											29));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag85.doStartTag()) != 0)
+												_jrun_tag85.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag85.setBodyContent(
 														(BodyContent) (out =
@@ -2205,21 +2207,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag85
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag85.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2246,13 +2248,13 @@ implements JRunJspPage
 											30));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag86.doStartTag()) != 0)
+												_jrun_tag86.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag86.setBodyContent(
 														(BodyContent) (out =
@@ -2297,17 +2299,17 @@ implements JRunJspPage
 																// Named bodyCount3 to avoid clashing with the outer
 																// bodyCount in the same nested scope.
 																int bodyCount3 =
-																	1;
+																	Tag.EVAL_BODY_INCLUDE;
 																try
 																{
 																	if ((bodyCount3 =
 																		_jrun_tag87
 																			.doStartTag())
-																		!= 0)
+																		!= Tag.SKIP_BODY)
 																	{
 																		if (
 																			bodyCount3
-																				== 2)
+																				== BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			_jrun_tag87
 																				.setBodyContent(
@@ -2321,20 +2323,20 @@ implements JRunJspPage
 																			while (
 																			_jrun_tag87
 																				.doAfterBody()
-																				== 2);
+																				== BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	if (
 																		bodyCount3
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
-																		bodyCount3 = 1;
+																		bodyCount3 = Tag.EVAL_BODY_INCLUDE;
 																	}
 																	if (
 																		_jrun_tag87
 																			.doEndTag()
-																		== 5)
+																		== Tag.SKIP_PAGE)
 																		return;
 
 																}
@@ -2343,7 +2345,7 @@ implements JRunJspPage
 																{
 																	if (
 																		bodyCount3
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
@@ -2360,21 +2362,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag86
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag86.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2404,13 +2406,13 @@ implements JRunJspPage
 											31));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag88.doStartTag()) != 0)
+												_jrun_tag88.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag88.setBodyContent(
 														(BodyContent) (out =
@@ -2432,21 +2434,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag88
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag88.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2473,13 +2475,13 @@ implements JRunJspPage
 											32));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag89.doStartTag()) != 0)
+												_jrun_tag89.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag89.setBodyContent(
 														(BodyContent) (out =
@@ -2499,21 +2501,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag89
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag89.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2540,13 +2542,13 @@ implements JRunJspPage
 											33));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag90.doStartTag()) != 0)
+												_jrun_tag90.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag90.setBodyContent(
 														(BodyContent) (out =
@@ -2566,21 +2568,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag90
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag90.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2607,13 +2609,13 @@ implements JRunJspPage
 											34));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag91.doStartTag()) != 0)
+												_jrun_tag91.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag91.setBodyContent(
 														(BodyContent) (out =
@@ -2633,21 +2635,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag91
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag91.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2674,13 +2676,13 @@ implements JRunJspPage
 											35));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag92.doStartTag()) != 0)
+												_jrun_tag92.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag92.setBodyContent(
 														(BodyContent) (out =
@@ -2701,21 +2703,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag92
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag92.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2742,13 +2744,13 @@ implements JRunJspPage
 											36));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag93.doStartTag()) != 0)
+												_jrun_tag93.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag93.setBodyContent(
 														(BodyContent) (out =
@@ -2768,21 +2770,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag93
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag93.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2809,13 +2811,13 @@ implements JRunJspPage
 											37));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag94.doStartTag()) != 0)
+												_jrun_tag94.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag94.setBodyContent(
 														(BodyContent) (out =
@@ -2836,21 +2838,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag94
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag94.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2877,13 +2879,13 @@ implements JRunJspPage
 											38));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag95.doStartTag()) != 0)
+												_jrun_tag95.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag95.setBodyContent(
 														(BodyContent) (out =
@@ -2903,21 +2905,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag95
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag95.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -2944,13 +2946,13 @@ implements JRunJspPage
 											39));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag96.doStartTag()) != 0)
+												_jrun_tag96.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag96.setBodyContent(
 														(BodyContent) (out =
@@ -2970,21 +2972,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag96
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag96.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3011,13 +3013,13 @@ implements JRunJspPage
 											40));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag97.doStartTag()) != 0)
+												_jrun_tag97.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag97.setBodyContent(
 														(BodyContent) (out =
@@ -3060,17 +3062,17 @@ implements JRunJspPage
 																// Named bodyCount4 for the same scoping reason as
 																// the other nested counters.
 																int bodyCount4 =
-																	1;
+																	Tag.EVAL_BODY_INCLUDE;
 																try
 																{
 																	if ((bodyCount4 =
 																		_jrun_tag98
 																			.doStartTag())
-																		!= 0)
+																		!= Tag.SKIP_BODY)
 																	{
 																		if (
 																			bodyCount4
-																				== 2)
+																				== BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			_jrun_tag98
 																				.setBodyContent(
@@ -3084,20 +3086,20 @@ implements JRunJspPage
 																			while (
 																			_jrun_tag98
 																				.doAfterBody()
-																				== 2);
+																				== BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	if (
 																		bodyCount4
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
-																		bodyCount4 = 1;
+																		bodyCount4 = Tag.EVAL_BODY_INCLUDE;
 																	}
 																	if (
 																		_jrun_tag98
 																			.doEndTag()
-																		== 5)
+																		== Tag.SKIP_PAGE)
 																		return;
 
 																}
@@ -3106,7 +3108,7 @@ implements JRunJspPage
 																{
 																	if (
 																		bodyCount4
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
@@ -3123,21 +3125,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag97
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag97.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3164,13 +3166,13 @@ implements JRunJspPage
 											42));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag99.doStartTag()) != 0)
+												_jrun_tag99.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag99.setBodyContent(
 														(BodyContent) (out =
@@ -3190,21 +3192,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag99
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag99.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3231,13 +3233,13 @@ implements JRunJspPage
 											43));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
-												_jrun_tag100.doStartTag()) != 0)
+												_jrun_tag100.doStartTag()) != Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag100.setBodyContent(
 														(BodyContent) (out =
@@ -3259,21 +3261,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag100
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag100.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3300,14 +3302,14 @@ implements JRunJspPage
 											44));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag101.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag101.setBodyContent(
 														(BodyContent) (out =
@@ -3327,21 +3329,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag101
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag101.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3368,14 +3370,14 @@ implements JRunJspPage
 											45));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag102.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag102.
 														setBodyContent(
@@ -3396,21 +3398,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag102
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag102.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3437,14 +3439,14 @@ implements JRunJspPage
 											46));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag103.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag103.
 														setBodyContent(
@@ -3465,21 +3467,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag103
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag103.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3506,14 +3508,14 @@ implements JRunJspPage
 											47));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag104.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag104.
 														setBodyContent(
@@ -3558,17 +3560,17 @@ implements JRunJspPage
 																// Named bodyCount5 for the same scoping reason as
 																// the other nested counters.
 																int bodyCount5 =
-																	1;
+																	Tag.EVAL_BODY_INCLUDE;
 																try
 																{
 																	if ((bodyCount5 =
 																		_jrun_tag105
 																			.doStartTag())
-																		!= 0)
+																		!= Tag.SKIP_BODY)
 																	{
 																		if (
 																			bodyCount5
-																				== 2)
+																				== BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			_jrun_tag105
 																				.setBodyContent(
@@ -3582,20 +3584,20 @@ implements JRunJspPage
 																			while (
 																			_jrun_tag105
 																				.doAfterBody()
-																				== 2);
+																				== BodyTag.EVAL_BODY_AGAIN);
 																	}
 																	if (
 																		bodyCount5
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
-																		bodyCount5 = 1;
+																		bodyCount5 = Tag.EVAL_BODY_INCLUDE;
 																	}
 																	if (
 																		_jrun_tag105
 																			.doEndTag()
-																		== 5)
+																		== Tag.SKIP_PAGE)
 																		return;
 
 																}
@@ -3604,7 +3606,7 @@ implements JRunJspPage
 																{
 																	if (
 																		bodyCount5
-																			== 2)
+																			== BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		out =
 																			pageContext.popBody();
@@ -3621,21 +3623,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag104
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag104.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3663,14 +3665,14 @@ implements JRunJspPage
 											48));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag106.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag106.
 														setBodyContent(
@@ -3692,21 +3694,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag106
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag106.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3733,14 +3735,14 @@ implements JRunJspPage
 											49));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag107.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag107.
 														setBodyContent(
@@ -3761,21 +3763,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag107
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag107.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3802,14 +3804,14 @@ implements JRunJspPage
 											50));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag108.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag108.
 														setBodyContent(
@@ -3830,21 +3832,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag108
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag108.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3871,14 +3873,14 @@ implements JRunJspPage
 											51));
 									{
 										int bodyCount =
-											1;
+											Tag.EVAL_BODY_INCLUDE;
 										try
 										{
 											if ((bodyCount =
 												_jrun_tag109.doStartTag())
-												!= 0)
+												!= Tag.SKIP_BODY)
 											{
-												if (bodyCount == 2)
+												if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													_jrun_tag109.
 														setBodyContent(
@@ -3900,21 +3902,21 @@ implements JRunJspPage
 												}
 												while (_jrun_tag109
 													.doAfterBody()
-													== 2);
+													== BodyTag.EVAL_BODY_AGAIN);
 											}
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
-												bodyCount = 1;
+												bodyCount = Tag.EVAL_BODY_INCLUDE;
 											}
 											if (_jrun_tag109.doEndTag()
-												== 5)
+												== Tag.SKIP_PAGE)
 												return;
 
 										}
 										catch (Throwable t)
 										{
-											if (bodyCount == 2)
+											if (bodyCount == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 											}
@@ -3933,12 +3935,12 @@ implements JRunJspPage
 
 							}
 						}
-						while (_jrun_tag0.doAfterBody() == 2);
+						while (_jrun_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 				}
 				// Runs after the body loop, or directly when doStartTag did not return 1. A result
 				// of 5 returns without printing the closing text below.
-				if (_jrun_tag0.doEndTag() == 5)
+				if (_jrun_tag0.doEndTag() == Tag.SKIP_PAGE)
 					return;
 
 

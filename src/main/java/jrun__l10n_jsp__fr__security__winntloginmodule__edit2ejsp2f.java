@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -130,7 +131,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id0.setId( constantTable.getString(1) );
                     // This starts at 0 so that the catch below does not pop a body when doStartTag
                     // itself threw.
-                    int __eval_editfileform_id0 = 0;
+                    int __eval_editfileform_id0 = Tag.SKIP_BODY;
                     try {
                         // SKIP_BODY jumps past both push and loop. The pop check below is then
                         // also false, so the writer stack stays balanced.
@@ -184,7 +185,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id1.setPageContext(pageContext);
                     __tag_editfileform_id1.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id1.setId( constantTable.getString(2) );
-                    int __eval_editfileform_id1 = 0;
+                    int __eval_editfileform_id1 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id1 = __tag_editfileform_id1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -218,7 +219,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id2.setPageContext(pageContext);
                     __tag_editfileform_id2.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id2.setId( constantTable.getString(3) );
-                    int __eval_editfileform_id2 = 0;
+                    int __eval_editfileform_id2 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id2 = __tag_editfileform_id2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -252,7 +253,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id3.setPageContext(pageContext);
                     __tag_editfileform_id3.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id3.setId( constantTable.getString(4) );
-                    int __eval_editfileform_id3 = 0;
+                    int __eval_editfileform_id3 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id3 = __tag_editfileform_id3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -286,7 +287,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id4.setPageContext(pageContext);
                     __tag_editfileform_id4.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id4.setId( constantTable.getString(5) );
-                    int __eval_editfileform_id4 = 0;
+                    int __eval_editfileform_id4 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id4 = __tag_editfileform_id4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -320,7 +321,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id5.setPageContext(pageContext);
                     __tag_editfileform_id5.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id5.setId( constantTable.getString(6) );
-                    int __eval_editfileform_id5 = 0;
+                    int __eval_editfileform_id5 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id5 = __tag_editfileform_id5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -354,7 +355,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id6.setPageContext(pageContext);
                     __tag_editfileform_id6.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id6.setId( constantTable.getString(7) );
-                    int __eval_editfileform_id6 = 0;
+                    int __eval_editfileform_id6 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id6 = __tag_editfileform_id6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -388,7 +389,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id7.setPageContext(pageContext);
                     __tag_editfileform_id7.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id7.setId( constantTable.getString(8) );
-                    int __eval_editfileform_id7 = 0;
+                    int __eval_editfileform_id7 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id7 = __tag_editfileform_id7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -422,7 +423,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id8.setPageContext(pageContext);
                     __tag_editfileform_id8.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id8.setId( constantTable.getString(9) );
-                    int __eval_editfileform_id8 = 0;
+                    int __eval_editfileform_id8 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id8 = __tag_editfileform_id8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -456,7 +457,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id9.setPageContext(pageContext);
                     __tag_editfileform_id9.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id9.setId( constantTable.getString(10) );
-                    int __eval_editfileform_id9 = 0;
+                    int __eval_editfileform_id9 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id9 = __tag_editfileform_id9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -490,7 +491,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id10.setPageContext(pageContext);
                     __tag_editfileform_id10.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id10.setId( constantTable.getString(11) );
-                    int __eval_editfileform_id10 = 0;
+                    int __eval_editfileform_id10 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id10 = __tag_editfileform_id10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -524,7 +525,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id11.setPageContext(pageContext);
                     __tag_editfileform_id11.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id11.setId( constantTable.getString(12) );
-                    int __eval_editfileform_id11 = 0;
+                    int __eval_editfileform_id11 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id11 = __tag_editfileform_id11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -558,7 +559,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id12.setPageContext(pageContext);
                     __tag_editfileform_id12.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id12.setId( constantTable.getString(13) );
-                    int __eval_editfileform_id12 = 0;
+                    int __eval_editfileform_id12 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id12 = __tag_editfileform_id12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -592,7 +593,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id13.setPageContext(pageContext);
                     __tag_editfileform_id13.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id13.setId( constantTable.getString(14) );
-                    int __eval_editfileform_id13 = 0;
+                    int __eval_editfileform_id13 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id13 = __tag_editfileform_id13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -626,7 +627,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id14.setPageContext(pageContext);
                     __tag_editfileform_id14.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id14.setId( constantTable.getString(15) );
-                    int __eval_editfileform_id14 = 0;
+                    int __eval_editfileform_id14 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id14 = __tag_editfileform_id14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -662,7 +663,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                     __tag_editfileform_id15.setPageContext(pageContext);
                     __tag_editfileform_id15.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_defineEditFileTitle0)) );
                     __tag_editfileform_id15.setId( constantTable.getString(16) );
-                    int __eval_editfileform_id15 = 0;
+                    int __eval_editfileform_id15 = Tag.SKIP_BODY;
                     try {
                         if (( __eval_editfileform_id15 = __tag_editfileform_id15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__eval_editfileform_id15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -682,7 +683,7 @@ public class jrun__l10n_jsp__fr__security__winntloginmodule__edit2ejsp2f extends
                                 __tag_editfileform_id16.setParent( (javax.servlet.jsp.tagext.Tag)((__tag_editfileform_id15)) );
                                 // String 17 is the id of the parameter tag in slot 17.
                                 __tag_editfileform_id16.setId( constantTable.getString(17) );
-                                int __eval_editfileform_id16 = 0;
+                                int __eval_editfileform_id16 = Tag.SKIP_BODY;
                                 try {
                                     // This start check follows the same rules as the outer tags. A
                                     // nested push here is stacked on any push by the enclosing tag

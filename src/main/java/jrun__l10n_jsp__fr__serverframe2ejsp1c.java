@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -82,7 +84,7 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
       try {
         // The whole define body runs only when doStartTag returns EVAL_BODY_INCLUDE (1); with
         // SKIP_BODY (0) only doEndTag runs.
-        if (defineTag.doStartTag() == 1)
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
           do
           {
             out.print(__constantTable.getString(6));
@@ -92,10 +94,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
             stringTag1.setParent(defineTag);
             // _bodyloop starts at 1 so that a throw from doStartTag itself does not trigger
             // popBody in the catch block.
-            stringTag1.setId(__constantTable.getString(1));int _bodyloop = 1;
+            stringTag1.setId(__constantTable.getString(1));int _bodyloop = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_bodyloop = stringTag1.doStartTag()) != 0) {
-                if (_bodyloop == 2)
+              if ((_bodyloop = stringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // With EVAL_BODY_BUFFERED (2) the body is written into a pushed BodyContent, so
                   // out must be reassigned here and restored by popBody before any later print
@@ -106,22 +108,22 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 do
                 {
                   out.print(__constantTable.getString(7));
-                }while (stringTag1.doAfterBody() == 2);
+                }while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (_bodyloop == 2) {
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _bodyloop = 1;
+                _bodyloop = Tag.EVAL_BODY_INCLUDE;
               }
               // SKIP_PAGE (5) from doEndTag ends the page at once; the finally block still closes
               // out and releases the page context.
-              if (stringTag1.doEndTag() == 5) return;
+              if (stringTag1.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable _bodyex1)
             {
               // Restores the outer writer if the body was buffered, so the page writer is not left
               // pointing at a BodyContent when the exception propagates.
-              if (_bodyloop == 2)
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw _bodyex1;
             }
@@ -131,10 +133,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
             DefineStringTag stringTag2 = (DefineStringTag)pageContext.getTagHandlerInstance(2, DefineStringTag.class);
             stringTag2.setPageContext(pageContext);
             stringTag2.setParent(defineTag);
-            stringTag2.setId(__constantTable.getString(2));_bodyloop = 1;
+            stringTag2.setId(__constantTable.getString(2));_bodyloop = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_bodyloop = stringTag2.doStartTag()) != 0) {
-                if (_bodyloop == 2)
+              if ((_bodyloop = stringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag2.doInitBody();
@@ -142,18 +144,18 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 do
                 {
                   out.print(__constantTable.getString(8));
-                }while (stringTag2.doAfterBody() == 2);
+                }while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (_bodyloop == 2) {
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _bodyloop = 1;
+                _bodyloop = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag2.doEndTag() == 5) return;
+              if (stringTag2.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable _bodyex2)
             {
-              if (_bodyloop == 2)
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw _bodyex2;
             }
@@ -163,10 +165,10 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
             DefineStringTag stringTag3 = (DefineStringTag)pageContext.getTagHandlerInstance(3, DefineStringTag.class);
             stringTag3.setPageContext(pageContext);
             stringTag3.setParent(defineTag);
-            stringTag3.setId(__constantTable.getString(3));_bodyloop = 1;
+            stringTag3.setId(__constantTable.getString(3));_bodyloop = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((_bodyloop = stringTag3.doStartTag()) != 0) {
-                if (_bodyloop == 2)
+              if ((_bodyloop = stringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag3.doInitBody();
@@ -174,25 +176,25 @@ public class jrun__l10n_jsp__fr__serverframe2ejsp1c extends HttpJSPServlet
                 do
                 {
                   out.print(__constantTable.getString(9));
-                }while (stringTag3.doAfterBody() == 2);
+                }while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (_bodyloop == 2) {
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _bodyloop = 1;
+                _bodyloop = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag3.doEndTag() == 5) return;
+              if (stringTag3.doEndTag() == Tag.SKIP_PAGE) return;
             }
             catch (Throwable _bodyex3)
             {
-              if (_bodyloop == 2)
+              if (_bodyloop == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw _bodyex3;
             }
 
             out.print(__constantTable.getString(4));
-          }while (defineTag.doAfterBody() == 2);
-        if (defineTag.doEndTag() == 5) return;
+          }while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
       }catch (Throwable _bodyex0) {
         throw _bodyex0;
       }

@@ -129,7 +129,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 				// Compares against the literal 1, the EVAL_BODY_INCLUDE value. The outer tag's
 				// body is written straight into the current writer, so no body is pushed for it
 				// and its finally block has nothing to undo.
-				if (defineTag_0.doStartTag() == 1) {
+				if (defineTag_0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 					do {
 						// String 23 is printed before each string tag, between each pair of string
 						// tags.
@@ -154,7 +154,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						// Preset to 1 before doStartTag. If doStartTag throws, the finally block
 						// then sees a value other than EVAL_BODY_TAG and does not pop a body that
 						// was never pushed. Each tag below does the same.
-						__eventType_defineStringTag_1 = 1;
+						__eventType_defineStringTag_1 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -211,7 +211,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_2.setPageContext(pageContext);
 						defineStringTag_2.setParent(defineTag_0);
 						defineStringTag_2.setId(__constantTable.getString(2));
-						__eventType_defineStringTag_2 = 1;
+						__eventType_defineStringTag_2 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -248,7 +248,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_3.setPageContext(pageContext);
 						defineStringTag_3.setParent(defineTag_0);
 						defineStringTag_3.setId(__constantTable.getString(3));
-						__eventType_defineStringTag_3 = 1;
+						__eventType_defineStringTag_3 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -285,7 +285,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_4.setPageContext(pageContext);
 						defineStringTag_4.setParent(defineTag_0);
 						defineStringTag_4.setId(__constantTable.getString(4));
-						__eventType_defineStringTag_4 = 1;
+						__eventType_defineStringTag_4 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -322,7 +322,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_5.setPageContext(pageContext);
 						defineStringTag_5.setParent(defineTag_0);
 						defineStringTag_5.setId(__constantTable.getString(5));
-						__eventType_defineStringTag_5 = 1;
+						__eventType_defineStringTag_5 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -359,7 +359,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_6.setPageContext(pageContext);
 						defineStringTag_6.setParent(defineTag_0);
 						defineStringTag_6.setId(__constantTable.getString(6));
-						__eventType_defineStringTag_6 = 1;
+						__eventType_defineStringTag_6 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -396,7 +396,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_7.setPageContext(pageContext);
 						defineStringTag_7.setParent(defineTag_0);
 						defineStringTag_7.setId(__constantTable.getString(7));
-						__eventType_defineStringTag_7 = 1;
+						__eventType_defineStringTag_7 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -433,7 +433,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_8.setPageContext(pageContext);
 						defineStringTag_8.setParent(defineTag_0);
 						defineStringTag_8.setId(__constantTable.getString(8));
-						__eventType_defineStringTag_8 = 1;
+						__eventType_defineStringTag_8 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -470,7 +470,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_9.setPageContext(pageContext);
 						defineStringTag_9.setParent(defineTag_0);
 						defineStringTag_9.setId(__constantTable.getString(9));
-						__eventType_defineStringTag_9 = 1;
+						__eventType_defineStringTag_9 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -507,7 +507,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_10.setPageContext(pageContext);
 						defineStringTag_10.setParent(defineTag_0);
 						defineStringTag_10.setId(__constantTable.getString(10));
-						__eventType_defineStringTag_10 = 1;
+						__eventType_defineStringTag_10 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -544,7 +544,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_11.setPageContext(pageContext);
 						defineStringTag_11.setParent(defineTag_0);
 						defineStringTag_11.setId(__constantTable.getString(11));
-						__eventType_defineStringTag_11 = 1;
+						__eventType_defineStringTag_11 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -581,7 +581,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_12.setPageContext(pageContext);
 						defineStringTag_12.setParent(defineTag_0);
 						defineStringTag_12.setId(__constantTable.getString(12));
-						__eventType_defineStringTag_12 = 1;
+						__eventType_defineStringTag_12 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -618,7 +618,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_13.setPageContext(pageContext);
 						defineStringTag_13.setParent(defineTag_0);
 						defineStringTag_13.setId(__constantTable.getString(13));
-						__eventType_defineStringTag_13 = 1;
+						__eventType_defineStringTag_13 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -655,7 +655,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_14.setPageContext(pageContext);
 						defineStringTag_14.setParent(defineTag_0);
 						defineStringTag_14.setId(__constantTable.getString(14));
-						__eventType_defineStringTag_14 = 1;
+						__eventType_defineStringTag_14 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -692,7 +692,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_15.setPageContext(pageContext);
 						defineStringTag_15.setParent(defineTag_0);
 						defineStringTag_15.setId(__constantTable.getString(15));
-						__eventType_defineStringTag_15 = 1;
+						__eventType_defineStringTag_15 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -729,7 +729,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_16.setPageContext(pageContext);
 						defineStringTag_16.setParent(defineTag_0);
 						defineStringTag_16.setId(__constantTable.getString(16));
-						__eventType_defineStringTag_16 = 1;
+						__eventType_defineStringTag_16 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -766,7 +766,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_17.setPageContext(pageContext);
 						defineStringTag_17.setParent(defineTag_0);
 						defineStringTag_17.setId(__constantTable.getString(17));
-						__eventType_defineStringTag_17 = 1;
+						__eventType_defineStringTag_17 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -803,7 +803,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_18.setPageContext(pageContext);
 						defineStringTag_18.setParent(defineTag_0);
 						defineStringTag_18.setId(__constantTable.getString(18));
-						__eventType_defineStringTag_18 = 1;
+						__eventType_defineStringTag_18 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {
@@ -835,7 +835,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 									// The parameter tag's id is constant table index 19, matching
 									// its handler index 19.
 									localizableStringParameterTag_19.setId(__constantTable.getString(19));
-									__eventType_localizableStringParameterTag_19 = 1;
+									__eventType_localizableStringParameterTag_19 = Tag.EVAL_BODY_INCLUDE;
 
 									/** Begin Try/Finally **/
 									try {
@@ -892,7 +892,7 @@ public class jrun__l10n_jsp__fr__settings__deploysettings2ejsp28
 						defineStringTag_20.setPageContext(pageContext);
 						defineStringTag_20.setParent(defineTag_0);
 						defineStringTag_20.setId(__constantTable.getString(20));
-						__eventType_defineStringTag_20 = 1;
+						__eventType_defineStringTag_20 = Tag.EVAL_BODY_INCLUDE;
 
 						/** Begin Try/Finally **/
 						try {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -88,7 +90,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
       {
         // The body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE). Any other value skips
         // straight to doEndTag.
-        if (__tag.doStartTag() == 1) {
+        if (__tag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do
           {
             out.print(__constantTable.getString(12));
@@ -100,14 +102,14 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag2.setId(__constantTable.getString(1));
             // Starts at 1 so that, if doStartTag throws, the catch block sees no pushed body and
             // does not pop one.
-            int __eval2 = 1;
+            int __eval2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval2 = __tag2.doStartTag()) != 0)
+              if ((__eval2 = __tag2.doStartTag()) != Tag.SKIP_BODY)
               {
                 // A return of 2 (EVAL_BODY_BUFFERED) sends the body into a fresh BodyContent. From
                 // here until the matching popBody, out points at that buffer, not at the response.
-                if (__eval2 == 2)
+                if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag2.doInitBody();
@@ -117,17 +119,17 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(13));
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // Must restore the outer writer before doEndTag. The tag reads its buffered body
               // there, and later text must go to the enclosing writer.
-              if (__eval2 == 2) {
+              if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval2 = 1;
+                __eval2 = Tag.EVAL_BODY_INCLUDE;
               }
               // A return of 5 (SKIP_PAGE) ends the request at once. The finally block still closes
               // out and releases the page context.
-              if (__tag2.doEndTag() == 5) {
+              if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -135,7 +137,7 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             {
               // If a body was pushed, it is popped before rethrowing, so the writer stack stays
               // balanced and the outer handler writes to the right stream.
-              if (__eval2 == 2) {
+              if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -147,12 +149,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag3.setPageContext(pageContext);
             __tag3.setParent(__tag);
             __tag3.setId(__constantTable.getString(2));
-            int __eval3 = 1;
+            int __eval3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval3 = __tag3.doStartTag()) != 0)
+              if ((__eval3 = __tag3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval3 == 2)
+                if (__eval3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag3.doInitBody();
@@ -161,19 +163,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 {
                   // This body entry is also used by the next child, so changing it affects both.
                   out.print(__constantTable.getString(14));
-                } while (__tag3.doAfterBody() == 2);
+                } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval3 = 1;
+                __eval3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag3.doEndTag() == 5) {
+              if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -183,12 +185,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag4.setPageContext(pageContext);
             __tag4.setParent(__tag);
             __tag4.setId(__constantTable.getString(3));
-            int __eval4 = 1;
+            int __eval4 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval4 = __tag4.doStartTag()) != 0)
+              if ((__eval4 = __tag4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval4 == 2)
+                if (__eval4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag4.doInitBody();
@@ -196,19 +198,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(14));
-                } while (__tag4.doAfterBody() == 2);
+                } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval4 == 2) {
+              if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval4 = 1;
+                __eval4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag4.doEndTag() == 5) {
+              if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval4 == 2) {
+              if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -218,12 +220,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag5.setPageContext(pageContext);
             __tag5.setParent(__tag);
             __tag5.setId(__constantTable.getString(4));
-            int __eval5 = 1;
+            int __eval5 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval5 = __tag5.doStartTag()) != 0)
+              if ((__eval5 = __tag5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval5 == 2)
+                if (__eval5 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag5.doInitBody();
@@ -231,19 +233,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(15));
-                } while (__tag5.doAfterBody() == 2);
+                } while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval5 == 2) {
+              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval5 = 1;
+                __eval5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag5.doEndTag() == 5) {
+              if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval5 == 2) {
+              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -253,12 +255,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag6.setPageContext(pageContext);
             __tag6.setParent(__tag);
             __tag6.setId(__constantTable.getString(5));
-            int __eval6 = 1;
+            int __eval6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval6 = __tag6.doStartTag()) != 0)
+              if ((__eval6 = __tag6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval6 == 2)
+                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag6.doInitBody();
@@ -266,19 +268,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(16));
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval6 == 2) {
+              if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval6 = 1;
+                __eval6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag6.doEndTag() == 5) {
+              if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval6 == 2) {
+              if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -288,12 +290,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag7.setPageContext(pageContext);
             __tag7.setParent(__tag);
             __tag7.setId(__constantTable.getString(6));
-            int __eval7 = 1;
+            int __eval7 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval7 = __tag7.doStartTag()) != 0)
+              if ((__eval7 = __tag7.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval7 == 2)
+                if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag7.doInitBody();
@@ -301,19 +303,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(17));
-                } while (__tag7.doAfterBody() == 2);
+                } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval7 == 2) {
+              if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval7 = 1;
+                __eval7 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag7.doEndTag() == 5) {
+              if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval7 == 2) {
+              if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -323,12 +325,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag8.setPageContext(pageContext);
             __tag8.setParent(__tag);
             __tag8.setId(__constantTable.getString(7));
-            int __eval8 = 1;
+            int __eval8 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval8 = __tag8.doStartTag()) != 0)
+              if ((__eval8 = __tag8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval8 == 2)
+                if (__eval8 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag8.doInitBody();
@@ -336,19 +338,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(18));
-                } while (__tag8.doAfterBody() == 2);
+                } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval8 == 2) {
+              if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval8 = 1;
+                __eval8 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval8 == 2) {
+              if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -358,12 +360,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag9.setPageContext(pageContext);
             __tag9.setParent(__tag);
             __tag9.setId(__constantTable.getString(8));
-            int __eval9 = 1;
+            int __eval9 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval9 = __tag9.doStartTag()) != 0)
+              if ((__eval9 = __tag9.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval9 == 2)
+                if (__eval9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag9.doInitBody();
@@ -371,19 +373,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(19));
-                } while (__tag9.doAfterBody() == 2);
+                } while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval9 == 2) {
+              if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval9 = 1;
+                __eval9 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag9.doEndTag() == 5) {
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval9 == 2) {
+              if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -393,12 +395,12 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             __tag10.setPageContext(pageContext);
             __tag10.setParent(__tag);
             __tag10.setId(__constantTable.getString(9));
-            int __eval10 = 1;
+            int __eval10 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval10 = __tag10.doStartTag()) != 0)
+              if ((__eval10 = __tag10.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval10 == 2)
+                if (__eval10 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag10.doInitBody();
@@ -406,19 +408,19 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
                 do
                 {
                   out.print(__constantTable.getString(20));
-                } while (__tag10.doAfterBody() == 2);
+                } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval10 == 2) {
+              if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval10 = 1;
+                __eval10 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval10 == 2) {
+              if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -426,10 +428,10 @@ public class jrun__l10n_jsp__fr__settings__serversettings2ejsp28
             // Ends one pass of the DefineTag body. The whole run of children repeats while
             // doAfterBody returns 2.
             out.print(__constantTable.getString(10));
-          } while (__tag.doAfterBody() == 2);
+          } while (__tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // SKIP_PAGE here also skips the trailing text written after the tag.
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -79,7 +81,7 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
       try
       {
         // Only 1 (EVAL_BODY_INCLUDE) runs the children. Otherwise the body is skipped.
-        if (__tag.doStartTag() == 1) {
+        if (__tag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do
           {
             out.print(__constantTable.getString(9));
@@ -88,13 +90,13 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag2.setParent(__tag);
             __tag2.setId(__constantTable.getString(1));
             // Starts at 1 so a throwing doStartTag does not pop a body that was never pushed.
-            int __eval2 = 1;
+            int __eval2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval2 = __tag2.doStartTag()) != 0)
+              if ((__eval2 = __tag2.doStartTag()) != Tag.SKIP_BODY)
               {
                 // For 2 (EVAL_BODY_BUFFERED), out is switched to a new BodyContent until popBody.
-                if (__eval2 == 2)
+                if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag2.doInitBody();
@@ -102,23 +104,23 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(10));
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // The body must be popped before doEndTag, so the tag can read its content and the
               // outer writer comes back.
-              if (__eval2 == 2) {
+              if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval2 = 1;
+                __eval2 = Tag.EVAL_BODY_INCLUDE;
               }
               // 5 (SKIP_PAGE) returns at once. Cleanup still runs in finally.
-              if (__tag2.doEndTag() == 5) {
+              if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
               // Keeps the pushBody and popBody calls balanced on the error path before rethrowing.
-              if (__eval2 == 2) {
+              if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -128,12 +130,12 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag3.setPageContext(pageContext);
             __tag3.setParent(__tag);
             __tag3.setId(__constantTable.getString(2));
-            int __eval3 = 1;
+            int __eval3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval3 = __tag3.doStartTag()) != 0)
+              if ((__eval3 = __tag3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval3 == 2)
+                if (__eval3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag3.doInitBody();
@@ -141,19 +143,19 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(11));
-                } while (__tag3.doAfterBody() == 2);
+                } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval3 = 1;
+                __eval3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag3.doEndTag() == 5) {
+              if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -163,12 +165,12 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag4.setPageContext(pageContext);
             __tag4.setParent(__tag);
             __tag4.setId(__constantTable.getString(3));
-            int __eval4 = 1;
+            int __eval4 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval4 = __tag4.doStartTag()) != 0)
+              if ((__eval4 = __tag4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval4 == 2)
+                if (__eval4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag4.doInitBody();
@@ -176,19 +178,19 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(12));
-                } while (__tag4.doAfterBody() == 2);
+                } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval4 == 2) {
+              if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval4 = 1;
+                __eval4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag4.doEndTag() == 5) {
+              if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval4 == 2) {
+              if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -198,12 +200,12 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag5.setPageContext(pageContext);
             __tag5.setParent(__tag);
             __tag5.setId(__constantTable.getString(4));
-            int __eval5 = 1;
+            int __eval5 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval5 = __tag5.doStartTag()) != 0)
+              if ((__eval5 = __tag5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval5 == 2)
+                if (__eval5 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag5.doInitBody();
@@ -211,19 +213,19 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(13));
-                } while (__tag5.doAfterBody() == 2);
+                } while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval5 == 2) {
+              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval5 = 1;
+                __eval5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag5.doEndTag() == 5) {
+              if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval5 == 2) {
+              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -233,12 +235,12 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag6.setPageContext(pageContext);
             __tag6.setParent(__tag);
             __tag6.setId(__constantTable.getString(5));
-            int __eval6 = 1;
+            int __eval6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval6 = __tag6.doStartTag()) != 0)
+              if ((__eval6 = __tag6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval6 == 2)
+                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag6.doInitBody();
@@ -246,19 +248,19 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(14));
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval6 == 2) {
+              if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval6 = 1;
+                __eval6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag6.doEndTag() == 5) {
+              if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval6 == 2) {
+              if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -268,12 +270,12 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             __tag7.setPageContext(pageContext);
             __tag7.setParent(__tag);
             __tag7.setId(__constantTable.getString(6));
-            int __eval7 = 1;
+            int __eval7 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__eval7 = __tag7.doStartTag()) != 0)
+              if ((__eval7 = __tag7.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__eval7 == 2)
+                if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __tag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag7.doInitBody();
@@ -281,19 +283,19 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
                 do
                 {
                   out.print(__constantTable.getString(15));
-                } while (__tag7.doAfterBody() == 2);
+                } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__eval7 == 2) {
+              if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __eval7 = 1;
+                __eval7 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag7.doEndTag() == 5) {
+              if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__eval7 == 2) {
+              if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -301,10 +303,10 @@ public class jrun__l10n_jsp__fr__taskbar2ejsp18
             // Entry 7 is also written before the tag and after it, so changing it alters all three
             // places.
             out.print(__constantTable.getString(7));
-          } while (__tag.doAfterBody() == 2);
+          } while (__tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // SKIP_PAGE also suppresses the closing text that follows.
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -101,7 +103,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
       {
         // Only a result of 1 evaluates the body, so the parent tag writes its children straight to
         // the page writer and never buffers.
-        if (_jrun_tag_1.doStartTag() == 1)
+        if (_jrun_tag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
         {
           do
           {
@@ -124,14 +126,14 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
 
             // Starts at 1 rather than 2 so that, if doStartTag throws, the catch block does not
             // pop a body that was never pushed.
-            int _jrun_temp_2 = 1;
+            int _jrun_temp_2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               // 0 skips the body entirely, 1 prints it straight to the page writer, and 2 buffers
               // it first.
-              if ((_jrun_temp_2 = _jrun_tag_2.doStartTag()) != 0)
+              if ((_jrun_temp_2 = _jrun_tag_2.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_2 == 2)
+                if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // The body is buffered so that the tag, not the page, decides what reaches the
                   // client. Every push must be matched by the popBody below, or later output lands
@@ -145,13 +147,13 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
                   out.print(__constantTable.getString(6));
 
                 }
-                while (_jrun_tag_2.doAfterBody() == 2);
+                while (_jrun_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_2 == 2) {
+              if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_2 = 1;
+                _jrun_temp_2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_2.doEndTag() == 5) {
+              if (_jrun_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -159,7 +161,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
             {
               // Restores the enclosing writer before rethrowing, so the outer handlers and the
               // finally block work with the page writer and not the abandoned body buffer.
-              if (_jrun_temp_2 == 2) {
+              if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex2;
@@ -177,12 +179,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
 
 
 
-            int _jrun_temp_3 = 1;
+            int _jrun_temp_3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_3 = _jrun_tag_3.doStartTag()) != 0)
+              if ((_jrun_temp_3 = _jrun_tag_3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_3 == 2)
+                if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -193,19 +195,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
                   out.print(__constantTable.getString(7));
 
                 }
-                while (_jrun_tag_3.doAfterBody() == 2);
+                while (_jrun_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_3 == 2) {
+              if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_3 = 1;
+                _jrun_temp_3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_3.doEndTag() == 5) {
+              if (_jrun_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex3)
             {
-              if (_jrun_temp_3 == 2) {
+              if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex3;
@@ -213,14 +215,14 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__alertMessage2ejsp30
             out.print(__constantTable.getString(3));
 
           }
-          while (_jrun_tag_1.doAfterBody() == 2);
+          while (_jrun_tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
       }
       catch (Throwable _jrun_ex1)
       {
         throw _jrun_ex1;
       }
-      if (_jrun_tag_1.doEndTag() == 5) {
+      if (_jrun_tag_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }  out.print(__constantTable.getString(3));
 

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -100,7 +102,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
       {
         // The children are emitted only when the define tag returns 1. Any other value goes
         // straight to its doEndTag.
-        if (_jrun_tag_1.doStartTag() == 1)
+        if (_jrun_tag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
         {
           do
           {
@@ -124,12 +126,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
             // Stays 1 until doStartTag returns, so a failure inside doStartTag never triggers a
             // pop.
-            int _jrun_temp_2 = 1;
+            int _jrun_temp_2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_2 = _jrun_tag_2.doStartTag()) != 0)
+              if ((_jrun_temp_2 = _jrun_tag_2.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_2 == 2)
+                if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // The body is buffered for the tag. The popBody that follows, on both the normal
                   // and the failure path, restores the writer that later tags print to.
@@ -142,15 +144,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(11));
 
                 }
-                while (_jrun_tag_2.doAfterBody() == 2);
+                while (_jrun_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_2 == 2) {
+              if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_2 = 1;
+                _jrun_temp_2 = Tag.EVAL_BODY_INCLUDE;
               }
               // A result of 5 ends the whole page at once. The remaining string definitions are
               // never run, but the finally block still closes the writer and releases the context.
-              if (_jrun_tag_2.doEndTag() == 5) {
+              if (_jrun_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -158,7 +160,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
             {
               // Pops only when a body was actually pushed, keeping the writer stack balanced
               // before the exception travels to handlePageException.
-              if (_jrun_temp_2 == 2) {
+              if (_jrun_temp_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex2;
@@ -176,12 +178,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_3 = 1;
+            int _jrun_temp_3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_3 = _jrun_tag_3.doStartTag()) != 0)
+              if ((_jrun_temp_3 = _jrun_tag_3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_3 == 2)
+                if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -192,19 +194,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(12));
 
                 }
-                while (_jrun_tag_3.doAfterBody() == 2);
+                while (_jrun_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_3 == 2) {
+              if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_3 = 1;
+                _jrun_temp_3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_3.doEndTag() == 5) {
+              if (_jrun_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex3)
             {
-              if (_jrun_temp_3 == 2) {
+              if (_jrun_temp_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex3;
@@ -222,12 +224,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_4 = 1;
+            int _jrun_temp_4 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_4 = _jrun_tag_4.doStartTag()) != 0)
+              if ((_jrun_temp_4 = _jrun_tag_4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_4 == 2)
+                if (_jrun_temp_4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -238,19 +240,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(13));
 
                 }
-                while (_jrun_tag_4.doAfterBody() == 2);
+                while (_jrun_tag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_4 == 2) {
+              if (_jrun_temp_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_4 = 1;
+                _jrun_temp_4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_4.doEndTag() == 5) {
+              if (_jrun_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex4)
             {
-              if (_jrun_temp_4 == 2) {
+              if (_jrun_temp_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex4;
@@ -268,12 +270,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_5 = 1;
+            int _jrun_temp_5 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_5 = _jrun_tag_5.doStartTag()) != 0)
+              if ((_jrun_temp_5 = _jrun_tag_5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_5 == 2)
+                if (_jrun_temp_5 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -284,19 +286,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(14));
 
                 }
-                while (_jrun_tag_5.doAfterBody() == 2);
+                while (_jrun_tag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_5 == 2) {
+              if (_jrun_temp_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_5 = 1;
+                _jrun_temp_5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_5.doEndTag() == 5) {
+              if (_jrun_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex5)
             {
-              if (_jrun_temp_5 == 2) {
+              if (_jrun_temp_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex5;
@@ -314,12 +316,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_6 = 1;
+            int _jrun_temp_6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_6 = _jrun_tag_6.doStartTag()) != 0)
+              if ((_jrun_temp_6 = _jrun_tag_6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_6 == 2)
+                if (_jrun_temp_6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -330,19 +332,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(15));
 
                 }
-                while (_jrun_tag_6.doAfterBody() == 2);
+                while (_jrun_tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_6 == 2) {
+              if (_jrun_temp_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_6 = 1;
+                _jrun_temp_6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_6.doEndTag() == 5) {
+              if (_jrun_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex6)
             {
-              if (_jrun_temp_6 == 2) {
+              if (_jrun_temp_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex6;
@@ -360,12 +362,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_7 = 1;
+            int _jrun_temp_7 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_7 = _jrun_tag_7.doStartTag()) != 0)
+              if ((_jrun_temp_7 = _jrun_tag_7.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_7 == 2)
+                if (_jrun_temp_7 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -376,19 +378,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(16));
 
                 }
-                while (_jrun_tag_7.doAfterBody() == 2);
+                while (_jrun_tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_7 == 2) {
+              if (_jrun_temp_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_7 = 1;
+                _jrun_temp_7 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_7.doEndTag() == 5) {
+              if (_jrun_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex7)
             {
-              if (_jrun_temp_7 == 2) {
+              if (_jrun_temp_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex7;
@@ -406,12 +408,12 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
 
 
 
-            int _jrun_temp_8 = 1;
+            int _jrun_temp_8 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((_jrun_temp_8 = _jrun_tag_8.doStartTag()) != 0)
+              if ((_jrun_temp_8 = _jrun_tag_8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (_jrun_temp_8 == 2)
+                if (_jrun_temp_8 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrun_tag_8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
 
@@ -422,19 +424,19 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
                   out.print(__constantTable.getString(17));
 
                 }
-                while (_jrun_tag_8.doAfterBody() == 2);
+                while (_jrun_tag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jrun_temp_8 == 2) {
+              if (_jrun_temp_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                _jrun_temp_8 = 1;
+                _jrun_temp_8 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrun_tag_8.doEndTag() == 5) {
+              if (_jrun_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable _jrun_ex8)
             {
-              if (_jrun_temp_8 == 2) {
+              if (_jrun_temp_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw _jrun_ex8;
@@ -442,14 +444,14 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePicker2ejsp2e
             out.print(__constantTable.getString(8));
 
           }
-          while (_jrun_tag_1.doAfterBody() == 2);
+          while (_jrun_tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
       }
       catch (Throwable _jrun_ex1)
       {
         throw _jrun_ex1;
       }
-      if (_jrun_tag_1.doEndTag() == 5) {
+      if (_jrun_tag_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }  out.print(__constantTable.getString(8));
 

@@ -133,7 +133,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
             defineTag.setParent(null);
             // Starts at 1 so that a failure inside doStartTag is not mistaken for a buffered body
             // in the catch.
-            int defineSlot = 1;
+            int defineSlot = Tag.EVAL_BODY_INCLUDE;
             try
             {
                 defineSlot = defineTag.doStartTag();
@@ -158,7 +158,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         stringTag1.setId(__constantTable.getString(1));
                         // 1 equals Tag.EVAL_BODY_INCLUDE, not EVAL_BODY_BUFFERED. If doStartTag
                         // throws, the catch therefore pops no body it never pushed.
-                        int slot1 = 1;
+                        int slot1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot1 = stringTag1.doStartTag();
@@ -205,7 +205,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(2));
-                        int slot2 = 1;
+                        int slot2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot2 = stringTag2.doStartTag();
@@ -244,7 +244,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int slot3 = 1;
+                        int slot3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot3 = stringTag3.doStartTag();
@@ -283,7 +283,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int slot4 = 1;
+                        int slot4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot4 = stringTag4.doStartTag();
@@ -322,7 +322,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int slot5 = 1;
+                        int slot5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot5 = stringTag5.doStartTag();
@@ -364,7 +364,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContents2ejsp36 
                         // (entries 10 to 15). The nesting, push and pop steps are the same for
                         // each.
                         stringTag6.setId(__constantTable.getString(6));
-                        int slot6 = 1;
+                        int slot6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot6 = stringTag6.doStartTag();

@@ -133,7 +133,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
             defineTag.setPageContext(pageContext);
             defineTag.setParent(null);
             // 1 is EVAL_BODY_INCLUDE. This default only matters if doStartTag throws.
-            int defineSlot = 1;
+            int defineSlot = Tag.EVAL_BODY_INCLUDE;
             try
             {
                 defineSlot = defineTag.doStartTag();
@@ -155,7 +155,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag1.setId(__constantTable.getString(1));
                         // Initialised to 1 rather than 2 (EVAL_BODY_BUFFERED), so that a throwing
                         // doStartTag leaves no body to pop in the catch.
-                        int slot1 = 1;
+                        int slot1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot1 = stringTag1.doStartTag();
@@ -205,7 +205,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         // For example, tag 2 uses id 2 and body 14, and tag 9 uses id 9 and body
                         // 21.
                         stringTag2.setId(__constantTable.getString(2));
-                        int slot2 = 1;
+                        int slot2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot2 = stringTag2.doStartTag();
@@ -246,7 +246,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int slot3 = 1;
+                        int slot3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot3 = stringTag3.doStartTag();
@@ -285,7 +285,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int slot4 = 1;
+                        int slot4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot4 = stringTag4.doStartTag();
@@ -324,7 +324,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int slot5 = 1;
+                        int slot5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot5 = stringTag5.doStartTag();
@@ -363,7 +363,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(__constantTable.getString(6));
-                        int slot6 = 1;
+                        int slot6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot6 = stringTag6.doStartTag();
@@ -402,7 +402,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(__constantTable.getString(7));
-                        int slot7 = 1;
+                        int slot7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot7 = stringTag7.doStartTag();
@@ -441,7 +441,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         stringTag8.setPageContext(pageContext);
                         stringTag8.setParent(defineTag);
                         stringTag8.setId(__constantTable.getString(8));
-                        int slot8 = 1;
+                        int slot8 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot8 = stringTag8.doStartTag();
@@ -482,7 +482,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerContentsDetail2e
                         // The last id. The ids run 1 to 9 without gaps, and each one is read from
                         // the table on every pass of the define body.
                         stringTag9.setId(__constantTable.getString(9));
-                        int slot9 = 1;
+                        int slot9 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             slot9 = stringTag9.doStartTag();

@@ -84,7 +84,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag0.setId(__constantTable.getString(1));
 					// Starts at 1 so that if doStartTag throws, the catch block sees a value other
 					// than EVAL_BODY_BUFFERED and does not pop a body that was never pushed.
-					int __eventType0 = 1;
+					int __eventType0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType0 = defineStringTag0.doStartTag();
 						if (__eventType0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -128,7 +128,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag1.setPageContext(pageContext);
 					defineStringTag1.setParent(defineTag);
 					defineStringTag1.setId(__constantTable.getString(2));
-					int __eventType1 = 1;
+					int __eventType1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType1 = defineStringTag1.doStartTag();
 						if (__eventType1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -158,7 +158,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag2.setPageContext(pageContext);
 					defineStringTag2.setParent(defineTag);
 					defineStringTag2.setId(__constantTable.getString(3));
-					int __eventType2 = 1;
+					int __eventType2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType2 = defineStringTag2.doStartTag();
 						if (__eventType2 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -188,7 +188,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag3.setPageContext(pageContext);
 					defineStringTag3.setParent(defineTag);
 					defineStringTag3.setId(__constantTable.getString(4));
-					int __eventType3 = 1;
+					int __eventType3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType3 = defineStringTag3.doStartTag();
 						if (__eventType3 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -218,7 +218,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag4.setPageContext(pageContext);
 					defineStringTag4.setParent(defineTag);
 					defineStringTag4.setId(__constantTable.getString(5));
-					int __eventType4 = 1;
+					int __eventType4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType4 = defineStringTag4.doStartTag();
 						if (__eventType4 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -248,7 +248,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag5.setPageContext(pageContext);
 					defineStringTag5.setParent(defineTag);
 					defineStringTag5.setId(__constantTable.getString(6));
-					int __eventType5 = 1;
+					int __eventType5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType5 = defineStringTag5.doStartTag();
 						if (__eventType5 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -278,7 +278,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag6.setPageContext(pageContext);
 					defineStringTag6.setParent(defineTag);
 					defineStringTag6.setId(__constantTable.getString(7));
-					int __eventType6 = 1;
+					int __eventType6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType6 = defineStringTag6.doStartTag();
 						if (__eventType6 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -308,7 +308,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag7.setPageContext(pageContext);
 					defineStringTag7.setParent(defineTag);
 					defineStringTag7.setId(__constantTable.getString(8));
-					int __eventType7 = 1;
+					int __eventType7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType7 = defineStringTag7.doStartTag();
 						if (__eventType7 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -338,7 +338,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag8.setPageContext(pageContext);
 					defineStringTag8.setParent(defineTag);
 					defineStringTag8.setId(__constantTable.getString(9));
-					int __eventType8 = 1;
+					int __eventType8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType8 = defineStringTag8.doStartTag();
 						if (__eventType8 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -368,7 +368,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerControls2ejsp36 
 					defineStringTag9.setPageContext(pageContext);
 					defineStringTag9.setParent(defineTag);
 					defineStringTag9.setId(__constantTable.getString(10));
-					int __eventType9 = 1;
+					int __eventType9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 					try{ 
 						__eventType9 = defineStringTag9.doStartTag();
 						if (__eventType9 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {

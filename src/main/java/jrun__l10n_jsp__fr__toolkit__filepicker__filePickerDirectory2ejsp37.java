@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -101,7 +103,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 			{
 				// The body is processed only when the outer tag returns 1; any other start result
 				// skips straight to its end tag.
-				if (tagHandler0.doStartTag()==1)
+				if (tagHandler0.doStartTag()==Tag.EVAL_BODY_INCLUDE)
 				{
 					do
 					{
@@ -117,15 +119,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						{
 							// Starts at 1 so that if doStartTag throws, the catch below does not
 							// pop a body that was never pushed.
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler1.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										// The tag's body goes into a nested buffer, and out points
 										// at that buffer until the matching popBody.
@@ -140,20 +142,20 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(12));
 									}
-									while (tagHandler1.doAfterBody()==2);
+									while (tagHandler1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
 								// Restores the enclosing writer; without this every later write
 								// would land in the tag's buffer.
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
 								// A result of 5 stops the page here, but the finally block still
 								// closes the writer and releases the context.
-								if (tagHandler1.doEndTag()==5)
+								if (tagHandler1.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -162,7 +164,7 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 							{
 								// Keeps pushes and pops balanced when the tag throws, so the
 								// page-level handler writes to the right writer.
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -180,15 +182,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler2.setId(__constantTable.getString(2));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler2.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler2.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -199,23 +201,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(13));
 									}
-									while (tagHandler2.doAfterBody()==2);
+									while (tagHandler2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler2.doEndTag()==5)
+								if (tagHandler2.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -232,15 +234,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler3.setId(__constantTable.getString(3));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler3.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler3.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -251,23 +253,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(14));
 									}
-									while (tagHandler3.doAfterBody()==2);
+									while (tagHandler3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler3.doEndTag()==5)
+								if (tagHandler3.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -284,15 +286,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler4.setId(__constantTable.getString(4));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler4.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler4.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -303,23 +305,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(15));
 									}
-									while (tagHandler4.doAfterBody()==2);
+									while (tagHandler4.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler4.doEndTag()==5)
+								if (tagHandler4.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -336,15 +338,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler5.setId(__constantTable.getString(5));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler5.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler5.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -355,23 +357,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(16));
 									}
-									while (tagHandler5.doAfterBody()==2);
+									while (tagHandler5.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler5.doEndTag()==5)
+								if (tagHandler5.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -388,15 +390,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler6.setId(__constantTable.getString(6));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler6.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler6.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -407,23 +409,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(17));
 									}
-									while (tagHandler6.doAfterBody()==2);
+									while (tagHandler6.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler6.doEndTag()==5)
+								if (tagHandler6.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -440,15 +442,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler7.setId(__constantTable.getString(7));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler7.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler7.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -459,23 +461,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 									{
 										out.print(__constantTable.getString(18));
 									}
-									while (tagHandler7.doAfterBody()==2);
+									while (tagHandler7.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler7.doEndTag()==5)
+								if (tagHandler7.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -492,15 +494,15 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 						tagHandler8.setId(__constantTable.getString(8));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler8.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler8.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -513,23 +515,23 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 										// inner tag prints.
 										out.print(__constantTable.getString(14));
 									}
-									while (tagHandler8.doAfterBody()==2);
+									while (tagHandler8.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler8.doEndTag()==5)
+								if (tagHandler8.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -540,10 +542,10 @@ public class jrun__l10n_jsp__fr__toolkit__filepicker__filePickerDirectory2ejsp37
 
 						out.print(__constantTable.getString(9));
 					}
-					while (tagHandler0.doAfterBody()==2);
+					while (tagHandler0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 				}
 
-				if (tagHandler0.doEndTag()==5)
+				if (tagHandler0.doEndTag()==Tag.SKIP_PAGE)
 				{
 					return;
 				}

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -82,7 +84,7 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 
 			try
 			{
-				if (tagHandler0.doStartTag()==1)
+				if (tagHandler0.doStartTag()==Tag.EVAL_BODY_INCLUDE)
 				{
 					do
 					{
@@ -98,15 +100,15 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 						{
 							// Initialised to 1 so that an exception thrown by doStartTag does not
 							// trigger a popBody with no matching push.
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler1.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										// While the body is buffered, out is the tag's own
 										// BodyContent instead of the page writer.
@@ -119,20 +121,20 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 									{
 										out.print(__constantTable.getString(7));
 									}
-									while (tagHandler1.doAfterBody()==2);
+									while (tagHandler1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									// Always paired with the push above; skipping it would leave
 									// later output inside the tag's buffer.
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
 								// A result of 5 skips the rest of the page; the writer is still
 								// closed in the finally block.
-								if (tagHandler1.doEndTag()==5)
+								if (tagHandler1.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
@@ -141,7 +143,7 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 							{
 								// Restores the writer on failure as well, so the exception handler
 								// does not write into a nested buffer.
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -158,15 +160,15 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 						tagHandler2.setId(__constantTable.getString(2));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler2.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler2.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -177,23 +179,23 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 									{
 										out.print(__constantTable.getString(8));
 									}
-									while (tagHandler2.doAfterBody()==2);
+									while (tagHandler2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler2.doEndTag()==5)
+								if (tagHandler2.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -210,15 +212,15 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 						tagHandler3.setId(__constantTable.getString(3));
 
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 
 							try
 							{
 								doStartTagResult=tagHandler3.doStartTag();
 
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler3.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 
@@ -229,23 +231,23 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 									{
 										out.print(__constantTable.getString(9));
 									}
-									while (tagHandler3.doAfterBody()==2);
+									while (tagHandler3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
 
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
 
-								if (tagHandler3.doEndTag()==5)
+								if (tagHandler3.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -258,10 +260,10 @@ public class jrun__l10n_jsp__fr__util__error2ejsp1b extends HttpJSPServlet imple
 						// each body pass.
 						out.print(__constantTable.getString(4));
 					}
-					while (tagHandler0.doAfterBody()==2);
+					while (tagHandler0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 				}
 
-				if (tagHandler0.doEndTag()==5)
+				if (tagHandler0.doEndTag()==Tag.SKIP_PAGE)
 				{
 					return;
 				}

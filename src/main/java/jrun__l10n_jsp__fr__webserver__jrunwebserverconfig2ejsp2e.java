@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -111,7 +113,7 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
             {
                 // The outer tag's body runs only for EVAL_BODY_INCLUDE (1). This tag is never
                 // given a BodyContent, so any other nonzero result also skips the body.
-                if(defineTag.doStartTag() == 1)
+                if(defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(constantTable.getString(28));
@@ -129,17 +131,17 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag1.setId(constantTable.getString(1));
                         // Starts at 1, not 2, so if doStartTag throws before assigning, the catch
                         // block does not pop a body that was never pushed.
-                        int startResult1 = 1;
+                        int startResult1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             // 0 is SKIP_BODY: the body text and doAfterBody are skipped entirely,
                             // but doEndTag still runs.
-                            if((startResult1 = stringTag1.doStartTag()) != 0)
+                            if((startResult1 = stringTag1.doStartTag()) != Tag.SKIP_BODY)
                             {
                                 // Only 2 (EVAL_BODY_BUFFERED) needs setBodyContent and doInitBody.
                                 // 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
                                 // writer.
-                                if(startResult1 == 2)
+                                if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // EVAL_BODY_BUFFERED (2) redirects output into a fresh
                                     // BodyContent, so out is reassigned here and every print until
@@ -152,25 +154,25 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 // returns 2 (EVAL_BODY_AGAIN).
                                 do
                                     out.print(constantTable.getString(29));
-                                while(stringTag1.doAfterBody() == 2);
+                                while(stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The matching pop for the push above. It must run before doEndTag so
                             // the end tag sees the enclosing writer and out points back at it.
                             // Skipping it leaves later text captured in the tag's buffer.
-                            if(startResult1 == 2)
+                            if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult1 = 1;
+                                startResult1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // 5 means the rest of the page is skipped
-                            if(stringTag1.doEndTag() == 5)
+                            if(stringTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
                             // On an exception the body is popped as well, so the writer stack
                             // stays balanced before the error reaches handlePageException.
-                            if(startResult1 == 2)
+                            if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -179,31 +181,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(constantTable.getString(2));
-                        int startResult2 = 1;
+                        int startResult2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult2 = stringTag2.doStartTag()) != 0)
+                            if((startResult2 = stringTag2.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult2 == 2)
+                                if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(30));
-                                while(stringTag2.doAfterBody() == 2);
+                                while(stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult2 == 2)
+                            if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult2 = 1;
+                                startResult2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag2.doEndTag() == 5)
+                            if(stringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult2 == 2)
+                            if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -212,31 +214,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(constantTable.getString(3));
-                        int startResult3 = 1;
+                        int startResult3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult3 = stringTag3.doStartTag()) != 0)
+                            if((startResult3 = stringTag3.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult3 == 2)
+                                if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(31));
-                                while(stringTag3.doAfterBody() == 2);
+                                while(stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult3 == 2)
+                            if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult3 = 1;
+                                startResult3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag3.doEndTag() == 5)
+                            if(stringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult3 == 2)
+                            if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -245,31 +247,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(constantTable.getString(4));
-                        int startResult4 = 1;
+                        int startResult4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult4 = stringTag4.doStartTag()) != 0)
+                            if((startResult4 = stringTag4.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult4 == 2)
+                                if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(32));
-                                while(stringTag4.doAfterBody() == 2);
+                                while(stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult4 == 2)
+                            if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult4 = 1;
+                                startResult4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag4.doEndTag() == 5)
+                            if(stringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult4 == 2)
+                            if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -278,31 +280,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(constantTable.getString(5));
-                        int startResult5 = 1;
+                        int startResult5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult5 = stringTag5.doStartTag()) != 0)
+                            if((startResult5 = stringTag5.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult5 == 2)
+                                if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(33));
-                                while(stringTag5.doAfterBody() == 2);
+                                while(stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult5 == 2)
+                            if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult5 = 1;
+                                startResult5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag5.doEndTag() == 5)
+                            if(stringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult5 == 2)
+                            if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -311,31 +313,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(constantTable.getString(6));
-                        int startResult6 = 1;
+                        int startResult6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult6 = stringTag6.doStartTag()) != 0)
+                            if((startResult6 = stringTag6.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult6 == 2)
+                                if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag6.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(34));
-                                while(stringTag6.doAfterBody() == 2);
+                                while(stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult6 == 2)
+                            if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult6 = 1;
+                                startResult6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag6.doEndTag() == 5)
+                            if(stringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult6 == 2)
+                            if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -344,31 +346,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(constantTable.getString(7));
-                        int startResult7 = 1;
+                        int startResult7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult7 = stringTag7.doStartTag()) != 0)
+                            if((startResult7 = stringTag7.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult7 == 2)
+                                if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag7.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(35));
-                                while(stringTag7.doAfterBody() == 2);
+                                while(stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult7 == 2)
+                            if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult7 = 1;
+                                startResult7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag7.doEndTag() == 5)
+                            if(stringTag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult7 == 2)
+                            if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -377,31 +379,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag8.setPageContext(pageContext);
                         stringTag8.setParent(defineTag);
                         stringTag8.setId(constantTable.getString(8));
-                        int startResult8 = 1;
+                        int startResult8 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult8 = stringTag8.doStartTag()) != 0)
+                            if((startResult8 = stringTag8.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult8 == 2)
+                                if(startResult8 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag8.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(36));
-                                while(stringTag8.doAfterBody() == 2);
+                                while(stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult8 == 2)
+                            if(startResult8 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult8 = 1;
+                                startResult8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag8.doEndTag() == 5)
+                            if(stringTag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult8 == 2)
+                            if(startResult8 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -410,31 +412,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag9.setPageContext(pageContext);
                         stringTag9.setParent(defineTag);
                         stringTag9.setId(constantTable.getString(9));
-                        int startResult9 = 1;
+                        int startResult9 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult9 = stringTag9.doStartTag()) != 0)
+                            if((startResult9 = stringTag9.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult9 == 2)
+                                if(startResult9 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag9.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(37));
-                                while(stringTag9.doAfterBody() == 2);
+                                while(stringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult9 == 2)
+                            if(startResult9 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult9 = 1;
+                                startResult9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag9.doEndTag() == 5)
+                            if(stringTag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult9 == 2)
+                            if(startResult9 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -443,31 +445,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag10.setPageContext(pageContext);
                         stringTag10.setParent(defineTag);
                         stringTag10.setId(constantTable.getString(10));
-                        int startResult10 = 1;
+                        int startResult10 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult10 = stringTag10.doStartTag()) != 0)
+                            if((startResult10 = stringTag10.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult10 == 2)
+                                if(startResult10 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag10.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(38));
-                                while(stringTag10.doAfterBody() == 2);
+                                while(stringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult10 == 2)
+                            if(startResult10 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult10 = 1;
+                                startResult10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag10.doEndTag() == 5)
+                            if(stringTag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult10 == 2)
+                            if(startResult10 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -476,31 +478,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag11.setPageContext(pageContext);
                         stringTag11.setParent(defineTag);
                         stringTag11.setId(constantTable.getString(11));
-                        int startResult11 = 1;
+                        int startResult11 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult11 = stringTag11.doStartTag()) != 0)
+                            if((startResult11 = stringTag11.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult11 == 2)
+                                if(startResult11 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag11.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(39));
-                                while(stringTag11.doAfterBody() == 2);
+                                while(stringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult11 == 2)
+                            if(startResult11 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult11 = 1;
+                                startResult11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag11.doEndTag() == 5)
+                            if(stringTag11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult11 == 2)
+                            if(startResult11 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -509,31 +511,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag12.setPageContext(pageContext);
                         stringTag12.setParent(defineTag);
                         stringTag12.setId(constantTable.getString(12));
-                        int startResult12 = 1;
+                        int startResult12 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult12 = stringTag12.doStartTag()) != 0)
+                            if((startResult12 = stringTag12.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult12 == 2)
+                                if(startResult12 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag12.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(40));
-                                while(stringTag12.doAfterBody() == 2);
+                                while(stringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult12 == 2)
+                            if(startResult12 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult12 = 1;
+                                startResult12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag12.doEndTag() == 5)
+                            if(stringTag12.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult12 == 2)
+                            if(startResult12 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -542,12 +544,12 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag13.setPageContext(pageContext);
                         stringTag13.setParent(defineTag);
                         stringTag13.setId(constantTable.getString(13));
-                        int startResult13 = 1;
+                        int startResult13 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult13 = stringTag13.doStartTag()) != 0)
+                            if((startResult13 = stringTag13.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult13 == 2)
+                                if(startResult13 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag13.doInitBody();
@@ -556,19 +558,19 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                                 // string tag.
                                 do
                                     out.print(constantTable.getString(29));
-                                while(stringTag13.doAfterBody() == 2);
+                                while(stringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult13 == 2)
+                            if(startResult13 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult13 = 1;
+                                startResult13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag13.doEndTag() == 5)
+                            if(stringTag13.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult13 == 2)
+                            if(startResult13 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -577,31 +579,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag14.setPageContext(pageContext);
                         stringTag14.setParent(defineTag);
                         stringTag14.setId(constantTable.getString(14));
-                        int startResult14 = 1;
+                        int startResult14 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult14 = stringTag14.doStartTag()) != 0)
+                            if((startResult14 = stringTag14.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult14 == 2)
+                                if(startResult14 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag14.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(41));
-                                while(stringTag14.doAfterBody() == 2);
+                                while(stringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult14 == 2)
+                            if(startResult14 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult14 = 1;
+                                startResult14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag14.doEndTag() == 5)
+                            if(stringTag14.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult14 == 2)
+                            if(startResult14 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -610,31 +612,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag15.setPageContext(pageContext);
                         stringTag15.setParent(defineTag);
                         stringTag15.setId(constantTable.getString(15));
-                        int startResult15 = 1;
+                        int startResult15 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult15 = stringTag15.doStartTag()) != 0)
+                            if((startResult15 = stringTag15.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult15 == 2)
+                                if(startResult15 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag15.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(42));
-                                while(stringTag15.doAfterBody() == 2);
+                                while(stringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult15 == 2)
+                            if(startResult15 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult15 = 1;
+                                startResult15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag15.doEndTag() == 5)
+                            if(stringTag15.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult15 == 2)
+                            if(startResult15 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -643,31 +645,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag16.setPageContext(pageContext);
                         stringTag16.setParent(defineTag);
                         stringTag16.setId(constantTable.getString(16));
-                        int startResult16 = 1;
+                        int startResult16 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult16 = stringTag16.doStartTag()) != 0)
+                            if((startResult16 = stringTag16.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult16 == 2)
+                                if(startResult16 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag16.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(43));
-                                while(stringTag16.doAfterBody() == 2);
+                                while(stringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult16 == 2)
+                            if(startResult16 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult16 = 1;
+                                startResult16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag16.doEndTag() == 5)
+                            if(stringTag16.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult16 == 2)
+                            if(startResult16 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -676,31 +678,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag17.setPageContext(pageContext);
                         stringTag17.setParent(defineTag);
                         stringTag17.setId(constantTable.getString(17));
-                        int startResult17 = 1;
+                        int startResult17 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult17 = stringTag17.doStartTag()) != 0)
+                            if((startResult17 = stringTag17.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult17 == 2)
+                                if(startResult17 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag17.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(44));
-                                while(stringTag17.doAfterBody() == 2);
+                                while(stringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult17 == 2)
+                            if(startResult17 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult17 = 1;
+                                startResult17 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag17.doEndTag() == 5)
+                            if(stringTag17.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult17 == 2)
+                            if(startResult17 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -709,31 +711,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag18.setPageContext(pageContext);
                         stringTag18.setParent(defineTag);
                         stringTag18.setId(constantTable.getString(18));
-                        int startResult18 = 1;
+                        int startResult18 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult18 = stringTag18.doStartTag()) != 0)
+                            if((startResult18 = stringTag18.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult18 == 2)
+                                if(startResult18 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag18.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(45));
-                                while(stringTag18.doAfterBody() == 2);
+                                while(stringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult18 == 2)
+                            if(startResult18 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult18 = 1;
+                                startResult18 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag18.doEndTag() == 5)
+                            if(stringTag18.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult18 == 2)
+                            if(startResult18 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -742,31 +744,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag19.setPageContext(pageContext);
                         stringTag19.setParent(defineTag);
                         stringTag19.setId(constantTable.getString(19));
-                        int startResult19 = 1;
+                        int startResult19 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult19 = stringTag19.doStartTag()) != 0)
+                            if((startResult19 = stringTag19.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult19 == 2)
+                                if(startResult19 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag19.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(46));
-                                while(stringTag19.doAfterBody() == 2);
+                                while(stringTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult19 == 2)
+                            if(startResult19 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult19 = 1;
+                                startResult19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag19.doEndTag() == 5)
+                            if(stringTag19.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult19 == 2)
+                            if(startResult19 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -775,31 +777,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag20.setPageContext(pageContext);
                         stringTag20.setParent(defineTag);
                         stringTag20.setId(constantTable.getString(20));
-                        int startResult20 = 1;
+                        int startResult20 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult20 = stringTag20.doStartTag()) != 0)
+                            if((startResult20 = stringTag20.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult20 == 2)
+                                if(startResult20 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag20.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(47));
-                                while(stringTag20.doAfterBody() == 2);
+                                while(stringTag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult20 == 2)
+                            if(startResult20 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult20 = 1;
+                                startResult20 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag20.doEndTag() == 5)
+                            if(stringTag20.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult20 == 2)
+                            if(startResult20 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -808,31 +810,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag21.setPageContext(pageContext);
                         stringTag21.setParent(defineTag);
                         stringTag21.setId(constantTable.getString(21));
-                        int startResult21 = 1;
+                        int startResult21 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult21 = stringTag21.doStartTag()) != 0)
+                            if((startResult21 = stringTag21.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult21 == 2)
+                                if(startResult21 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag21.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(48));
-                                while(stringTag21.doAfterBody() == 2);
+                                while(stringTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult21 == 2)
+                            if(startResult21 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult21 = 1;
+                                startResult21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag21.doEndTag() == 5)
+                            if(stringTag21.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult21 == 2)
+                            if(startResult21 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -841,31 +843,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag22.setPageContext(pageContext);
                         stringTag22.setParent(defineTag);
                         stringTag22.setId(constantTable.getString(22));
-                        int startResult22 = 1;
+                        int startResult22 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult22 = stringTag22.doStartTag()) != 0)
+                            if((startResult22 = stringTag22.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult22 == 2)
+                                if(startResult22 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag22.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(49));
-                                while(stringTag22.doAfterBody() == 2);
+                                while(stringTag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult22 == 2)
+                            if(startResult22 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult22 = 1;
+                                startResult22 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag22.doEndTag() == 5)
+                            if(stringTag22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult22 == 2)
+                            if(startResult22 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -874,31 +876,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag23.setPageContext(pageContext);
                         stringTag23.setParent(defineTag);
                         stringTag23.setId(constantTable.getString(23));
-                        int startResult23 = 1;
+                        int startResult23 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult23 = stringTag23.doStartTag()) != 0)
+                            if((startResult23 = stringTag23.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult23 == 2)
+                                if(startResult23 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag23.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(50));
-                                while(stringTag23.doAfterBody() == 2);
+                                while(stringTag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult23 == 2)
+                            if(startResult23 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult23 = 1;
+                                startResult23 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag23.doEndTag() == 5)
+                            if(stringTag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult23 == 2)
+                            if(startResult23 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -907,31 +909,31 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag24.setPageContext(pageContext);
                         stringTag24.setParent(defineTag);
                         stringTag24.setId(constantTable.getString(24));
-                        int startResult24 = 1;
+                        int startResult24 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult24 = stringTag24.doStartTag()) != 0)
+                            if((startResult24 = stringTag24.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult24 == 2)
+                                if(startResult24 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag24.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag24.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(51));
-                                while(stringTag24.doAfterBody() == 2);
+                                while(stringTag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult24 == 2)
+                            if(startResult24 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult24 = 1;
+                                startResult24 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag24.doEndTag() == 5)
+                            if(stringTag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult24 == 2)
+                            if(startResult24 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -940,39 +942,39 @@ public class jrun__l10n_jsp__fr__webserver__jrunwebserverconfig2ejsp2e extends H
                         stringTag25.setPageContext(pageContext);
                         stringTag25.setParent(defineTag);
                         stringTag25.setId(constantTable.getString(25));
-                        int startResult25 = 1;
+                        int startResult25 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult25 = stringTag25.doStartTag()) != 0)
+                            if((startResult25 = stringTag25.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult25 == 2)
+                                if(startResult25 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag25.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag25.doInitBody();
                                 }
                                 do
                                     out.print(constantTable.getString(52));
-                                while(stringTag25.doAfterBody() == 2);
+                                while(stringTag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult25 == 2)
+                            if(startResult25 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult25 = 1;
+                                startResult25 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag25.doEndTag() == 5)
+                            if(stringTag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable e)
                         {
-                            if(startResult25 == 2)
+                            if(startResult25 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(26));
-                    } while(defineTag.doAfterBody() == 2);
+                    } while(defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // SKIP_PAGE (5) from the outer tag ends the request before the trailing text is
                 // written. The finally block still closes and releases.
-                if(defineTag.doEndTag() == 5)
+                if(defineTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable e)

@@ -131,7 +131,7 @@ defineStringTag.setId(__constantTable.getString(1));
 
 // The value 1 is set before doStartTag so a throw inside it can't look like EVAL_BODY_BUFFERED.
 // Only a buffered start pushed a body, so only then does the catch pop one.
-int tagc1 = 1;
+int tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	// Any value other than SKIP_BODY runs the body. Only EVAL_BODY_BUFFERED swaps out to a pushed
@@ -173,7 +173,7 @@ defineStringTag.setId(__constantTable.getString(2));
 
 // This is reset for the same reason as the first entry, so a throw can't pop a body that was never
 // pushed.
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -204,7 +204,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(3));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -235,7 +235,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(4));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -266,7 +266,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(5));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -297,7 +297,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(6));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -328,7 +328,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(7));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -359,7 +359,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(8));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -390,7 +390,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(9));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -421,7 +421,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(10));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -452,7 +452,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(11));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -121,7 +123,7 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                 // The body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE). For 0
                 // (SKIP_BODY) or any other value, the code goes straight to doEndTag. No
                 // BodyContent is pushed for tag_0, so its body writes directly to out.
-                if (tag_0.doStartTag() == 1) {
+                if (tag_0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     // The body runs once, then repeats while doAfterBody returns 2
                     // (EVAL_BODY_AGAIN). Each pass fetches and runs all 27 inner handlers again,
                     // through slots 1 to 27.
@@ -140,12 +142,12 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_1.setId(__constantTable.getString(1));
                         // Starts at 1, not 2. If doStartTag throws, the catch then sees no pushed
                         // body and does not call popBody.
-                        int doStartTag_2 = 1;
+                        int doStartTag_2 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             // 0 (SKIP_BODY) skips the body. 1 writes the body straight to out. 2
                             // (EVAL_BODY_BUFFERED) first swaps out for a BodyContent.
-                            if ((doStartTag_2 = tag_1.doStartTag()) != 0) {
-                                if (doStartTag_2 == 2) {
+                            if ((doStartTag_2 = tag_1.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // pushBody makes the new BodyContent the page context's
                                     // writer. Assigning it to the local out as well sends the body
                                     // print into that buffer. The BodyTag contract requires the
@@ -158,24 +160,24 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                                 // always returns 2 keeps this loop running forever.
                                 do {
                                     out.print(__constantTable.getString(31));
-                                } while (tag_1.doAfterBody() == 2);
+                                } while (tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop comes before doEndTag so that both out and
                             // pageContext.getOut() are the enclosing writer again while doEndTag
                             // runs. The tag can then write what it buffered to that writer.
-                            if (doStartTag_2 == 2) {
+                            if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_2 = 1;
+                                doStartTag_2 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // 5 is SKIP_PAGE. The return skips the remaining tags, tag_0's
                             // doEndTag and the trailing text, but the finally block still closes
                             // out and releases the context. The body was already popped, so out is
                             // the page writer at this point.
-                            if (tag_1.doEndTag() == 5) {
+                            if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_2 == 2) {
+                            if (doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -187,26 +189,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_2.setPageContext(pageContext);
                         tag_2.setParent(tag_0);
                         tag_2.setId(__constantTable.getString(2));
-                        int doStartTag_3 = 1;
+                        int doStartTag_3 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_3 = tag_2.doStartTag()) != 0) {
-                                if (doStartTag_3 == 2) {
+                            if ((doStartTag_3 = tag_2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_2.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(32));
-                                } while (tag_2.doAfterBody() == 2);
+                                } while (tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_3 == 2) {
+                            if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_3 = 1;
+                                doStartTag_3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_2.doEndTag() == 5) {
+                            if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_3 == 2) {
+                            if (doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -216,26 +218,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_3.setPageContext(pageContext);
                         tag_3.setParent(tag_0);
                         tag_3.setId(__constantTable.getString(3));
-                        int doStartTag_4 = 1;
+                        int doStartTag_4 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_4 = tag_3.doStartTag()) != 0) {
-                                if (doStartTag_4 == 2) {
+                            if ((doStartTag_4 = tag_3.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_3.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(33));
-                                } while (tag_3.doAfterBody() == 2);
+                                } while (tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_4 == 2) {
+                            if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_4 = 1;
+                                doStartTag_4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_3.doEndTag() == 5) {
+                            if (tag_3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_4 == 2) {
+                            if (doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -245,26 +247,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_4.setPageContext(pageContext);
                         tag_4.setParent(tag_0);
                         tag_4.setId(__constantTable.getString(4));
-                        int doStartTag_5 = 1;
+                        int doStartTag_5 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_5 = tag_4.doStartTag()) != 0) {
-                                if (doStartTag_5 == 2) {
+                            if ((doStartTag_5 = tag_4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(34));
-                                } while (tag_4.doAfterBody() == 2);
+                                } while (tag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_5 == 2) {
+                            if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_5 = 1;
+                                doStartTag_5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_4.doEndTag() == 5) {
+                            if (tag_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_5 == 2) {
+                            if (doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -274,26 +276,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_5.setPageContext(pageContext);
                         tag_5.setParent(tag_0);
                         tag_5.setId(__constantTable.getString(5));
-                        int doStartTag_6 = 1;
+                        int doStartTag_6 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_6 = tag_5.doStartTag()) != 0) {
-                                if (doStartTag_6 == 2) {
+                            if ((doStartTag_6 = tag_5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_5.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(35));
-                                } while (tag_5.doAfterBody() == 2);
+                                } while (tag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_6 == 2) {
+                            if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_6 = 1;
+                                doStartTag_6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_5.doEndTag() == 5) {
+                            if (tag_5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_6 == 2) {
+                            if (doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -303,26 +305,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_6.setPageContext(pageContext);
                         tag_6.setParent(tag_0);
                         tag_6.setId(__constantTable.getString(6));
-                        int doStartTag_7 = 1;
+                        int doStartTag_7 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_7 = tag_6.doStartTag()) != 0) {
-                                if (doStartTag_7 == 2) {
+                            if ((doStartTag_7 = tag_6.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_6.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(36));
-                                } while (tag_6.doAfterBody() == 2);
+                                } while (tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_7 == 2) {
+                            if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_7 = 1;
+                                doStartTag_7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_6.doEndTag() == 5) {
+                            if (tag_6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_7 == 2) {
+                            if (doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -332,26 +334,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_7.setPageContext(pageContext);
                         tag_7.setParent(tag_0);
                         tag_7.setId(__constantTable.getString(7));
-                        int doStartTag_8 = 1;
+                        int doStartTag_8 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_8 = tag_7.doStartTag()) != 0) {
-                                if (doStartTag_8 == 2) {
+                            if ((doStartTag_8 = tag_7.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_7.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(37));
-                                } while (tag_7.doAfterBody() == 2);
+                                } while (tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_8 == 2) {
+                            if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_8 = 1;
+                                doStartTag_8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_7.doEndTag() == 5) {
+                            if (tag_7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_8 == 2) {
+                            if (doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -361,26 +363,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_8.setPageContext(pageContext);
                         tag_8.setParent(tag_0);
                         tag_8.setId(__constantTable.getString(8));
-                        int doStartTag_9 = 1;
+                        int doStartTag_9 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_9 = tag_8.doStartTag()) != 0) {
-                                if (doStartTag_9 == 2) {
+                            if ((doStartTag_9 = tag_8.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_8.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(38));
-                                } while (tag_8.doAfterBody() == 2);
+                                } while (tag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_9 == 2) {
+                            if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_9 = 1;
+                                doStartTag_9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_8.doEndTag() == 5) {
+                            if (tag_8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_9 == 2) {
+                            if (doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -390,26 +392,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_9.setPageContext(pageContext);
                         tag_9.setParent(tag_0);
                         tag_9.setId(__constantTable.getString(9));
-                        int doStartTag_10 = 1;
+                        int doStartTag_10 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_10 = tag_9.doStartTag()) != 0) {
-                                if (doStartTag_10 == 2) {
+                            if ((doStartTag_10 = tag_9.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_9.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(39));
-                                } while (tag_9.doAfterBody() == 2);
+                                } while (tag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_10 == 2) {
+                            if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_10 = 1;
+                                doStartTag_10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_9.doEndTag() == 5) {
+                            if (tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_10 == 2) {
+                            if (doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -419,26 +421,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_10.setPageContext(pageContext);
                         tag_10.setParent(tag_0);
                         tag_10.setId(__constantTable.getString(10));
-                        int doStartTag_11 = 1;
+                        int doStartTag_11 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_11 = tag_10.doStartTag()) != 0) {
-                                if (doStartTag_11 == 2) {
+                            if ((doStartTag_11 = tag_10.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_10.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(40));
-                                } while (tag_10.doAfterBody() == 2);
+                                } while (tag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_11 == 2) {
+                            if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_11 = 1;
+                                doStartTag_11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_10.doEndTag() == 5) {
+                            if (tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_11 == 2) {
+                            if (doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -448,26 +450,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_11.setPageContext(pageContext);
                         tag_11.setParent(tag_0);
                         tag_11.setId(__constantTable.getString(11));
-                        int doStartTag_12 = 1;
+                        int doStartTag_12 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_12 = tag_11.doStartTag()) != 0) {
-                                if (doStartTag_12 == 2) {
+                            if ((doStartTag_12 = tag_11.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_11.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(41));
-                                } while (tag_11.doAfterBody() == 2);
+                                } while (tag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_12 == 2) {
+                            if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_12 = 1;
+                                doStartTag_12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_11.doEndTag() == 5) {
+                            if (tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_12 == 2) {
+                            if (doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -477,26 +479,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_12.setPageContext(pageContext);
                         tag_12.setParent(tag_0);
                         tag_12.setId(__constantTable.getString(12));
-                        int doStartTag_13 = 1;
+                        int doStartTag_13 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_13 = tag_12.doStartTag()) != 0) {
-                                if (doStartTag_13 == 2) {
+                            if ((doStartTag_13 = tag_12.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_12.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(42));
-                                } while (tag_12.doAfterBody() == 2);
+                                } while (tag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_13 == 2) {
+                            if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_13 = 1;
+                                doStartTag_13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_12.doEndTag() == 5) {
+                            if (tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_13 == 2) {
+                            if (doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -506,26 +508,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_13.setPageContext(pageContext);
                         tag_13.setParent(tag_0);
                         tag_13.setId(__constantTable.getString(13));
-                        int doStartTag_14 = 1;
+                        int doStartTag_14 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_14 = tag_13.doStartTag()) != 0) {
-                                if (doStartTag_14 == 2) {
+                            if ((doStartTag_14 = tag_13.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_13.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(43));
-                                } while (tag_13.doAfterBody() == 2);
+                                } while (tag_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_14 == 2) {
+                            if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_14 = 1;
+                                doStartTag_14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_13.doEndTag() == 5) {
+                            if (tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_14 == 2) {
+                            if (doStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -535,26 +537,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_14.setPageContext(pageContext);
                         tag_14.setParent(tag_0);
                         tag_14.setId(__constantTable.getString(14));
-                        int doStartTag_15 = 1;
+                        int doStartTag_15 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_15 = tag_14.doStartTag()) != 0) {
-                                if (doStartTag_15 == 2) {
+                            if ((doStartTag_15 = tag_14.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_14.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(44));
-                                } while (tag_14.doAfterBody() == 2);
+                                } while (tag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_15 == 2) {
+                            if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_15 = 1;
+                                doStartTag_15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_14.doEndTag() == 5) {
+                            if (tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_15 == 2) {
+                            if (doStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -564,26 +566,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_15.setPageContext(pageContext);
                         tag_15.setParent(tag_0);
                         tag_15.setId(__constantTable.getString(15));
-                        int doStartTag_16 = 1;
+                        int doStartTag_16 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_16 = tag_15.doStartTag()) != 0) {
-                                if (doStartTag_16 == 2) {
+                            if ((doStartTag_16 = tag_15.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_15.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(45));
-                                } while (tag_15.doAfterBody() == 2);
+                                } while (tag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_16 == 2) {
+                            if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_16 = 1;
+                                doStartTag_16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_15.doEndTag() == 5) {
+                            if (tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_16 == 2) {
+                            if (doStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -593,26 +595,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_16.setPageContext(pageContext);
                         tag_16.setParent(tag_0);
                         tag_16.setId(__constantTable.getString(16));
-                        int doStartTag_17 = 1;
+                        int doStartTag_17 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_17 = tag_16.doStartTag()) != 0) {
-                                if (doStartTag_17 == 2) {
+                            if ((doStartTag_17 = tag_16.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_16.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(46));
-                                } while (tag_16.doAfterBody() == 2);
+                                } while (tag_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_17 == 2) {
+                            if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_17 = 1;
+                                doStartTag_17 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_16.doEndTag() == 5) {
+                            if (tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_17 == 2) {
+                            if (doStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -622,26 +624,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_17.setPageContext(pageContext);
                         tag_17.setParent(tag_0);
                         tag_17.setId(__constantTable.getString(17));
-                        int doStartTag_18 = 1;
+                        int doStartTag_18 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_18 = tag_17.doStartTag()) != 0) {
-                                if (doStartTag_18 == 2) {
+                            if ((doStartTag_18 = tag_17.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_17.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(47));
-                                } while (tag_17.doAfterBody() == 2);
+                                } while (tag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_18 == 2) {
+                            if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_18 = 1;
+                                doStartTag_18 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_17.doEndTag() == 5) {
+                            if (tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_18 == 2) {
+                            if (doStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -651,10 +653,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_18.setPageContext(pageContext);
                         tag_18.setParent(tag_0);
                         tag_18.setId(__constantTable.getString(18));
-                        int doStartTag_19 = 1;
+                        int doStartTag_19 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_19 = tag_18.doStartTag()) != 0) {
-                                if (doStartTag_19 == 2) {
+                            if ((doStartTag_19 = tag_18.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_18.doInitBody();
                                 }
@@ -664,17 +666,17 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                                     // and 49. tag_21 uses 40, the same as tag_10. tag_22 to tag_27
                                     // use 50 to 55.
                                     out.print(__constantTable.getString(43));
-                                } while (tag_18.doAfterBody() == 2);
+                                } while (tag_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_19 == 2) {
+                            if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_19 = 1;
+                                doStartTag_19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_18.doEndTag() == 5) {
+                            if (tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_19 == 2) {
+                            if (doStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -684,26 +686,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_19.setPageContext(pageContext);
                         tag_19.setParent(tag_0);
                         tag_19.setId(__constantTable.getString(19));
-                        int doStartTag_20 = 1;
+                        int doStartTag_20 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_20 = tag_19.doStartTag()) != 0) {
-                                if (doStartTag_20 == 2) {
+                            if ((doStartTag_20 = tag_19.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_19.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(48));
-                                } while (tag_19.doAfterBody() == 2);
+                                } while (tag_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_20 == 2) {
+                            if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_20 = 1;
+                                doStartTag_20 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_19.doEndTag() == 5) {
+                            if (tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_20 == 2) {
+                            if (doStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -713,26 +715,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_20.setPageContext(pageContext);
                         tag_20.setParent(tag_0);
                         tag_20.setId(__constantTable.getString(20));
-                        int doStartTag_21 = 1;
+                        int doStartTag_21 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_21 = tag_20.doStartTag()) != 0) {
-                                if (doStartTag_21 == 2) {
+                            if ((doStartTag_21 = tag_20.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_20.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(49));
-                                } while (tag_20.doAfterBody() == 2);
+                                } while (tag_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_21 == 2) {
+                            if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_21 = 1;
+                                doStartTag_21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_20.doEndTag() == 5) {
+                            if (tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_21 == 2) {
+                            if (doStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -742,27 +744,27 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_21.setPageContext(pageContext);
                         tag_21.setParent(tag_0);
                         tag_21.setId(__constantTable.getString(21));
-                        int doStartTag_22 = 1;
+                        int doStartTag_22 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_22 = tag_21.doStartTag()) != 0) {
-                                if (doStartTag_22 == 2) {
+                            if ((doStartTag_22 = tag_21.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_21.doInitBody();
                                 }
                                 do {
                                     // Index 40 is also printed as tag_10's body.
                                     out.print(__constantTable.getString(40));
-                                } while (tag_21.doAfterBody() == 2);
+                                } while (tag_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_22 == 2) {
+                            if (doStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_22 = 1;
+                                doStartTag_22 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_21.doEndTag() == 5) {
+                            if (tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_22 == 2) {
+                            if (doStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -772,26 +774,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_22.setPageContext(pageContext);
                         tag_22.setParent(tag_0);
                         tag_22.setId(__constantTable.getString(22));
-                        int doStartTag_23 = 1;
+                        int doStartTag_23 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_23 = tag_22.doStartTag()) != 0) {
-                                if (doStartTag_23 == 2) {
+                            if ((doStartTag_23 = tag_22.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_22.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(50));
-                                } while (tag_22.doAfterBody() == 2);
+                                } while (tag_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_23 == 2) {
+                            if (doStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_23 = 1;
+                                doStartTag_23 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_22.doEndTag() == 5) {
+                            if (tag_22.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_23 == 2) {
+                            if (doStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -801,26 +803,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_23.setPageContext(pageContext);
                         tag_23.setParent(tag_0);
                         tag_23.setId(__constantTable.getString(23));
-                        int doStartTag_24 = 1;
+                        int doStartTag_24 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_24 = tag_23.doStartTag()) != 0) {
-                                if (doStartTag_24 == 2) {
+                            if ((doStartTag_24 = tag_23.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_23.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(51));
-                                } while (tag_23.doAfterBody() == 2);
+                                } while (tag_23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_24 == 2) {
+                            if (doStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_24 = 1;
+                                doStartTag_24 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_23.doEndTag() == 5) {
+                            if (tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_24 == 2) {
+                            if (doStartTag_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -830,26 +832,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_24.setPageContext(pageContext);
                         tag_24.setParent(tag_0);
                         tag_24.setId(__constantTable.getString(24));
-                        int doStartTag_25 = 1;
+                        int doStartTag_25 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_25 = tag_24.doStartTag()) != 0) {
-                                if (doStartTag_25 == 2) {
+                            if ((doStartTag_25 = tag_24.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_25 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_24.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_24.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(52));
-                                } while (tag_24.doAfterBody() == 2);
+                                } while (tag_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_25 == 2) {
+                            if (doStartTag_25 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_25 = 1;
+                                doStartTag_25 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_24.doEndTag() == 5) {
+                            if (tag_24.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_25 == 2) {
+                            if (doStartTag_25 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -859,26 +861,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_25.setPageContext(pageContext);
                         tag_25.setParent(tag_0);
                         tag_25.setId(__constantTable.getString(25));
-                        int doStartTag_26 = 1;
+                        int doStartTag_26 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_26 = tag_25.doStartTag()) != 0) {
-                                if (doStartTag_26 == 2) {
+                            if ((doStartTag_26 = tag_25.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_25.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_25.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(53));
-                                } while (tag_25.doAfterBody() == 2);
+                                } while (tag_25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_26 == 2) {
+                            if (doStartTag_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_26 = 1;
+                                doStartTag_26 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_25.doEndTag() == 5) {
+                            if (tag_25.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_26 == 2) {
+                            if (doStartTag_26 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -888,26 +890,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_26.setPageContext(pageContext);
                         tag_26.setParent(tag_0);
                         tag_26.setId(__constantTable.getString(26));
-                        int doStartTag_27 = 1;
+                        int doStartTag_27 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_27 = tag_26.doStartTag()) != 0) {
-                                if (doStartTag_27 == 2) {
+                            if ((doStartTag_27 = tag_26.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_26.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_26.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(54));
-                                } while (tag_26.doAfterBody() == 2);
+                                } while (tag_26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_27 == 2) {
+                            if (doStartTag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_27 = 1;
+                                doStartTag_27 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_26.doEndTag() == 5) {
+                            if (tag_26.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_27 == 2) {
+                            if (doStartTag_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -917,26 +919,26 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         tag_27.setPageContext(pageContext);
                         tag_27.setParent(tag_0);
                         tag_27.setId(__constantTable.getString(27));
-                        int doStartTag_28 = 1;
+                        int doStartTag_28 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((doStartTag_28 = tag_27.doStartTag()) != 0) {
-                                if (doStartTag_28 == 2) {
+                            if ((doStartTag_28 = tag_27.doStartTag()) != Tag.SKIP_BODY) {
+                                if (doStartTag_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                     tag_27.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag_27.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(55));
-                                } while (tag_27.doAfterBody() == 2);
+                                } while (tag_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (doStartTag_28 == 2) {
+                            if (doStartTag_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                doStartTag_28 = 1;
+                                doStartTag_28 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag_27.doEndTag() == 5) {
+                            if (tag_27.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable t) {
-                            if (doStartTag_28 == 2) {
+                            if (doStartTag_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -944,10 +946,10 @@ public class jrun__l10n_jsp__fr__webserver__webserverlist2ejsp28 extends HttpJSP
                         // Ends each pass of tag_0's body. The same index is printed again once
                         // tag_0 has ended.
                         out.print(__constantTable.getString(28));
-                    } while (tag_0.doAfterBody() == 2);
+                    } while (tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // 5 (SKIP_PAGE) skips the trailing text. Any other value continues to it.
-                if (tag_0.doEndTag() == 5) {
+                if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable t2) {

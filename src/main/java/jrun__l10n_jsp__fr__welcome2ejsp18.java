@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -98,7 +100,7 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                 // The enclosing tag's body runs only when doStartTag returns 1. Any other value
                 // skips all 41 child tags and goes straight to doEndTag. No body buffer is ever
                 // pushed for this tag, so its catch block has nothing to pop.
-                if (defineTag.doStartTag() == 1)
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(__constantTable.getString(44));
@@ -114,12 +116,12 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         // The status starts at 1 rather than 2. If doStartTag throws, the catch
                         // block then sees no buffered body and does not pop a writer that was
                         // never pushed.
-                        int status1 = 1;
+                        int status1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status1 = tag1.doStartTag()) != 0)
+                            if ((status1 = tag1.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status1 == 2)
+                                if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // When the tag asks for a buffered body, out is replaced by
                                     // the pushed BodyContent. All body text, including nested tag
@@ -132,20 +134,20 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                 // another pass.
                                 do
                                     out.print(__constantTable.getString(45));
-                                while (tag1.doAfterBody() == 2);
+                                while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop must come before doEndTag so the tag sees a finished body
                             // and later text goes to the enclosing writer again. A missing pop
                             // would leave out pointing at the buffer, and the rest of the page
                             // would go into it.
-                            if (status1 == 2)
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status1 = 1;
+                                status1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // Returning 5 ends the page at this point. The finally block still
                             // closes out and releases the page context.
-                            if (tag1.doEndTag() == 5)
+                            if (tag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
@@ -153,7 +155,7 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                             // On failure the buffered writer is popped before rethrowing. This
                             // keeps every push matched by a pop, so out is the page writer again
                             // when the outer handler and the finally block use it.
-                            if (status1 == 2)
+                            if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -164,31 +166,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag2.setPageContext(pageContext);
                         tag2.setParent(defineTag);
                         tag2.setId(__constantTable.getString(2));
-                        int status2 = 1;
+                        int status2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status2 = tag2.doStartTag()) != 0)
+                            if ((status2 = tag2.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status2 == 2)
+                                if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag2.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(46));
-                                while (tag2.doAfterBody() == 2);
+                                while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status2 == 2)
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status2 = 1;
+                                status2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag2.doEndTag() == 5)
+                            if (tag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status2 == 2)
+                            if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -197,12 +199,12 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag3.setPageContext(pageContext);
                         tag3.setParent(defineTag);
                         tag3.setId(__constantTable.getString(3));
-                        int status3 = 1;
+                        int status3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status3 = tag3.doStartTag()) != 0)
+                            if ((status3 = tag3.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status3 == 2)
+                                if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag3.doInitBody();
@@ -217,56 +219,56 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag4.setPageContext(pageContext);
                                     tag4.setParent(tag3);
                                     tag4.setId(__constantTable.getString(4));
-                                    int status4 = 1;
+                                    int status4 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         // Parameter tags have no body text. If doStartTag returns
                                         // nonzero, doAfterBody is called directly and repeated
                                         // while it returns 2, with nothing printed between calls.
-                                        if ((status4 = tag4.doStartTag()) != 0)
+                                        if ((status4 = tag4.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status4 == 2)
+                                            if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag4.doInitBody();
                                             }
-                                            while (tag4.doAfterBody() == 2);
+                                            while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         // This pop happens before printing constant 48, so that
                                         // text goes back into the string tag's writer, not the
                                         // parameter tag's buffer.
-                                        if (status4 == 2)
+                                        if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status4 = 1;
+                                            status4 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag4.doEndTag() == 5)
+                                        if (tag4.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status4 == 2)
+                                        if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw e;
                                     }
                                     out.print(__constantTable.getString(48));
                                 }
-                                while (tag3.doAfterBody() == 2);
+                                while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The string tag pops only after its whole body loop has finished,
                             // including the nested parameter tags. Those nested tags have already
                             // popped their own buffers.
-                            if (status3 == 2)
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status3 = 1;
+                                status3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag3.doEndTag() == 5)
+                            if (tag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status3 == 2)
+                            if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -275,31 +277,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag5.setPageContext(pageContext);
                         tag5.setParent(defineTag);
                         tag5.setId(__constantTable.getString(5));
-                        int status5 = 1;
+                        int status5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status5 = tag5.doStartTag()) != 0)
+                            if ((status5 = tag5.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status5 == 2)
+                                if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag5.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(49));
-                                while (tag5.doAfterBody() == 2);
+                                while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status5 == 2)
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status5 = 1;
+                                status5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag5.doEndTag() == 5)
+                            if (tag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status5 == 2)
+                            if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -308,31 +310,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag6.setPageContext(pageContext);
                         tag6.setParent(defineTag);
                         tag6.setId(__constantTable.getString(6));
-                        int status6 = 1;
+                        int status6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status6 = tag6.doStartTag()) != 0)
+                            if ((status6 = tag6.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status6 == 2)
+                                if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag6.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(50));
-                                while (tag6.doAfterBody() == 2);
+                                while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status6 == 2)
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status6 = 1;
+                                status6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag6.doEndTag() == 5)
+                            if (tag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status6 == 2)
+                            if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -341,31 +343,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag7.setPageContext(pageContext);
                         tag7.setParent(defineTag);
                         tag7.setId(__constantTable.getString(7));
-                        int status7 = 1;
+                        int status7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status7 = tag7.doStartTag()) != 0)
+                            if ((status7 = tag7.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status7 == 2)
+                                if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag7.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(51));
-                                while (tag7.doAfterBody() == 2);
+                                while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status7 == 2)
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status7 = 1;
+                                status7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag7.doEndTag() == 5)
+                            if (tag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status7 == 2)
+                            if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -374,31 +376,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag8.setPageContext(pageContext);
                         tag8.setParent(defineTag);
                         tag8.setId(__constantTable.getString(8));
-                        int status8 = 1;
+                        int status8 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status8 = tag8.doStartTag()) != 0)
+                            if ((status8 = tag8.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status8 == 2)
+                                if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag8.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(52));
-                                while (tag8.doAfterBody() == 2);
+                                while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status8 == 2)
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status8 = 1;
+                                status8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag8.doEndTag() == 5)
+                            if (tag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status8 == 2)
+                            if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -407,31 +409,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag9.setPageContext(pageContext);
                         tag9.setParent(defineTag);
                         tag9.setId(__constantTable.getString(9));
-                        int status9 = 1;
+                        int status9 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status9 = tag9.doStartTag()) != 0)
+                            if ((status9 = tag9.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status9 == 2)
+                                if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag9.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(53));
-                                while (tag9.doAfterBody() == 2);
+                                while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status9 == 2)
+                            if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status9 = 1;
+                                status9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag9.doEndTag() == 5)
+                            if (tag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status9 == 2)
+                            if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -440,31 +442,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag10.setPageContext(pageContext);
                         tag10.setParent(defineTag);
                         tag10.setId(__constantTable.getString(10));
-                        int status10 = 1;
+                        int status10 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status10 = tag10.doStartTag()) != 0)
+                            if ((status10 = tag10.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status10 == 2)
+                                if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag10.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(54));
-                                while (tag10.doAfterBody() == 2);
+                                while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status10 == 2)
+                            if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status10 = 1;
+                                status10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag10.doEndTag() == 5)
+                            if (tag10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status10 == 2)
+                            if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -473,31 +475,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag11.setPageContext(pageContext);
                         tag11.setParent(defineTag);
                         tag11.setId(__constantTable.getString(11));
-                        int status11 = 1;
+                        int status11 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status11 = tag11.doStartTag()) != 0)
+                            if ((status11 = tag11.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status11 == 2)
+                                if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag11.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(55));
-                                while (tag11.doAfterBody() == 2);
+                                while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status11 == 2)
+                            if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status11 = 1;
+                                status11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag11.doEndTag() == 5)
+                            if (tag11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status11 == 2)
+                            if (status11 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -506,31 +508,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag12.setPageContext(pageContext);
                         tag12.setParent(defineTag);
                         tag12.setId(__constantTable.getString(12));
-                        int status12 = 1;
+                        int status12 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status12 = tag12.doStartTag()) != 0)
+                            if ((status12 = tag12.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status12 == 2)
+                                if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag12.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(56));
-                                while (tag12.doAfterBody() == 2);
+                                while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status12 == 2)
+                            if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status12 = 1;
+                                status12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag12.doEndTag() == 5)
+                            if (tag12.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status12 == 2)
+                            if (status12 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -539,31 +541,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag13.setPageContext(pageContext);
                         tag13.setParent(defineTag);
                         tag13.setId(__constantTable.getString(13));
-                        int status13 = 1;
+                        int status13 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status13 = tag13.doStartTag()) != 0)
+                            if ((status13 = tag13.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status13 == 2)
+                                if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag13.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(57));
-                                while (tag13.doAfterBody() == 2);
+                                while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status13 == 2)
+                            if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status13 = 1;
+                                status13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag13.doEndTag() == 5)
+                            if (tag13.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status13 == 2)
+                            if (status13 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -572,31 +574,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag14.setPageContext(pageContext);
                         tag14.setParent(defineTag);
                         tag14.setId(__constantTable.getString(14));
-                        int status14 = 1;
+                        int status14 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status14 = tag14.doStartTag()) != 0)
+                            if ((status14 = tag14.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status14 == 2)
+                                if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag14.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(58));
-                                while (tag14.doAfterBody() == 2);
+                                while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status14 == 2)
+                            if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status14 = 1;
+                                status14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag14.doEndTag() == 5)
+                            if (tag14.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status14 == 2)
+                            if (status14 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -605,12 +607,12 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag15.setPageContext(pageContext);
                         tag15.setParent(defineTag);
                         tag15.setId(__constantTable.getString(15));
-                        int status15 = 1;
+                        int status15 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status15 = tag15.doStartTag()) != 0)
+                            if ((status15 = tag15.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status15 == 2)
+                                if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag15.doInitBody();
@@ -625,29 +627,29 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag16.setPageContext(pageContext);
                                     tag16.setParent(tag15);
                                     tag16.setId(__constantTable.getString(16));
-                                    int status16 = 1;
+                                    int status16 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((status16 = tag16.doStartTag()) != 0)
+                                        if ((status16 = tag16.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status16 == 2)
+                                            if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag16.doInitBody();
                                             }
-                                            while (tag16.doAfterBody() == 2);
+                                            while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (status16 == 2)
+                                        if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status16 = 1;
+                                            status16 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag16.doEndTag() == 5)
+                                        if (tag16.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status16 == 2)
+                                        if (status16 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw e;
                                     }
@@ -658,29 +660,29 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag17.setPageContext(pageContext);
                                     tag17.setParent(tag15);
                                     tag17.setId(__constantTable.getString(17));
-                                    int status17 = 1;
+                                    int status17 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((status17 = tag17.doStartTag()) != 0)
+                                        if ((status17 = tag17.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status17 == 2)
+                                            if (status17 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag17.doInitBody();
                                             }
-                                            while (tag17.doAfterBody() == 2);
+                                            while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (status17 == 2)
+                                        if (status17 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status17 = 1;
+                                            status17 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag17.doEndTag() == 5)
+                                        if (tag17.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status17 == 2)
+                                        if (status17 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw e;
                                     }
@@ -689,29 +691,29 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag18.setPageContext(pageContext);
                                     tag18.setParent(tag15);
                                     tag18.setId(__constantTable.getString(18));
-                                    int status18 = 1;
+                                    int status18 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((status18 = tag18.doStartTag()) != 0)
+                                        if ((status18 = tag18.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status18 == 2)
+                                            if (status18 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag18.doInitBody();
                                             }
-                                            while (tag18.doAfterBody() == 2);
+                                            while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (status18 == 2)
+                                        if (status18 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status18 = 1;
+                                            status18 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag18.doEndTag() == 5)
+                                        if (tag18.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status18 == 2)
+                                        if (status18 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         // No text follows the last parameter of tag15, unlike tag3
                                         // and tag32, which print a closing constant after their
@@ -719,19 +721,19 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                         throw e;
                                     }
                                 }
-                                while (tag15.doAfterBody() == 2);
+                                while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status15 == 2)
+                            if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status15 = 1;
+                                status15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag15.doEndTag() == 5)
+                            if (tag15.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status15 == 2)
+                            if (status15 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -740,31 +742,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag19.setPageContext(pageContext);
                         tag19.setParent(defineTag);
                         tag19.setId(__constantTable.getString(19));
-                        int status19 = 1;
+                        int status19 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status19 = tag19.doStartTag()) != 0)
+                            if ((status19 = tag19.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status19 == 2)
+                                if (status19 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag19.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(61));
-                                while (tag19.doAfterBody() == 2);
+                                while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status19 == 2)
+                            if (status19 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status19 = 1;
+                                status19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag19.doEndTag() == 5)
+                            if (tag19.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status19 == 2)
+                            if (status19 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -773,31 +775,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag20.setPageContext(pageContext);
                         tag20.setParent(defineTag);
                         tag20.setId(__constantTable.getString(20));
-                        int status20 = 1;
+                        int status20 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status20 = tag20.doStartTag()) != 0)
+                            if ((status20 = tag20.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status20 == 2)
+                                if (status20 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag20.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(62));
-                                while (tag20.doAfterBody() == 2);
+                                while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status20 == 2)
+                            if (status20 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status20 = 1;
+                                status20 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag20.doEndTag() == 5)
+                            if (tag20.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status20 == 2)
+                            if (status20 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -806,31 +808,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag21.setPageContext(pageContext);
                         tag21.setParent(defineTag);
                         tag21.setId(__constantTable.getString(21));
-                        int status21 = 1;
+                        int status21 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status21 = tag21.doStartTag()) != 0)
+                            if ((status21 = tag21.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status21 == 2)
+                                if (status21 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag21.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(63));
-                                while (tag21.doAfterBody() == 2);
+                                while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status21 == 2)
+                            if (status21 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status21 = 1;
+                                status21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag21.doEndTag() == 5)
+                            if (tag21.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status21 == 2)
+                            if (status21 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -839,31 +841,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag22.setPageContext(pageContext);
                         tag22.setParent(defineTag);
                         tag22.setId(__constantTable.getString(22));
-                        int status22 = 1;
+                        int status22 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status22 = tag22.doStartTag()) != 0)
+                            if ((status22 = tag22.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status22 == 2)
+                                if (status22 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag22.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(64));
-                                while (tag22.doAfterBody() == 2);
+                                while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status22 == 2)
+                            if (status22 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status22 = 1;
+                                status22 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag22.doEndTag() == 5)
+                            if (tag22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status22 == 2)
+                            if (status22 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -872,31 +874,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag23.setPageContext(pageContext);
                         tag23.setParent(defineTag);
                         tag23.setId(__constantTable.getString(23));
-                        int status23 = 1;
+                        int status23 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status23 = tag23.doStartTag()) != 0)
+                            if ((status23 = tag23.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status23 == 2)
+                                if (status23 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag23.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(65));
-                                while (tag23.doAfterBody() == 2);
+                                while (tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status23 == 2)
+                            if (status23 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status23 = 1;
+                                status23 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag23.doEndTag() == 5)
+                            if (tag23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status23 == 2)
+                            if (status23 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -905,31 +907,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag24.setPageContext(pageContext);
                         tag24.setParent(defineTag);
                         tag24.setId(__constantTable.getString(24));
-                        int status24 = 1;
+                        int status24 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status24 = tag24.doStartTag()) != 0)
+                            if ((status24 = tag24.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status24 == 2)
+                                if (status24 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag24.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag24.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(66));
-                                while (tag24.doAfterBody() == 2);
+                                while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status24 == 2)
+                            if (status24 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status24 = 1;
+                                status24 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag24.doEndTag() == 5)
+                            if (tag24.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status24 == 2)
+                            if (status24 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -938,31 +940,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag25.setPageContext(pageContext);
                         tag25.setParent(defineTag);
                         tag25.setId(__constantTable.getString(25));
-                        int status25 = 1;
+                        int status25 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status25 = tag25.doStartTag()) != 0)
+                            if ((status25 = tag25.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status25 == 2)
+                                if (status25 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag25.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag25.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(67));
-                                while (tag25.doAfterBody() == 2);
+                                while (tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status25 == 2)
+                            if (status25 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status25 = 1;
+                                status25 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag25.doEndTag() == 5)
+                            if (tag25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status25 == 2)
+                            if (status25 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -971,31 +973,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag26.setPageContext(pageContext);
                         tag26.setParent(defineTag);
                         tag26.setId(__constantTable.getString(26));
-                        int status26 = 1;
+                        int status26 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status26 = tag26.doStartTag()) != 0)
+                            if ((status26 = tag26.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status26 == 2)
+                                if (status26 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag26.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag26.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(68));
-                                while (tag26.doAfterBody() == 2);
+                                while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status26 == 2)
+                            if (status26 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status26 = 1;
+                                status26 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag26.doEndTag() == 5)
+                            if (tag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status26 == 2)
+                            if (status26 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1004,31 +1006,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag27.setPageContext(pageContext);
                         tag27.setParent(defineTag);
                         tag27.setId(__constantTable.getString(27));
-                        int status27 = 1;
+                        int status27 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status27 = tag27.doStartTag()) != 0)
+                            if ((status27 = tag27.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status27 == 2)
+                                if (status27 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag27.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag27.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(69));
-                                while (tag27.doAfterBody() == 2);
+                                while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status27 == 2)
+                            if (status27 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status27 = 1;
+                                status27 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag27.doEndTag() == 5)
+                            if (tag27.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status27 == 2)
+                            if (status27 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1037,31 +1039,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag28.setPageContext(pageContext);
                         tag28.setParent(defineTag);
                         tag28.setId(__constantTable.getString(28));
-                        int status28 = 1;
+                        int status28 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status28 = tag28.doStartTag()) != 0)
+                            if ((status28 = tag28.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status28 == 2)
+                                if (status28 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag28.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag28.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(70));
-                                while (tag28.doAfterBody() == 2);
+                                while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status28 == 2)
+                            if (status28 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status28 = 1;
+                                status28 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag28.doEndTag() == 5)
+                            if (tag28.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status28 == 2)
+                            if (status28 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1070,31 +1072,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag29.setPageContext(pageContext);
                         tag29.setParent(defineTag);
                         tag29.setId(__constantTable.getString(29));
-                        int status29 = 1;
+                        int status29 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status29 = tag29.doStartTag()) != 0)
+                            if ((status29 = tag29.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status29 == 2)
+                                if (status29 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag29.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag29.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(71));
-                                while (tag29.doAfterBody() == 2);
+                                while (tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status29 == 2)
+                            if (status29 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status29 = 1;
+                                status29 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag29.doEndTag() == 5)
+                            if (tag29.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status29 == 2)
+                            if (status29 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1103,31 +1105,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag30.setPageContext(pageContext);
                         tag30.setParent(defineTag);
                         tag30.setId(__constantTable.getString(30));
-                        int status30 = 1;
+                        int status30 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status30 = tag30.doStartTag()) != 0)
+                            if ((status30 = tag30.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status30 == 2)
+                                if (status30 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag30.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag30.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(72));
-                                while (tag30.doAfterBody() == 2);
+                                while (tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status30 == 2)
+                            if (status30 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status30 = 1;
+                                status30 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag30.doEndTag() == 5)
+                            if (tag30.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status30 == 2)
+                            if (status30 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1136,31 +1138,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag31.setPageContext(pageContext);
                         tag31.setParent(defineTag);
                         tag31.setId(__constantTable.getString(31));
-                        int status31 = 1;
+                        int status31 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status31 = tag31.doStartTag()) != 0)
+                            if ((status31 = tag31.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status31 == 2)
+                                if (status31 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag31.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag31.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(73));
-                                while (tag31.doAfterBody() == 2);
+                                while (tag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status31 == 2)
+                            if (status31 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status31 = 1;
+                                status31 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag31.doEndTag() == 5)
+                            if (tag31.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status31 == 2)
+                            if (status31 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1169,12 +1171,12 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag32.setPageContext(pageContext);
                         tag32.setParent(defineTag);
                         tag32.setId(__constantTable.getString(32));
-                        int status32 = 1;
+                        int status32 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status32 = tag32.doStartTag()) != 0)
+                            if ((status32 = tag32.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status32 == 2)
+                                if (status32 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag32.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag32.doInitBody();
@@ -1188,29 +1190,29 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag33.setPageContext(pageContext);
                                     tag33.setParent(tag32);
                                     tag33.setId(__constantTable.getString(33));
-                                    int status33 = 1;
+                                    int status33 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((status33 = tag33.doStartTag()) != 0)
+                                        if ((status33 = tag33.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status33 == 2)
+                                            if (status33 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag33.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag33.doInitBody();
                                             }
-                                            while (tag33.doAfterBody() == 2);
+                                            while (tag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (status33 == 2)
+                                        if (status33 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status33 = 1;
+                                            status33 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag33.doEndTag() == 5)
+                                        if (tag33.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status33 == 2)
+                                        if (status33 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw e;
                                     }
@@ -1219,47 +1221,47 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                                     tag34.setPageContext(pageContext);
                                     tag34.setParent(tag32);
                                     tag34.setId(__constantTable.getString(34));
-                                    int status34 = 1;
+                                    int status34 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if ((status34 = tag34.doStartTag()) != 0)
+                                        if ((status34 = tag34.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if (status34 == 2)
+                                            if (status34 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 tag34.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 tag34.doInitBody();
                                             }
-                                            while (tag34.doAfterBody() == 2);
+                                            while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (status34 == 2)
+                                        if (status34 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            status34 = 1;
+                                            status34 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (tag34.doEndTag() == 5)
+                                        if (tag34.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch (Throwable e)
                                     {
-                                        if (status34 == 2)
+                                        if (status34 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw e;
                                     }
                                     out.print(__constantTable.getString(76));
                                 }
-                                while (tag32.doAfterBody() == 2);
+                                while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status32 == 2)
+                            if (status32 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status32 = 1;
+                                status32 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag32.doEndTag() == 5)
+                            if (tag32.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status32 == 2)
+                            if (status32 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1268,31 +1270,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag35.setPageContext(pageContext);
                         tag35.setParent(defineTag);
                         tag35.setId(__constantTable.getString(35));
-                        int status35 = 1;
+                        int status35 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status35 = tag35.doStartTag()) != 0)
+                            if ((status35 = tag35.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status35 == 2)
+                                if (status35 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag35.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag35.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(77));
-                                while (tag35.doAfterBody() == 2);
+                                while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status35 == 2)
+                            if (status35 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status35 = 1;
+                                status35 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag35.doEndTag() == 5)
+                            if (tag35.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status35 == 2)
+                            if (status35 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1301,31 +1303,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag36.setPageContext(pageContext);
                         tag36.setParent(defineTag);
                         tag36.setId(__constantTable.getString(36));
-                        int status36 = 1;
+                        int status36 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status36 = tag36.doStartTag()) != 0)
+                            if ((status36 = tag36.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status36 == 2)
+                                if (status36 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag36.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag36.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(78));
-                                while (tag36.doAfterBody() == 2);
+                                while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status36 == 2)
+                            if (status36 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status36 = 1;
+                                status36 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag36.doEndTag() == 5)
+                            if (tag36.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status36 == 2)
+                            if (status36 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1334,31 +1336,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag37.setPageContext(pageContext);
                         tag37.setParent(defineTag);
                         tag37.setId(__constantTable.getString(37));
-                        int status37 = 1;
+                        int status37 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status37 = tag37.doStartTag()) != 0)
+                            if ((status37 = tag37.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status37 == 2)
+                                if (status37 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag37.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag37.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(79));
-                                while (tag37.doAfterBody() == 2);
+                                while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status37 == 2)
+                            if (status37 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status37 = 1;
+                                status37 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag37.doEndTag() == 5)
+                            if (tag37.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status37 == 2)
+                            if (status37 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1367,31 +1369,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag38.setPageContext(pageContext);
                         tag38.setParent(defineTag);
                         tag38.setId(__constantTable.getString(38));
-                        int status38 = 1;
+                        int status38 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status38 = tag38.doStartTag()) != 0)
+                            if ((status38 = tag38.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status38 == 2)
+                                if (status38 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag38.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag38.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(80));
-                                while (tag38.doAfterBody() == 2);
+                                while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status38 == 2)
+                            if (status38 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status38 = 1;
+                                status38 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag38.doEndTag() == 5)
+                            if (tag38.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status38 == 2)
+                            if (status38 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1400,31 +1402,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag39.setPageContext(pageContext);
                         tag39.setParent(defineTag);
                         tag39.setId(__constantTable.getString(39));
-                        int status39 = 1;
+                        int status39 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status39 = tag39.doStartTag()) != 0)
+                            if ((status39 = tag39.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status39 == 2)
+                                if (status39 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag39.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag39.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(81));
-                                while (tag39.doAfterBody() == 2);
+                                while (tag39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status39 == 2)
+                            if (status39 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status39 = 1;
+                                status39 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag39.doEndTag() == 5)
+                            if (tag39.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status39 == 2)
+                            if (status39 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1433,31 +1435,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag40.setPageContext(pageContext);
                         tag40.setParent(defineTag);
                         tag40.setId(__constantTable.getString(40));
-                        int status40 = 1;
+                        int status40 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status40 = tag40.doStartTag()) != 0)
+                            if ((status40 = tag40.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status40 == 2)
+                                if (status40 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag40.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag40.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(82));
-                                while (tag40.doAfterBody() == 2);
+                                while (tag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status40 == 2)
+                            if (status40 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status40 = 1;
+                                status40 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag40.doEndTag() == 5)
+                            if (tag40.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status40 == 2)
+                            if (status40 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1466,31 +1468,31 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         tag41.setPageContext(pageContext);
                         tag41.setParent(defineTag);
                         tag41.setId(__constantTable.getString(41));
-                        int status41 = 1;
+                        int status41 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if ((status41 = tag41.doStartTag()) != 0)
+                            if ((status41 = tag41.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if (status41 == 2)
+                                if (status41 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     tag41.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     tag41.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(83));
-                                while (tag41.doAfterBody() == 2);
+                                while (tag41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (status41 == 2)
+                            if (status41 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                status41 = 1;
+                                status41 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (tag41.doEndTag() == 5)
+                            if (tag41.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch (Throwable e)
                         {
-                            if (status41 == 2)
+                            if (status41 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw e;
                         }
@@ -1498,10 +1500,10 @@ public class jrun__l10n_jsp__fr__welcome2ejsp18 extends HttpJSPServlet implement
                         // body repeats it.
                         out.print(__constantTable.getString(42));
                     }
-                    while (defineTag.doAfterBody() == 2);
+                    while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // The enclosing tag is ended only after all 41 children. Returning 5 here skips
                 // the final constant 42 printed below.
-                if (defineTag.doEndTag() == 5)
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch (Throwable e)
