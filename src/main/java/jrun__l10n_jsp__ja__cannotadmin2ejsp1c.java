@@ -117,7 +117,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(1));
 
-int tagc1 = 1;
+int tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -148,7 +148,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(2));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){
@@ -165,7 +165,7 @@ localizableStringParameterTag.setId(__constantTable.getString(3));
 
 // This is separate from tagc1 because the parent's buffered state must survive this child. Each
 // level pops only the body it pushed.
-int tagc2 = 1;
+int tagc2 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc2 = localizableStringParameterTag.doStartTag();
 	if (tagc2 != Tag.SKIP_BODY){
@@ -201,7 +201,7 @@ localizableStringParameterTag.setPageContext(pageContext);
 localizableStringParameterTag.setParent(defineStringTag);
 localizableStringParameterTag.setId(__constantTable.getString(4));
 
-tagc2 = 1;
+tagc2 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc2 = localizableStringParameterTag.doStartTag();
 	if (tagc2 != Tag.SKIP_BODY){
@@ -249,7 +249,7 @@ defineStringTag.setPageContext(pageContext);
 defineStringTag.setParent(defineTag);
 defineStringTag.setId(__constantTable.getString(5));
 
-tagc1 = 1;
+tagc1 = Tag.EVAL_BODY_INCLUDE;
 try{
 	tagc1 = defineStringTag.doStartTag();
 	if (tagc1 != Tag.SKIP_BODY){

@@ -16,6 +16,8 @@ import jrun.jsp.runtime.JRunPageContext;
 
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Servlet for one localized page. Each request renders constant-table text around one define tag
@@ -126,7 +128,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setId(__constantTable.getString(1));
 						// Starts at 1 (EVAL_BODY_INCLUDE) rather than 2 (EVAL_BODY_BUFFERED). If
 						// doStartTag throws, the catch must not pop a body that was never pushed.
-						int definestringTagStartTagResult = 1;
+						int definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -146,7 +148,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(10));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// The pop must come before doEndTag, so that out points back at the
 							// enclosing writer and the tag can read its finished body. Each push
@@ -178,7 +180,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(2));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -193,7 +195,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(11));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -219,7 +221,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(3));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -234,7 +236,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(12));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -260,7 +262,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(4));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -275,7 +277,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(13));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -301,7 +303,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(5));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -316,7 +318,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(14));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -342,7 +344,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(6));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -357,7 +359,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 									out
 											.print(__constantTable
 													.getString(15));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -376,7 +378,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__clusteroffline2ejsp2b extends
 
 						out.print(__constantTable.getString(7));
 
-					} while (defineTag.doAfterBody() == 2);
+					} while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				// Runs whether or not the body was evaluated.
 				int defineTagEndTagResult = defineTag.doEndTag();

@@ -17,6 +17,8 @@ import jrun.jsp.runtime.JRunPageContext;
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Servlet for one localized page. Each request renders a define tag holding five define-string
@@ -111,7 +113,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						definestringTag.setId(__constantTable.getString(1));
 						// Starts at 1 so that the catch pops nothing if doStartTag throws before a
 						// body is pushed. Only 2 (EVAL_BODY_BUFFERED) triggers a pop.
-						int definestringTagStartTagResult = 1;
+						int definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -142,7 +144,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 											.getString(2));
 									// Same rule as the outer start value: 1 prevents an unmatched
 									// popBody in the catch.
-									int parametertagStartTagResult = 1;
+									int parametertagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 									try {
 										parametertagStartTagResult = parametertag2
 												.doStartTag();
@@ -163,7 +165,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 											// returning 2.
 											do {
 											} while (parametertag2
-													.doAfterBody() == 2);
+													.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
@@ -185,7 +187,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									out
 											.print(__constantTable
 													.getString(11));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// Pops back to the page writer before doEndTag, so the define-string
 							// tag reads its completed body, including the parameter's effects.
@@ -216,7 +218,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(3));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -237,7 +239,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									parametertag4.setParent(definestringTag);
 									parametertag4.setId(__constantTable
 											.getString(2));
-									int parametertagStartTagResult = 1;
+									int parametertagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 									try {
 										parametertagStartTagResult = parametertag4
 												.doStartTag();
@@ -250,7 +252,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 											}
 											do {
 											} while (parametertag4
-													.doAfterBody() == 2);
+													.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
@@ -269,7 +271,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									out
 											.print(__constantTable
 													.getString(12));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -296,7 +298,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(4));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -321,7 +323,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									// Entry 5 is shared with parameter slot 8 below.
 									parametertag6.setId(__constantTable
 											.getString(5));
-									int parametertagStartTagResult = 1;
+									int parametertagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 									try {
 										parametertagStartTagResult = parametertag6
 												.doStartTag();
@@ -334,7 +336,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 											}
 											do {
 											} while (parametertag6
-													.doAfterBody() == 2);
+													.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
@@ -353,7 +355,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									out
 											.print(__constantTable
 													.getString(14));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -380,7 +382,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(6));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -404,7 +406,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									parametertag8.setParent(definestringTag);
 									parametertag8.setId(__constantTable
 											.getString(5));
-									int parametertagStartTagResult = 1;
+									int parametertagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 									try {
 										parametertagStartTagResult = parametertag8
 												.doStartTag();
@@ -417,7 +419,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 											}
 											do {
 											} while (parametertag8
-													.doAfterBody() == 2);
+													.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										}
 										if (parametertagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
@@ -436,7 +438,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									out
 											.print(__constantTable
 													.getString(14));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -463,7 +465,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						definestringTag.setPageContext(pageContext);
 						definestringTag.setParent(defineTag);
 						definestringTag.setId(__constantTable.getString(7));
-						definestringTagStartTagResult = 1;
+						definestringTagStartTagResult = Tag.EVAL_BODY_INCLUDE;
 						try {
 							definestringTagStartTagResult = definestringTag
 									.doStartTag();
@@ -478,7 +480,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 									out
 											.print(__constantTable
 													.getString(15));
-								} while (definestringTag.doAfterBody() == 2);
+								} while (definestringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							if (definestringTagStartTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
@@ -499,7 +501,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__deletecluster2ejsp2a extends
 						// after each define-tag pass, and at the end.
 						out.print(__constantTable.getString(8));
 
-					} while (defineTag.doAfterBody() == 2);
+					} while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				int defineTagEndTagResult = defineTag.doEndTag();
 				if (defineTagEndTagResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

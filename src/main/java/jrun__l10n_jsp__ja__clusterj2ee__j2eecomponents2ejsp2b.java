@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -97,7 +99,7 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 				// Per the JSP tag constants, 1 is EVAL_BODY_INCLUDE. Only that value runs the
 				// body, which then writes straight to the page writer. Any other value, including
 				// 2, skips the whole body.
-				if (tagHandlerInstance.doStartTag() == 1) {
+				if (tagHandlerInstance.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 					// Every DefineStringTag child below follows the same pattern: write the
 					// separator string 19, set the parent and id, then run the start, body and end
 					// protocol.
@@ -110,10 +112,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						// This starts at 1, not 0 or 2. If doStartTag throws before the
 						// assignment, the catch block sees a value other than 2 and does not pop a
 						// body that was never pushed.
-						int i = 1;
+						int i = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i = tagHandlerInstance1.doStartTag()) != 0) {
-								if (i == 2) {
+							if ((i = tagHandlerInstance1.doStartTag()) != Tag.SKIP_BODY) {
+								if (i == BodyTag.EVAL_BODY_BUFFERED) {
 									// From here until the matching popBody, out is the tag's
 									// BodyContent buffer, so template text goes to the tag instead
 									// of the page.
@@ -122,24 +124,24 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 								}
 								do {
 									out.print(__constantTable.getString(20));
-								} while (tagHandlerInstance1.doAfterBody() == 2);
+								} while (tagHandlerInstance1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// The pop must match the push exactly once. Otherwise out stays
 							// pointed at a buffer, and the rest of the page is lost from the
 							// response.
-							if (i == 2) {
+							if (i == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i = 1;
+								i = Tag.EVAL_BODY_INCLUDE;
 							}
 							// A return of 5 (SKIP_PAGE) stops the rest of the page. The finally
 							// block still closes out and releases the page context.
-							if (tagHandlerInstance1.doEndTag() == 5) {
+							if (tagHandlerInstance1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
 							// The pop is repeated on the error path so that the writer stack is
 							// balanced before the exception reaches handlePageException.
-							if (i == 2) {
+							if (i == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -150,10 +152,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance2.setPageContext(pageContext);
 						tagHandlerInstance2.setParent(tagHandlerInstance);
 						tagHandlerInstance2.setId(__constantTable.getString(2));
-						int i1 = 1;
+						int i1 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i1 = tagHandlerInstance2.doStartTag()) != 0) {
-								if (i1 == 2) {
+							if ((i1 = tagHandlerInstance2.doStartTag()) != Tag.SKIP_BODY) {
+								if (i1 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance2.doInitBody();
 								}
@@ -167,10 +169,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 									// Id string 3 is shared by both LocalizableStringParameterTag
 									// occurrences, here and at line 268.
 									tagHandlerInstance3.setId(__constantTable.getString(3));
-									int i2 = 1;
+									int i2 = Tag.EVAL_BODY_INCLUDE;
 									try {
-										if ((i2 = tagHandlerInstance3.doStartTag()) != 0) {
-											if (i2 == 2) {
+										if ((i2 = tagHandlerInstance3.doStartTag()) != Tag.SKIP_BODY) {
+											if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 												tagHandlerInstance3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 												tagHandlerInstance3.doInitBody();
 											}
@@ -178,17 +180,17 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 											// only calls doAfterBody until the tag stops asking
 											// for repetition. Unlike the do-while loops, it also
 											// runs when doStartTag returned 1.
-											while (tagHandlerInstance3.doAfterBody() == 2) {}
+											while (tagHandlerInstance3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
 										}
-										if (i2 == 2) {
+										if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											i2 = 1;
+											i2 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (tagHandlerInstance3.doEndTag() == 5) {
+										if (tagHandlerInstance3.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 									} catch (Throwable e) {
-										if (i2 == 2) {
+										if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw e;
@@ -197,17 +199,17 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 									// it goes to tagHandlerInstance2's buffer when a body was
 									// pushed.
 									out.print(__constantTable.getString(21));
-								} while (tagHandlerInstance2.doAfterBody() == 2);
+								} while (tagHandlerInstance2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i1 == 2) {
+							if (i1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i1 = 1;
+								i1 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance2.doEndTag() == 5) {
+							if (tagHandlerInstance2.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i1 == 2) {
+							if (i1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -221,26 +223,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						// The variable names i2 and tagHandlerInstance3 reuse names from the
 						// nested block above. They are separate variables, because the earlier
 						// ones are scoped to that inner loop.
-						int i2 = 1;
+						int i2 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i2 = tagHandlerInstance3.doStartTag()) != 0) {
-								if (i2 == 2) {
+							if ((i2 = tagHandlerInstance3.doStartTag()) != Tag.SKIP_BODY) {
+								if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance3.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(22));
-								} while (tagHandlerInstance3.doAfterBody() == 2);
+								} while (tagHandlerInstance3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i2 == 2) {
+							if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i2 = 1;
+								i2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance3.doEndTag() == 5) {
+							if (tagHandlerInstance3.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i2 == 2) {
+							if (i2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -251,26 +253,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance4.setPageContext(pageContext);
 						tagHandlerInstance4.setParent(tagHandlerInstance);
 						tagHandlerInstance4.setId(__constantTable.getString(5));
-						int i3 = 1;
+						int i3 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i3 = tagHandlerInstance4.doStartTag()) != 0) {
-								if (i3 == 2) {
+							if ((i3 = tagHandlerInstance4.doStartTag()) != Tag.SKIP_BODY) {
+								if (i3 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance4.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(23));
-								} while (tagHandlerInstance4.doAfterBody() == 2);
+								} while (tagHandlerInstance4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i3 == 2) {
+							if (i3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i3 = 1;
+								i3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance4.doEndTag() == 5) {
+							if (tagHandlerInstance4.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i3 == 2) {
+							if (i3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -281,26 +283,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance5.setPageContext(pageContext);
 						tagHandlerInstance5.setParent(tagHandlerInstance);
 						tagHandlerInstance5.setId(__constantTable.getString(6));
-						int i4 = 1;
+						int i4 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i4 = tagHandlerInstance5.doStartTag()) != 0) {
-								if (i4 == 2) {
+							if ((i4 = tagHandlerInstance5.doStartTag()) != Tag.SKIP_BODY) {
+								if (i4 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance5.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(24));
-								} while (tagHandlerInstance5.doAfterBody() == 2);
+								} while (tagHandlerInstance5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i4 == 2) {
+							if (i4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i4 = 1;
+								i4 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance5.doEndTag() == 5) {
+							if (tagHandlerInstance5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i4 == 2) {
+							if (i4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -311,10 +313,10 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance6.setPageContext(pageContext);
 						tagHandlerInstance6.setParent(tagHandlerInstance);
 						tagHandlerInstance6.setId(__constantTable.getString(7));
-						int i5 = 1;
+						int i5 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i5 = tagHandlerInstance6.doStartTag()) != 0) {
-								if (i5 == 2) {
+							if ((i5 = tagHandlerInstance6.doStartTag()) != Tag.SKIP_BODY) {
+								if (i5 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance6.doInitBody();
 								}
@@ -328,40 +330,40 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 									// Slot 8 is a different handler instance from slot 3, even
 									// though it is given the same id string.
 									tagHandlerInstance7.setId(__constantTable.getString(3));
-									int i6 = 1;
+									int i6 = Tag.EVAL_BODY_INCLUDE;
 									try {
-										if ((i6 = tagHandlerInstance7.doStartTag()) != 0) {
-											if (i6 == 2) {
+										if ((i6 = tagHandlerInstance7.doStartTag()) != Tag.SKIP_BODY) {
+											if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 												tagHandlerInstance7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 												tagHandlerInstance7.doInitBody();
 											}
-											while (tagHandlerInstance7.doAfterBody() == 2) {}
+											while (tagHandlerInstance7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
 										}
-										if (i6 == 2) {
+										if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											i6 = 1;
+											i6 = Tag.EVAL_BODY_INCLUDE;
 										}
-										if (tagHandlerInstance7.doEndTag() == 5) {
+										if (tagHandlerInstance7.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 									} catch (Throwable e) {
-										if (i6 == 2) {
+										if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 										throw e;
 									}
 									out.print(__constantTable.getString(26));
-								} while (tagHandlerInstance6.doAfterBody() == 2);
+								} while (tagHandlerInstance6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i5 == 2) {
+							if (i5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i5 = 1;
+								i5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance6.doEndTag() == 5) {
+							if (tagHandlerInstance6.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i5 == 2) {
+							if (i5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -372,26 +374,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance7.setPageContext(pageContext);
 						tagHandlerInstance7.setParent(tagHandlerInstance);
 						tagHandlerInstance7.setId(__constantTable.getString(8));
-						int i6 = 1;
+						int i6 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i6 = tagHandlerInstance7.doStartTag()) != 0) {
-								if (i6 == 2) {
+							if ((i6 = tagHandlerInstance7.doStartTag()) != Tag.SKIP_BODY) {
+								if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance7.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(27));
-								} while (tagHandlerInstance7.doAfterBody() == 2);
+								} while (tagHandlerInstance7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i6 == 2) {
+							if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i6 = 1;
+								i6 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance7.doEndTag() == 5) {
+							if (tagHandlerInstance7.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i6 == 2) {
+							if (i6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -402,26 +404,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance8.setPageContext(pageContext);
 						tagHandlerInstance8.setParent(tagHandlerInstance);
 						tagHandlerInstance8.setId(__constantTable.getString(9));
-						int i7 = 1;
+						int i7 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i7 = tagHandlerInstance8.doStartTag()) != 0) {
-								if (i7 == 2) {
+							if ((i7 = tagHandlerInstance8.doStartTag()) != Tag.SKIP_BODY) {
+								if (i7 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance8.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(28));
-								} while (tagHandlerInstance8.doAfterBody() == 2);
+								} while (tagHandlerInstance8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i7 == 2) {
+							if (i7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i7 = 1;
+								i7 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance8.doEndTag() == 5) {
+							if (tagHandlerInstance8.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i7 == 2) {
+							if (i7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -432,26 +434,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance9.setPageContext(pageContext);
 						tagHandlerInstance9.setParent(tagHandlerInstance);
 						tagHandlerInstance9.setId(__constantTable.getString(10));
-						int i8 = 1;
+						int i8 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i8 = tagHandlerInstance9.doStartTag()) != 0) {
-								if (i8 == 2) {
+							if ((i8 = tagHandlerInstance9.doStartTag()) != Tag.SKIP_BODY) {
+								if (i8 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance9.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(29));
-								} while (tagHandlerInstance9.doAfterBody() == 2);
+								} while (tagHandlerInstance9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i8 == 2) {
+							if (i8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i8 = 1;
+								i8 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance9.doEndTag() == 5) {
+							if (tagHandlerInstance9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i8 == 2) {
+							if (i8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -462,26 +464,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance10.setPageContext(pageContext);
 						tagHandlerInstance10.setParent(tagHandlerInstance);
 						tagHandlerInstance10.setId(__constantTable.getString(11));
-						int i9 = 1;
+						int i9 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i9 = tagHandlerInstance10.doStartTag()) != 0) {
-								if (i9 == 2) {
+							if ((i9 = tagHandlerInstance10.doStartTag()) != Tag.SKIP_BODY) {
+								if (i9 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance10.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(30));
-								} while (tagHandlerInstance10.doAfterBody() == 2);
+								} while (tagHandlerInstance10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i9 == 2) {
+							if (i9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i9 = 1;
+								i9 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance10.doEndTag() == 5) {
+							if (tagHandlerInstance10.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i9 == 2) {
+							if (i9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -492,26 +494,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance11.setPageContext(pageContext);
 						tagHandlerInstance11.setParent(tagHandlerInstance);
 						tagHandlerInstance11.setId(__constantTable.getString(12));
-						int i10 = 1;
+						int i10 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i10 = tagHandlerInstance11.doStartTag()) != 0) {
-								if (i10 == 2) {
+							if ((i10 = tagHandlerInstance11.doStartTag()) != Tag.SKIP_BODY) {
+								if (i10 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance11.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance11.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(31));
-								} while (tagHandlerInstance11.doAfterBody() == 2);
+								} while (tagHandlerInstance11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i10 == 2) {
+							if (i10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i10 = 1;
+								i10 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance11.doEndTag() == 5) {
+							if (tagHandlerInstance11.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i10 == 2) {
+							if (i10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -522,26 +524,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance12.setPageContext(pageContext);
 						tagHandlerInstance12.setParent(tagHandlerInstance);
 						tagHandlerInstance12.setId(__constantTable.getString(13));
-						int i11 = 1;
+						int i11 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i11 = tagHandlerInstance12.doStartTag()) != 0) {
-								if (i11 == 2) {
+							if ((i11 = tagHandlerInstance12.doStartTag()) != Tag.SKIP_BODY) {
+								if (i11 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance12.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(32));
-								} while (tagHandlerInstance12.doAfterBody() == 2);
+								} while (tagHandlerInstance12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i11 == 2) {
+							if (i11 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i11 = 1;
+								i11 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance12.doEndTag() == 5) {
+							if (tagHandlerInstance12.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i11 == 2) {
+							if (i11 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -552,26 +554,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance13.setPageContext(pageContext);
 						tagHandlerInstance13.setParent(tagHandlerInstance);
 						tagHandlerInstance13.setId(__constantTable.getString(14));
-						int i12 = 1;
+						int i12 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i12 = tagHandlerInstance13.doStartTag()) != 0) {
-								if (i12 == 2) {
+							if ((i12 = tagHandlerInstance13.doStartTag()) != Tag.SKIP_BODY) {
+								if (i12 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance13.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(33));
-								} while (tagHandlerInstance13.doAfterBody() == 2);
+								} while (tagHandlerInstance13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i12 == 2) {
+							if (i12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i12 = 1;
+								i12 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance13.doEndTag() == 5) {
+							if (tagHandlerInstance13.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i12 == 2) {
+							if (i12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -582,26 +584,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance14.setPageContext(pageContext);
 						tagHandlerInstance14.setParent(tagHandlerInstance);
 						tagHandlerInstance14.setId(__constantTable.getString(15));
-						int i13 = 1;
+						int i13 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i13 = tagHandlerInstance14.doStartTag()) != 0) {
-								if (i13 == 2) {
+							if ((i13 = tagHandlerInstance14.doStartTag()) != Tag.SKIP_BODY) {
+								if (i13 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance14.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance14.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(34));
-								} while (tagHandlerInstance14.doAfterBody() == 2);
+								} while (tagHandlerInstance14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i13 == 2) {
+							if (i13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i13 = 1;
+								i13 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance14.doEndTag() == 5) {
+							if (tagHandlerInstance14.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i13 == 2) {
+							if (i13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -612,26 +614,26 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						tagHandlerInstance15.setPageContext(pageContext);
 						tagHandlerInstance15.setParent(tagHandlerInstance);
 						tagHandlerInstance15.setId(__constantTable.getString(16));
-						int i14 = 1;
+						int i14 = Tag.EVAL_BODY_INCLUDE;
 						try {
-							if ((i14 = tagHandlerInstance15.doStartTag()) != 0) {
-								if (i14 == 2) {
+							if ((i14 = tagHandlerInstance15.doStartTag()) != Tag.SKIP_BODY) {
+								if (i14 == BodyTag.EVAL_BODY_BUFFERED) {
 									tagHandlerInstance15.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 									tagHandlerInstance15.doInitBody();
 								}
 								do {
 									out.print(__constantTable.getString(35));
-								} while (tagHandlerInstance15.doAfterBody() == 2);
+								} while (tagHandlerInstance15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (i14 == 2) {
+							if (i14 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								i14 = 1;
+								i14 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandlerInstance15.doEndTag() == 5) {
+							if (tagHandlerInstance15.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (i14 == 2) {
+							if (i14 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw e;
@@ -639,11 +641,11 @@ public class jrun__l10n_jsp__ja__clusterj2ee__j2eecomponents2ejsp2b extends Http
 						// This runs on each pass of the outer body, so if the DefineTag repeats,
 						// the whole block of DefineString tags is written again.
 						out.print(__constantTable.getString(17));
-					} while (tagHandlerInstance.doAfterBody() == 2);
+					} while (tagHandlerInstance.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				// This is reached whether or not the outer body ran, so the end-tag check and
 				// SKIP_PAGE handling apply in both cases.
-				if (tagHandlerInstance.doEndTag() == 5) {
+				if (tagHandlerInstance.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} catch (Throwable e) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -100,7 +102,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
       {
         // The DefineTag body is entered only on 1 (EVAL_BODY_INCLUDE). Its body is written
         // straight to out without a buffer, so this tag never pushes or pops a body.
-        if (_jrunx_jmc_l10n_tags_DefineTag0.doStartTag() == 1) {
+        if (_jrunx_jmc_l10n_tags_DefineTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do
           {
             out.print(__constantTable.getString(13));DefineStringTag _jrunx_jmc_l10n_tags_DefineStringTag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -111,12 +113,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag1.setId(__constantTable.getString(1));
             // The status is set to 1 before doStartTag so that, if doStartTag itself throws, the
             // catch block does not pop a buffer that was never pushed.
-            int status1 = 1;
+            int status1 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status1 = _jrunx_jmc_l10n_tags_DefineStringTag1.doStartTag()) != 0)
+              if ((status1 = _jrunx_jmc_l10n_tags_DefineStringTag1.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status1 == 2)
+                if (status1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // A return value of 2 (EVAL_BODY_BUFFERED) redirects output into a new body
                   // buffer, and out is reassigned so later prints go into it. Every push must be
@@ -131,17 +133,17 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(14));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag1.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // This pop has to come before doEndTag, so the tag finishes with out restored to its
               // parent writer and the buffered body still held by the tag.
-              if (status1 == 2) {
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status1 = 1;
+                status1 = Tag.EVAL_BODY_INCLUDE;
               }
               // A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. The return still
               // runs the finally block, so the writer is closed and the page context is released.
-              if (_jrunx_jmc_l10n_tags_DefineStringTag1.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -150,7 +152,7 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
               // If the tag threw after a buffer was pushed, the body is popped before rethrowing.
               // That way out is again the enclosing writer when the outer handlers and the finally
               // block use it. When status1 is still 1, no buffer was pushed and nothing is popped.
-              if (status1 == 2) {
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t1;
@@ -159,12 +161,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag2.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag2.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag2.setId(__constantTable.getString(2));
-            int status2 = 1;
+            int status2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status2 = _jrunx_jmc_l10n_tags_DefineStringTag2.doStartTag()) != 0)
+              if ((status2 = _jrunx_jmc_l10n_tags_DefineStringTag2.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status2 == 2)
+                if (status2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag2.doInitBody();
@@ -172,19 +174,19 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(15));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag2.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status2 == 2) {
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status2 = 1;
+                status2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t2)
             {
-              if (status2 == 2) {
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t2;
@@ -193,12 +195,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag3.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag3.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag3.setId(__constantTable.getString(3));
-            int status3 = 1;
+            int status3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status3 = _jrunx_jmc_l10n_tags_DefineStringTag3.doStartTag()) != 0)
+              if ((status3 = _jrunx_jmc_l10n_tags_DefineStringTag3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status3 == 2)
+                if (status3 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag3.doInitBody();
@@ -206,19 +208,19 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(16));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag3.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status3 == 2) {
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status3 = 1;
+                status3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t3)
             {
-              if (status3 == 2) {
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t3;
@@ -227,12 +229,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag4.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag4.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag4.setId(__constantTable.getString(4));
-            int status4 = 1;
+            int status4 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status4 = _jrunx_jmc_l10n_tags_DefineStringTag4.doStartTag()) != 0)
+              if ((status4 = _jrunx_jmc_l10n_tags_DefineStringTag4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status4 == 2)
+                if (status4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag4.doInitBody();
@@ -240,19 +242,19 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(17));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag4.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status4 == 2) {
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status4 = 1;
+                status4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag4.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t4)
             {
-              if (status4 == 2) {
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t4;
@@ -261,12 +263,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag5.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag5.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag5.setId(__constantTable.getString(5));
-            int status5 = 1;
+            int status5 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status5 = _jrunx_jmc_l10n_tags_DefineStringTag5.doStartTag()) != 0)
+              if ((status5 = _jrunx_jmc_l10n_tags_DefineStringTag5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status5 == 2)
+                if (status5 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag5.doInitBody();
@@ -274,19 +276,19 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(18));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag5.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status5 == 2) {
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status5 = 1;
+                status5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag5.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t5)
             {
-              if (status5 == 2) {
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t5;
@@ -295,12 +297,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag6.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag6.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag6.setId(__constantTable.getString(6));
-            int status6 = 1;
+            int status6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status6 = _jrunx_jmc_l10n_tags_DefineStringTag6.doStartTag()) != 0)
+              if ((status6 = _jrunx_jmc_l10n_tags_DefineStringTag6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status6 == 2)
+                if (status6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag6.doInitBody();
@@ -315,12 +317,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                   // parameter can be found through the tag nesting.
                   _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.setParent(_jrunx_jmc_l10n_tags_DefineStringTag6);
                   _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.setId(__constantTable.getString(7));
-                  int status7 = 1;
+                  int status7 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((status7 = _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doStartTag()) != 0)
+                    if ((status7 = _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (status7 == 2)
+                      if (status7 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doInitBody();
@@ -328,37 +330,37 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                       // This parameter tag has no template body, so the loop only keeps calling
                       // doAfterBody until it stops asking for another pass. Any output goes to
                       // whatever out currently is.
-                      while (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doAfterBody() == 2) {}
+                      while (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (status7 == 2) {
+                    if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      status7 = 1;
+                      status7 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doEndTag() == 5) {
+                    if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable t7)
                   {
-                    if (status7 == 2) {
+                    if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw t7;
                   }
                   out.print(__constantTable.getString(19));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag6.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status6 == 2) {
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status6 = 1;
+                status6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag6.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t6)
             {
-              if (status6 == 2) {
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t6;
@@ -367,12 +369,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag8.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag8.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag8.setId(__constantTable.getString(8));
-            int status8 = 1;
+            int status8 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status8 = _jrunx_jmc_l10n_tags_DefineStringTag8.doStartTag()) != 0)
+              if ((status8 = _jrunx_jmc_l10n_tags_DefineStringTag8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status8 == 2)
+                if (status8 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag8.doInitBody();
@@ -380,19 +382,19 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                 do
                 {
                   out.print(__constantTable.getString(20));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag8.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status8 == 2) {
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status8 = 1;
+                status8 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag8.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t8)
             {
-              if (status8 == 2) {
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t8;
@@ -401,12 +403,12 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             _jrunx_jmc_l10n_tags_DefineStringTag9.setPageContext(pageContext);
             _jrunx_jmc_l10n_tags_DefineStringTag9.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
             _jrunx_jmc_l10n_tags_DefineStringTag9.setId(__constantTable.getString(9));
-            int status9 = 1;
+            int status9 = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((status9 = _jrunx_jmc_l10n_tags_DefineStringTag9.doStartTag()) != 0)
+              if ((status9 = _jrunx_jmc_l10n_tags_DefineStringTag9.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (status9 == 2)
+                if (status9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   _jrunx_jmc_l10n_tags_DefineStringTag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   _jrunx_jmc_l10n_tags_DefineStringTag9.doInitBody();
@@ -420,47 +422,47 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
                   _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.setPageContext(pageContext);
                   _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.setParent(_jrunx_jmc_l10n_tags_DefineStringTag9);
                   _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.setId(__constantTable.getString(10));
-                  int status10 = 1;
+                  int status10 = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((status10 = _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doStartTag()) != 0)
+                    if ((status10 = _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doStartTag()) != Tag.SKIP_BODY)
                     {
-                      if (status10 == 2)
+                      if (status10 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         _jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doInitBody();
                       }
-                      while (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doAfterBody() == 2) {}
+                      while (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
                     }
-                    if (status10 == 2) {
+                    if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      status10 = 1;
+                      status10 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doEndTag() == 5) {
+                    if (_jrunx_jmc_l10n_tags_LocalizableStringParameterTag10.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable t10)
                   {
-                    if (status10 == 2) {
+                    if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw t10;
                   }
                   out.print(__constantTable.getString(22));
-                } while (_jrunx_jmc_l10n_tags_DefineStringTag9.doAfterBody() == 2);
+                } while (_jrunx_jmc_l10n_tags_DefineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status9 == 2) {
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status9 = 1;
+                status9 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (_jrunx_jmc_l10n_tags_DefineStringTag9.doEndTag() == 5) {
+              if (_jrunx_jmc_l10n_tags_DefineStringTag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable t9)
             {
-              if (status9 == 2) {
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw t9;
@@ -468,9 +470,9 @@ public class jrun__l10n_jsp__ja__deployments__deployear2ejsp26 extends HttpJSPSe
             // Slot 11 closes each pass of the DefineTag body and is also printed once more after
             // the tag ends.
             out.print(__constantTable.getString(11));
-          } while (_jrunx_jmc_l10n_tags_DefineTag0.doAfterBody() == 2);
+          } while (_jrunx_jmc_l10n_tags_DefineTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jrunx_jmc_l10n_tags_DefineTag0.doEndTag() == 5) {
+        if (_jrunx_jmc_l10n_tags_DefineTag0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -81,7 +83,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 				// The define tag's body runs only when doStartTag returns 1; any other value skips
 				// all the nested string definitions and goes straight to doEndTag. The body
 				// repeats while doAfterBody returns 2.
-				if (defineTag.doStartTag() == 1) do {
+				if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) do {
 					out.print(constantTable.getString(13));
 					DefineStringTag stringTag1 = (DefineStringTag) __pc.getTagHandlerInstance(1, DefineStringTag.class);
 					stringTag1.setPageContext(__pc);
@@ -92,12 +94,12 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag1.setId(constantTable.getString(1));
 					// Preset to 1 rather than 2 so the catch block never pops a body that was not
 					// pushed if doStartTag throws.
-					int result = 1;
+					int result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag1.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								// pushBody swaps out for a BodyContent buffer; every push must be
 								// matched by exactly one popBody, on both the normal and the
 								// exception path, or later output lands in the wrong writer.
@@ -109,10 +111,10 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							// returned 1 or 2 always gets its body evaluated at least once.
 							do {
 								out.print(constantTable.getString(14));
-							} while (stringTag1.doAfterBody() == 2);
+							} while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							// The popped writer becomes out again, so the following static text
 							// goes to the enclosing writer, not the tag's buffer.
 							out = __pc.popBody();
@@ -120,14 +122,14 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						// A doEndTag result of 5 ends the whole page: the method returns at once,
 						// but the finally block still closes out and releases the page context.
-						if (stringTag1.doEndTag() == 5) {
+						if (stringTag1.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
 						// Only when doStartTag returned 2 was a body pushed, so the pop here
 						// mirrors that condition; result starts at 1 so a throw from doStartTag
 						// itself pops nothing.
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -139,12 +141,12 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag2.setPageContext(__pc);
 					stringTag2.setParent(defineTag);
 					stringTag2.setId(constantTable.getString(2));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag2.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag2.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag2.doInitBody();
 							}
@@ -155,12 +157,12 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 								paramTag1.setPageContext(__pc);
 								paramTag1.setParent(stringTag2);
 								paramTag1.setId(constantTable.getString(3));
-								int paramResult1 = 1;
+								int paramResult1 = Tag.EVAL_BODY_INCLUDE;
 
 								try {
 									paramResult1 = paramTag1.doStartTag();
-									if (paramResult1 != 0) {
-										if (paramResult1 == 2) {
+									if (paramResult1 != Tag.SKIP_BODY) {
+										if (paramResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 											paramTag1.setBodyContent((BodyContent) (out = __pc.pushBody()));
 											paramTag1.doInitBody();
 										}
@@ -169,18 +171,18 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 										// loop still calls doAfterBody so the tag sees the full
 										// lifecycle.
 										do {
-										} while (paramTag1.doAfterBody() == 2);
+										} while (paramTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									}
 
-									if (paramResult1 == 2) {
+									if (paramResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
 									}
 
-									if (paramTag1.doEndTag() == 5) {
+									if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable __catchException) {
-									if (paramResult1 == 2) {
+									if (paramResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
 									}
 
@@ -188,18 +190,18 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 								}
 
 								out.print(constantTable.getString(15));
-							} while (stringTag2.doAfterBody() == 2);
+							} while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag2.doEndTag() == 5) {
+						if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -211,12 +213,12 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag3.setPageContext(__pc);
 					stringTag3.setParent(defineTag);
 					stringTag3.setId(constantTable.getString(4));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag3.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag3.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag3.doInitBody();
 							}
@@ -228,29 +230,29 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 								paramTag2.setPageContext(__pc);
 								paramTag2.setParent(stringTag3);
 								paramTag2.setId(constantTable.getString(5));
-								int paramResult2 = 1;
+								int paramResult2 = Tag.EVAL_BODY_INCLUDE;
 
 								try {
 									paramResult2 = paramTag2.doStartTag();
-									if (paramResult2 != 0) {
-										if (paramResult2 == 2) {
+									if (paramResult2 != Tag.SKIP_BODY) {
+										if (paramResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 											paramTag2.setBodyContent((BodyContent) (out = __pc.pushBody()));
 											paramTag2.doInitBody();
 										}
 
 										do {
-										} while (paramTag2.doAfterBody() == 2);
+										} while (paramTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 									}
 
-									if (paramResult2 == 2) {
+									if (paramResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
 									}
 
-									if (paramTag2.doEndTag() == 5) {
+									if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
 								} catch (Throwable __catchException) {
-									if (paramResult2 == 2) {
+									if (paramResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
 									}
 
@@ -258,18 +260,18 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 								}
 
 								out.print(constantTable.getString(17));
-							} while (stringTag3.doAfterBody() == 2);
+							} while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag3.doEndTag() == 5) {
+						if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -281,30 +283,30 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag4.setPageContext(__pc);
 					stringTag4.setParent(defineTag);
 					stringTag4.setId(constantTable.getString(6));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag4.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag4.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag4.doInitBody();
 							}
 
 							do {
 								out.print(constantTable.getString(18));
-							} while (stringTag4.doAfterBody() == 2);
+							} while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag4.doEndTag() == 5) {
+						if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -316,30 +318,30 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag5.setPageContext(__pc);
 					stringTag5.setParent(defineTag);
 					stringTag5.setId(constantTable.getString(7));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag5.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag5.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag5.doInitBody();
 							}
 
 							do {
 								out.print(constantTable.getString(19));
-							} while (stringTag5.doAfterBody() == 2);
+							} while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag5.doEndTag() == 5) {
+						if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -351,30 +353,30 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag6.setPageContext(__pc);
 					stringTag6.setParent(defineTag);
 					stringTag6.setId(constantTable.getString(8));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag6.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag6.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag6.doInitBody();
 							}
 
 							do {
 								out.print(constantTable.getString(20));
-							} while (stringTag6.doAfterBody() == 2);
+							} while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag6.doEndTag() == 5) {
+						if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -386,30 +388,30 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag7.setPageContext(__pc);
 					stringTag7.setParent(defineTag);
 					stringTag7.setId(constantTable.getString(9));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag7.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag7.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag7.doInitBody();
 							}
 
 							do {
 								out.print(constantTable.getString(21));
-							} while (stringTag7.doAfterBody() == 2);
+							} while (stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag7.doEndTag() == 5) {
+						if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -421,30 +423,30 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					stringTag8.setPageContext(__pc);
 					stringTag8.setParent(defineTag);
 					stringTag8.setId(constantTable.getString(10));
-					result = 1;
+					result = Tag.EVAL_BODY_INCLUDE;
 
 					try {
 						result = stringTag8.doStartTag();
-						if (result != 0) {
-							if (result == 2) {
+						if (result != Tag.SKIP_BODY) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								stringTag8.setBodyContent((BodyContent) (out = __pc.pushBody()));
 								stringTag8.doInitBody();
 							}
 
 							do {
 								out.print(constantTable.getString(22));
-							} while (stringTag8.doAfterBody() == 2);
+							} while (stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						}
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
-						if (stringTag8.doEndTag() == 5) {
+						if (stringTag8.doEndTag() == Tag.SKIP_PAGE) {
 							return;
 						}
 					} catch (Throwable __catchException) {
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
 						}
 
@@ -452,9 +454,9 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 					}
 
 					out.print(constantTable.getString(11));
-				} while (defineTag.doAfterBody() == 2);
+				} while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-				if (defineTag.doEndTag() == 5) {
+				if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} catch (Throwable __catchException) {

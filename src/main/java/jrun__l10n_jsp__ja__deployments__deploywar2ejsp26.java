@@ -82,7 +82,7 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
             try {
                 // A start value of 1 (EVAL_BODY_INCLUDE) is the only value that runs the body. The
                 // body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(13));
                         jrunx.jmc.l10n.tags.DefineStringTag stringTag1;
@@ -93,13 +93,13 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag1.setId(__constantTable.getString(1));
                         // Starts at 1 so that, if doStartTag throws, the catch block sees a value
                         // other than 2 and pops no body that was never pushed.
-                        int value0 = 1;
+                        int value0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
                             // 0 (SKIP_BODY) skips the body. 1 writes the body straight to the
                             // current writer. 2 (EVAL_BODY_BUFFERED) sends it to a pushed
                             // BodyContent.
-                            if ((value0 = stringTag1.doStartTag()) != 0) {
-                                if (value0 == 2) {
+                            if ((value0 = stringTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     // pushBody swaps out to the tag's buffer. Every later print
                                     // until the matching popBody goes to that buffer, not to the
                                     // response.
@@ -108,23 +108,23 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                 }
                                 do {
                                     out.print(__constantTable.getString(14));
-                                } while (stringTag1.doAfterBody() == 2);
+                                } while (stringTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop must come before doEndTag so the end tag runs with the
                             // enclosing writer restored. The push and pop must stay paired, or
                             // later output lands in the wrong buffer.
-                            if (value0 == 2) {
+                            if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value0 = 1;
+                                value0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
                             // A doEndTag value of 5 (SKIP_PAGE) ends the page at once. The finally
                             // block still closes out and releases the page context.
-                            if (stringTag1.doEndTag() == 5)
+                            if (stringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
                             // On failure the pushed body is popped before rethrowing, so the
                             // writer stack stays balanced for handlePageException.
-                            if (value0 == 2)
+                            if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -137,25 +137,25 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(2));
-                        int value1 = 1;
+                        int value1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value1 = stringTag2.doStartTag()) != 0) {
-                                if (value1 == 2) {
+                            if ((value1 = stringTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (stringTag2.doAfterBody() == 2);
+                                } while (stringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value1 == 2) {
+                            if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value1 = 1;
+                                value1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag2.doEndTag() == 5)
+                            if (stringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value1 == 2)
+                            if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -166,25 +166,25 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int value2 = 1;
+                        int value2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value2 = stringTag3.doStartTag()) != 0) {
-                                if (value2 == 2) {
+                            if ((value2 = stringTag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while (stringTag3.doAfterBody() == 2);
+                                } while (stringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value2 == 2) {
+                            if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value2 = 1;
+                                value2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag3.doEndTag() == 5)
+                            if (stringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value2 == 2)
+                            if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -195,25 +195,25 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int value3 = 1;
+                        int value3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value3 = stringTag4.doStartTag()) != 0) {
-                                if (value3 == 2) {
+                            if ((value3 = stringTag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(17));
-                                } while (stringTag4.doAfterBody() == 2);
+                                } while (stringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value3 == 2) {
+                            if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value3 = 1;
+                                value3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag4.doEndTag() == 5)
+                            if (stringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value3 == 2)
+                            if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -224,10 +224,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int value4 = 1;
+                        int value4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value4 = stringTag5.doStartTag()) != 0) {
-                                if (value4 == 2) {
+                            if ((value4 = stringTag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
                                 }
@@ -243,40 +243,40 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     paramTag1.setPageContext(pageContext);
                                     paramTag1.setParent(stringTag5);
                                     paramTag1.setId(__constantTable.getString(6));
-                                    int value5 = 1;
+                                    int value5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((value5 = paramTag1.doStartTag()) != 0) {
-                                            if (value5 == 2) {
+                                        if ((value5 = paramTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                                 paramTag1.doInitBody();
                                             }
                                             // The parameter tag has no template body, so the loop
                                             // only lets doAfterBody request repeats.
                                             do {
-                                            } while (paramTag1.doAfterBody() == 2);
+                                            } while (paramTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (value5 == 2) {
+                                        if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            value5 = 1;
+                                            value5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (paramTag1.doEndTag() == 5)
+                                        if (paramTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             return;
                                     } catch (Throwable t) {
-                                        if (value5 == 2)
+                                        if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
                                     out.print(__constantTable.getString(19));
-                                } while (stringTag5.doAfterBody() == 2);
+                                } while (stringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value4 == 2) {
+                            if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value4 = 1;
+                                value4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag5.doEndTag() == 5)
+                            if (stringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value4 == 2)
+                            if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -287,25 +287,25 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(__constantTable.getString(7));
-                        int value6 = 1;
+                        int value6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value6 = stringTag6.doStartTag()) != 0) {
-                                if (value6 == 2) {
+                            if ((value6 = stringTag6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag6.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(20));
-                                } while (stringTag6.doAfterBody() == 2);
+                                } while (stringTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value6 == 2) {
+                            if (value6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value6 = 1;
+                                value6 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag6.doEndTag() == 5)
+                            if (stringTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value6 == 2)
+                            if (value6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -316,10 +316,10 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(__constantTable.getString(8));
-                        int value7 = 1;
+                        int value7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value7 = stringTag7.doStartTag()) != 0) {
-                                if (value7 == 2) {
+                            if ((value7 = stringTag7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag7.doInitBody();
                                 }
@@ -334,38 +334,38 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                                     paramTag2.setPageContext(pageContext);
                                     paramTag2.setParent(stringTag7);
                                     paramTag2.setId(__constantTable.getString(9));
-                                    int value8 = 1;
+                                    int value8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((value8 = paramTag2.doStartTag()) != 0) {
-                                            if (value8 == 2) {
+                                        if ((value8 = paramTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                                 paramTag2.doInitBody();
                                             }
                                             do {
-                                            } while (paramTag2.doAfterBody() == 2);
+                                            } while (paramTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (value8 == 2) {
+                                        if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            value8 = 1;
+                                            value8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (paramTag2.doEndTag() == 5)
+                                        if (paramTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             return;
                                     } catch (Throwable t) {
-                                        if (value8 == 2)
+                                        if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
                                     out.print(__constantTable.getString(21));
-                                } while (stringTag7.doAfterBody() == 2);
+                                } while (stringTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value7 == 2) {
+                            if (value7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value7 = 1;
+                                value7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag7.doEndTag() == 5)
+                            if (stringTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value7 == 2)
+                            if (value7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -379,34 +379,34 @@ public class jrun__l10n_jsp__ja__deployments__deploywar2ejsp26 extends jrun.jsp.
                         // This value8 sits at the define-body level. It does not clash with the
                         // value8 inside stringTag7's body because that one lives in a narrower
                         // block.
-                        int value8 = 1;
+                        int value8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value8 = stringTag8.doStartTag()) != 0) {
-                                if (value8 == 2) {
+                            if ((value8 = stringTag8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag8.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(22));
-                                } while (stringTag8.doAfterBody() == 2);
+                                } while (stringTag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value8 == 2) {
+                            if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value8 = 1;
+                                value8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag8.doEndTag() == 5)
+                            if (stringTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value8 == 2)
+                            if (value8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
                         // Index 11 is the same entry printed at the start of the page, and it is
                         // also printed after the define tag closes.
                         out.print(__constantTable.getString(11));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (defineTag.doEndTag() == 5)
+                if (defineTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
             } catch (Throwable t) {
                 // Rethrown unchanged so the outer handler below deals with every failure from the

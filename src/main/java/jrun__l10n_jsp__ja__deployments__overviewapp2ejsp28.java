@@ -74,7 +74,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
             defineTag.setPageContext(pageContext);
             defineTag.setParent(null);
             try {
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(8));
                         jrunx.jmc.l10n.tags.DefineStringTag stringTag1;
@@ -85,33 +85,33 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                         stringTag1.setId(__constantTable.getString(1));
                         // Starts at 1 so that a throwing doStartTag does not trigger a popBody for
                         // a buffer that was never pushed.
-                        int value0 = 1;
+                        int value0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
                             // 0 skips the body. 2 (EVAL_BODY_BUFFERED) redirects out to a pushed
                             // BodyContent until the matching pop.
-                            if ((value0 = stringTag1.doStartTag()) != 0) {
-                                if (value0 == 2) {
+                            if ((value0 = stringTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag1.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(9));
-                                } while (stringTag1.doAfterBody() == 2);
+                                } while (stringTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop happens before doEndTag so the end tag sees the enclosing
                             // writer. The push and pop must stay balanced.
-                            if (value0 == 2) {
+                            if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value0 = 1;
+                                value0 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
                             // 5 (SKIP_PAGE) returns at once; the finally block below still closes
                             // the writer and releases the context.
-                            if (stringTag1.doEndTag() == 5)
+                            if (stringTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
                             // Restores the writer stack before rethrowing so the page error
                             // handling writes to the right writer.
-                            if (value0 == 2)
+                            if (value0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -123,25 +123,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(2));
-                        int value1 = 1;
+                        int value1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value1 = stringTag2.doStartTag()) != 0) {
-                                if (value1 == 2) {
+                            if ((value1 = stringTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(10));
-                                } while (stringTag2.doAfterBody() == 2);
+                                } while (stringTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value1 == 2) {
+                            if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value1 = 1;
+                                value1 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag2.doEndTag() == 5)
+                            if (stringTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value1 == 2)
+                            if (value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -152,25 +152,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int value2 = 1;
+                        int value2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value2 = stringTag3.doStartTag()) != 0) {
-                                if (value2 == 2) {
+                            if ((value2 = stringTag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(11));
-                                } while (stringTag3.doAfterBody() == 2);
+                                } while (stringTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value2 == 2) {
+                            if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value2 = 1;
+                                value2 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag3.doEndTag() == 5)
+                            if (stringTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value2 == 2)
+                            if (value2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -181,25 +181,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int value3 = 1;
+                        int value3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value3 = stringTag4.doStartTag()) != 0) {
-                                if (value3 == 2) {
+                            if ((value3 = stringTag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(12));
-                                } while (stringTag4.doAfterBody() == 2);
+                                } while (stringTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value3 == 2) {
+                            if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value3 = 1;
+                                value3 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag4.doEndTag() == 5)
+                            if (stringTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value3 == 2)
+                            if (value3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -210,10 +210,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int value4 = 1;
+                        int value4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((value4 = stringTag5.doStartTag()) != 0) {
-                                if (value4 == 2) {
+                            if ((value4 = stringTag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
                                 }
@@ -231,49 +231,49 @@ public class jrun__l10n_jsp__ja__deployments__overviewapp2ejsp28 extends jrun.js
                                     // stringTag2's id, so the parameter and that string share one
                                     // name.
                                     paramTag.setId(__constantTable.getString(2));
-                                    int value5 = 1;
+                                    int value5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                     try {
-                                        if ((value5 = paramTag.doStartTag()) != 0) {
-                                            if (value5 == 2) {
+                                        if ((value5 = paramTag.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 paramTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) (out = pageContext.pushBody()));
                                                 paramTag.doInitBody();
                                             }
                                             // There is no template body, so the loop only runs
                                             // while doAfterBody asks for another pass.
                                             do {
-                                            } while (paramTag.doAfterBody() == 2);
+                                            } while (paramTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (value5 == 2) {
+                                        if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            value5 = 1;
+                                            value5 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if (paramTag.doEndTag() == 5)
+                                        if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             return;
                                     } catch (Throwable t) {
-                                        if (value5 == 2)
+                                        if (value5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
                                     out.print(__constantTable.getString(13));
-                                } while (stringTag5.doAfterBody() == 2);
+                                } while (stringTag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (value4 == 2) {
+                            if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                value4 = 1;
+                                value4 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (stringTag5.doEndTag() == 5)
+                            if (stringTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
-                            if (value4 == 2)
+                            if (value4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
                         out.print(__constantTable.getString(6));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 // A SKIP_PAGE value from the define tag stops the page before the trailing text at
                 // index 6.
-                if (defineTag.doEndTag() == 5)
+                if (defineTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
             } catch (Throwable t) {
                 throw t;

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -97,7 +99,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                 // For the outer tag only EVAL_BODY_INCLUDE (1) enters the body. Any other start
                 // result, including 2, skips straight to doEndTag, and no body is pushed at this
                 // level. The loop repeats the whole body while doAfterBody returns 2.
-                if (tag0.doStartTag() == 1/* EVAL_BODY_INCLUDE */) {
+                if (tag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(12));
                         DefineStringTag tag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -106,10 +108,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag1.setId(__constantTable.getString(1));
                         // The result variable starts at 1, not 2. If doStartTag itself throws, the
                         // catch block then pops nothing, because no body was pushed yet.
-                        int start1 = 1;
+                        int start1 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start1 = tag1.doStartTag()) != 0) {
-                                if (start1 == 2) { 
+                            if ((start1 = tag1.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start1 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     // pushBody returns the new BodyContent and also becomes the
                                     // current writer. Until the matching popBody, every print
                                     // below, including those of nested tags, is buffered into this
@@ -119,26 +121,26 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 }
                                 do {
                                     out.print(__constantTable.getString(13));
-                                } while (tag1.doAfterBody() == 2);
+                                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop comes before doEndTag, so the tag's end handling runs with
                             // out restored to the enclosing writer. Every pushBody must be matched
                             // by exactly one popBody, either here or in the catch block.
-                            if (start1 == 2) {
+                            if (start1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start1 = 1;
+                                start1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // A SKIP_PAGE result ends the request right away. The return still
                             // runs the finally block below, so out is closed and the page context
                             // released. The rest of the template is not written.
-                            if(tag1.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag1.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
                             // If the tag or its body throws after a body was pushed, the writer
                             // stack is popped before rethrowing. Without this, the exception
                             // handler and the finally block would see the nested BodyContent as
                             // out instead of the page writer.
-                            if (start1 == 2)
+                            if (start1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -147,10 +149,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag2.setPageContext(pageContext);
                         tag2.setParent(tag0);
                         tag2.setId(__constantTable.getString(2));
-                        int start2 = 1;
+                        int start2 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start2 = tag2.doStartTag()) != 0) {
-                                if (start2 == 2) { 
+                            if ((start2 = tag2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start2 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag2.doInitBody();
                                 }
@@ -160,36 +162,36 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     tag3.setPageContext(pageContext);
                                     tag3.setParent(tag2);
                                     tag3.setId(__constantTable.getString(3));
-                                    int start3 = 1;
+                                    int start3 = Tag.EVAL_BODY_INCLUDE;
                                     try {  
-                                        if ((start3 = tag3.doStartTag()) != 0) {
-                                            if (start3 == 2) { 
+                                        if ((start3 = tag3.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (start3 == BodyTag.EVAL_BODY_BUFFERED) { 
                                                 tag3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 tag3.doInitBody();
                                             }
-                                            while (tag3.doAfterBody() == 2);
+                                            while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (start3 == 2) {
+                                        if (start3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            start3 = 1;
+                                            start3 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag3.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag3.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable thrown) {
-                                        if (start3 == 2)
+                                        if (start3 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw thrown;
                                     }
-                                } while (tag2.doAfterBody() == 2);
+                                } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start2 == 2) {
+                            if (start2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start2 = 1;
+                                start2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag2.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag2.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start2 == 2)
+                            if (start2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -198,25 +200,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag4.setPageContext(pageContext);
                         tag4.setParent(tag0);
                         tag4.setId(__constantTable.getString(4));
-                        int start4 = 1;
+                        int start4 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start4 = tag4.doStartTag()) != 0) {
-                                if (start4 == 2) { 
+                            if ((start4 = tag4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start4 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag4.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (tag4.doAfterBody() == 2);
+                                } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start4 == 2) {
+                            if (start4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start4 = 1;
+                                start4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag4.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag4.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start4 == 2)
+                            if (start4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -225,25 +227,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag5.setPageContext(pageContext);
                         tag5.setParent(tag0);
                         tag5.setId(__constantTable.getString(5));
-                        int start5 = 1;
+                        int start5 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start5 = tag5.doStartTag()) != 0) {
-                                if (start5 == 2) { 
+                            if ((start5 = tag5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start5 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag5.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while (tag5.doAfterBody() == 2);
+                                } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start5 == 2) {
+                            if (start5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start5 = 1;
+                                start5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag5.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag5.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start5 == 2)
+                            if (start5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -252,10 +254,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag6.setPageContext(pageContext);
                         tag6.setParent(tag0);
                         tag6.setId(__constantTable.getString(6));
-                        int start6 = 1;
+                        int start6 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start6 = tag6.doStartTag()) != 0) {
-                                if (start6 == 2) { 
+                            if ((start6 = tag6.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start6 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag6.doInitBody();
                                 }
@@ -264,10 +266,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     tag7.setPageContext(pageContext);
                                     tag7.setParent(tag6);
                                     tag7.setId(__constantTable.getString(7));
-                                    int start7 = 1;
+                                    int start7 = Tag.EVAL_BODY_INCLUDE;
                                     try {  
-                                        if ((start7 = tag7.doStartTag()) != 0) {
-                                            if (start7 == 2) { 
+                                        if ((start7 = tag7.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (start7 == BodyTag.EVAL_BODY_BUFFERED) { 
                                                 tag7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 tag7.doInitBody();
                                             }
@@ -275,30 +277,30 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             // end of this parameter tag. The empty do/while still
                                             // calls doAfterBody at least once after the start tag.
                                             do {
-                                            } while (tag7.doAfterBody() == 2);
+                                            } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (start7 == 2) {
+                                        if (start7 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            start7 = 1;
+                                            start7 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag7.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag7.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable thrown) {
-                                        if (start7 == 2)
+                                        if (start7 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw thrown;
                                     }
                                     out.print(__constantTable.getString(17));
-                                } while (tag6.doAfterBody() == 2);
+                                } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start6 == 2) {
+                            if (start6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start6 = 1;
+                                start6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag6.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag6.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start6 == 2)
+                            if (start6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -307,25 +309,25 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag8.setPageContext(pageContext);
                         tag8.setParent(tag0);
                         tag8.setId(__constantTable.getString(8));
-                        int start8 = 1;
+                        int start8 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start8 = tag8.doStartTag()) != 0) {
-                                if (start8 == 2) { 
+                            if ((start8 = tag8.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start8 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag8.doInitBody();
                                 }
                                 do {
                                     out.print(__constantTable.getString(18));
-                                } while (tag8.doAfterBody() == 2);
+                                } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start8 == 2) {
+                            if (start8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start8 = 1;
+                                start8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag8.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag8.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start8 == 2)
+                            if (start8 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
@@ -334,10 +336,10 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                         tag9.setPageContext(pageContext);
                         tag9.setParent(tag0);
                         tag9.setId(__constantTable.getString(9));
-                        int start9 = 1;
+                        int start9 = Tag.EVAL_BODY_INCLUDE;
                         try {  
-                            if ((start9 = tag9.doStartTag()) != 0) {
-                                if (start9 == 2) { 
+                            if ((start9 = tag9.doStartTag()) != Tag.SKIP_BODY) {
+                                if (start9 == BodyTag.EVAL_BODY_BUFFERED) { 
                                     tag9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     tag9.doInitBody();
                                 }
@@ -349,51 +351,51 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                     // the parameter tag nested under the second DefineStringTag.
                                     // It does not use a separate entry.
                                     tag10.setId(__constantTable.getString(3));
-                                    int start10 = 1;
+                                    int start10 = Tag.EVAL_BODY_INCLUDE;
                                     try {  
-                                        if ((start10 = tag10.doStartTag()) != 0) {
-                                            if (start10 == 2) { 
+                                        if ((start10 = tag10.doStartTag()) != Tag.SKIP_BODY) {
+                                            if (start10 == BodyTag.EVAL_BODY_BUFFERED) { 
                                                 tag10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                                 tag10.doInitBody();
                                             }
-                                            while (tag10.doAfterBody() == 2);
+                                            while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (start10 == 2) {
+                                        if (start10 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
-                                            start10 = 1;
+                                            start10 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag10.doEndTag() == 5) /* SKIP_PAGE */
+                                        if(tag10.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                             return;
                                     } catch(Throwable thrown) {
-                                        if (start10 == 2)
+                                        if (start10 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw thrown;
                                     }
                                     out.print(__constantTable.getString(19));
-                                } while (tag9.doAfterBody() == 2);
+                                } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (start9 == 2) {
+                            if (start9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                start9 = 1;
+                                start9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag9.doEndTag() == 5) /* SKIP_PAGE */
+                            if(tag9.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                                 return;
                         } catch(Throwable thrown) {
-                            if (start9 == 2)
+                            if (start9 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw thrown;
                         }
                         // Constant 10 is written at the end of each pass of the outer body. The
                         // same constant is written again after the outer tag ends.
                         out.print(__constantTable.getString(10));
-                    } while (tag0.doAfterBody() == 2);
+                    } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
             } catch(Throwable thrown) {
                 // This catch rethrows unchanged. It adds no cleanup for the outer tag, since that
                 // tag never pushes a body.
                 throw thrown;
             }
-            if(tag0.doEndTag() == 5) /* SKIP_PAGE */
+            if(tag0.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
                 return;
             out.print(__constantTable.getString(10));
 

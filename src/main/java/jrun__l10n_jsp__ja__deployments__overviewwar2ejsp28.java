@@ -178,7 +178,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(49));
                 }
                 while (defineStringTag1.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               // The pop must come before doEndTag. That puts out back on the enclosing writer
               // while the tag finishes and for every later print. Without it, the rest of the page
@@ -190,7 +190,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
               }
               // 5 is SKIP_PAGE, so nothing after this tag is rendered. The finally at the bottom
               // still closes the writer and releases the context.
-              if (defineStringTag1.doEndTag() == 5) {
+              if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -229,14 +229,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(50));
                 }
                 while (defineStringTag2.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i2 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i2 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag2.doEndTag() == 5) {
+              if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -269,14 +269,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(51));
                 }
                 while (defineStringTag3.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i3 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i3 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag3.doEndTag() == 5) {
+              if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -309,14 +309,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(52));
                 }
                 while (defineStringTag4.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i4 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i4 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag4.doEndTag() == 5) {
+              if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -349,14 +349,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(53));
                 }
                 while (defineStringTag5.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i5 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i5 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag5.doEndTag() == 5) {
+              if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -389,14 +389,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(54));
                 }
                 while (defineStringTag6.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i6 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i6 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag6.doEndTag() == 5) {
+              if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -454,7 +454,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag8.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     // Popped before doEndTag. This puts out back on the parent's BodyContent when
                     // the parent buffered, and otherwise on the page writer.
@@ -463,7 +463,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       i8 = BodyTag.EVAL_BODY_INCLUDE;
                     }
                     // SKIP_PAGE from a parameter ends the whole page, not just its parent tag.
-                    if (localizableStringParameterTag8.doEndTag() == 5) {
+                    if (localizableStringParameterTag8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -481,14 +481,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(55));
                 }
                 while (defineStringTag7.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i7 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i7 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag7.doEndTag() == 5) {
+              if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -523,14 +523,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(56));
                 }
                 while (defineStringTag8.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i9 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i9 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag8.doEndTag() == 5) {
+              if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -563,14 +563,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(57));
                 }
                 while (defineStringTag9.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i10 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i10 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag9.doEndTag() == 5) {
+              if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -603,14 +603,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(58));
                 }
                 while (defineStringTag10.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i11 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i11 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag10.doEndTag() == 5) {
+              if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -645,14 +645,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(59));
                 }
                 while (defineStringTag11.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i12 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i12 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag11.doEndTag() == 5) {
+              if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -708,13 +708,13 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag13.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (i14 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       i14 = BodyTag.EVAL_BODY_INCLUDE;
                     }
-                    if (localizableStringParameterTag13.doEndTag() == 5) {
+                    if (localizableStringParameterTag13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -727,14 +727,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   }
                 }
                 while (defineStringTag12.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i13 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i13 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag12.doEndTag() == 5) {
+              if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -769,14 +769,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(61));
                 }
                 while (defineStringTag13.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i15 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i15 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag13.doEndTag() == 5) {
+              if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -809,14 +809,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(62));
                 }
                 while (defineStringTag14.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i16 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i16 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag14.doEndTag() == 5) {
+              if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -849,14 +849,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(63));
                 }
                 while (defineStringTag15.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i17 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i17 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag15.doEndTag() == 5) {
+              if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -889,14 +889,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(64));
                 }
                 while (defineStringTag16.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i18 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i18 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag16.doEndTag() == 5) {
+              if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -929,14 +929,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(65));
                 }
                 while (defineStringTag17.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i19 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i19 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag17.doEndTag() == 5) {
+              if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -987,13 +987,13 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag19.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (i21 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       i21 = BodyTag.EVAL_BODY_INCLUDE;
                     }
-                    if (localizableStringParameterTag19.doEndTag() == 5) {
+                    if (localizableStringParameterTag19.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -1006,14 +1006,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   }
                 }
                 while (defineStringTag18.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i20 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i20 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag18.doEndTag() == 5) {
+              if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1046,14 +1046,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(67));
                 }
                 while (defineStringTag19.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i22 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i22 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag19.doEndTag() == 5) {
+              if (defineStringTag19.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1086,14 +1086,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(68));
                 }
                 while (defineStringTag20.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i23 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i23 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag20.doEndTag() == 5) {
+              if (defineStringTag20.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1126,14 +1126,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(69));
                 }
                 while (defineStringTag21.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i24 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i24 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag21.doEndTag() == 5) {
+              if (defineStringTag21.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1183,13 +1183,13 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag23.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (i26 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       i26 = BodyTag.EVAL_BODY_INCLUDE;
                     }
-                    if (localizableStringParameterTag23.doEndTag() == 5) {
+                    if (localizableStringParameterTag23.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -1203,14 +1203,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(70));
                 }
                 while (defineStringTag22.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i25 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i25 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag22.doEndTag() == 5) {
+              if (defineStringTag22.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1243,14 +1243,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(71));
                 }
                 while (defineStringTag23.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i27 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i27 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag23.doEndTag() == 5) {
+              if (defineStringTag23.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1283,14 +1283,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(72));
                 }
                 while (defineStringTag24.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i28 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i28 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag24.doEndTag() == 5) {
+              if (defineStringTag24.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1323,14 +1323,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(73));
                 }
                 while (defineStringTag25.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i29 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i29 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag25.doEndTag() == 5) {
+              if (defineStringTag25.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1363,14 +1363,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(74));
                 }
                 while (defineStringTag26.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i30 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i30 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag26.doEndTag() == 5) {
+              if (defineStringTag26.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1403,14 +1403,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(75));
                 }
                 while (defineStringTag27.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i31 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i31 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag27.doEndTag() == 5) {
+              if (defineStringTag27.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1459,13 +1459,13 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag29.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (i33 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       i33 = BodyTag.EVAL_BODY_INCLUDE;
                     }
-                    if (localizableStringParameterTag29.doEndTag() == 5) {
+                    if (localizableStringParameterTag29.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -1479,14 +1479,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(76));
                 }
                 while (defineStringTag28.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i32 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i32 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag28.doEndTag() == 5) {
+              if (defineStringTag28.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1519,14 +1519,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(77));
                 }
                 while (defineStringTag29.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i34 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i34 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag29.doEndTag() == 5) {
+              if (defineStringTag29.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1559,14 +1559,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(78));
                 }
                 while (defineStringTag30.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i35 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i35 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag30.doEndTag() == 5) {
+              if (defineStringTag30.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1599,14 +1599,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(79));
                 }
                 while (defineStringTag31.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i36 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i36 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag31.doEndTag() == 5) {
+              if (defineStringTag31.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1639,14 +1639,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(80));
                 }
                 while (defineStringTag32.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i37 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i37 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag32.doEndTag() == 5) {
+              if (defineStringTag32.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1679,14 +1679,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(81));
                 }
                 while (defineStringTag33.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i38 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i38 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag33.doEndTag() == 5) {
+              if (defineStringTag33.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1719,14 +1719,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(82));
                 }
                 while (defineStringTag34.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i39 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i39 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag34.doEndTag() == 5) {
+              if (defineStringTag34.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1759,14 +1759,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(83));
                 }
                 while (defineStringTag35.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i40 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i40 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag35.doEndTag() == 5) {
+              if (defineStringTag35.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1799,14 +1799,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(84));
                 }
                 while (defineStringTag36.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i41 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i41 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag36.doEndTag() == 5) {
+              if (defineStringTag36.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1857,13 +1857,13 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                       {
                       }
                       while (localizableStringParameterTag38.doAfterBody() == 
-                        2);
+                        BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (i43 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       i43 = BodyTag.EVAL_BODY_INCLUDE;
                     }
-                    if (localizableStringParameterTag38.doEndTag() == 5) {
+                    if (localizableStringParameterTag38.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
@@ -1876,14 +1876,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   }
                 }
                 while (defineStringTag37.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i42 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i42 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag37.doEndTag() == 5) {
+              if (defineStringTag37.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1916,14 +1916,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(86));
                 }
                 while (defineStringTag38.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i44 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i44 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag38.doEndTag() == 5) {
+              if (defineStringTag38.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1956,14 +1956,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(87));
                 }
                 while (defineStringTag39.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i45 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i45 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag39.doEndTag() == 5) {
+              if (defineStringTag39.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1998,14 +1998,14 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
                   out.print(__constantTable.getString(88));
                 }
                 while (defineStringTag40.doAfterBody() == 
-                  2);
+                  BodyTag.EVAL_BODY_AGAIN);
               }
               if (i46 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 i46 = BodyTag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag40.doEndTag() == 5) {
+              if (defineStringTag40.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -2021,9 +2021,9 @@ public class jrun__l10n_jsp__ja__deployments__overviewwar2ejsp28 extends HttpJSP
             // children run again with fresh handler lookups.
             out.print(__constantTable.getString(46));
           }
-          while (defineTag.doAfterBody() == 2);
+          while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // SKIP_PAGE from the DefineTag suppresses the closing text below.
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

@@ -102,7 +102,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                 
                 // Starts at 1 so that, if doStartTag throws, the catch block sees a value other
                 // than EVAL_BODY_BUFFERED and does not pop a body that was never pushed.
-                int evalDoAfterBody7 = 1;
+                int evalDoAfterBody7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody7=_tag7.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -136,7 +136,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                 _tag8.setParent(_tag6);
                            _tag8.setId(__constantTable.getString(2));
                 
-                int evalDoAfterBody8 = 1;
+                int evalDoAfterBody8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody8=_tag8.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -164,7 +164,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                 _tag9.setParent(_tag6);
                            _tag9.setId(__constantTable.getString(3));
                 
-                int evalDoAfterBody9 = 1;
+                int evalDoAfterBody9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody9=_tag9.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -181,7 +181,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       _tag10.setParent(_tag9);
                                          _tag10.setId(__constantTable.getString(4));
                       
-                      int evalDoAfterBody10 = 1;
+                      int evalDoAfterBody10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody10=_tag10.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -220,7 +220,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                 _tag11.setParent(_tag6);
                            _tag11.setId(__constantTable.getString(5));
                 
-                int evalDoAfterBody11 = 1;
+                int evalDoAfterBody11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody11=_tag11.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -236,7 +236,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       _tag12.setParent(_tag11);
                                          _tag12.setId(__constantTable.getString(6));
                       
-                      int evalDoAfterBody12 = 1;
+                      int evalDoAfterBody12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody12=_tag12.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -276,7 +276,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                 _tag14.setParent(_tag6);
                            _tag14.setId(__constantTable.getString(7));
                 
-                int evalDoAfterBody14 = 1;
+                int evalDoAfterBody14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody14=_tag14.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -293,7 +293,7 @@ public class jrun__l10n_jsp__ja__deployments__redeployrar2ejsp28
                       _tag15.setParent(_tag14);
                                          _tag15.setId(__constantTable.getString(8));
                       
-                      int evalDoAfterBody15 = 1;
+                      int evalDoAfterBody15 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody15=_tag15.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody15==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -92,7 +92,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                 
                 // Starts at 1 so that, if doStartTag throws, the catch block sees a value other
                 // than EVAL_BODY_BUFFERED and does not pop a body that was never pushed.
-                int evalDoAfterBody7 = 1;
+                int evalDoAfterBody7 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody7=_tag7.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -113,7 +113,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       _tag8.setParent(_tag7);
                                          _tag8.setId(__constantTable.getString(2));
                       
-                      int evalDoAfterBody8 = 1;
+                      int evalDoAfterBody8 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody8=_tag8.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -156,7 +156,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                 _tag9.setParent(_tag6);
                            _tag9.setId(__constantTable.getString(3));
                 
-                int evalDoAfterBody9 = 1;
+                int evalDoAfterBody9 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody9=_tag9.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -173,7 +173,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       _tag10.setParent(_tag9);
                                          _tag10.setId(__constantTable.getString(4));
                       
-                      int evalDoAfterBody10 = 1;
+                      int evalDoAfterBody10 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody10=_tag10.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -210,7 +210,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                 _tag11.setParent(_tag6);
                            _tag11.setId(__constantTable.getString(5));
                 
-                int evalDoAfterBody11 = 1;
+                int evalDoAfterBody11 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody11=_tag11.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -226,7 +226,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                       _tag12.setParent(_tag11);
                                          _tag12.setId(__constantTable.getString(6));
                       
-                      int evalDoAfterBody12 = 1;
+                      int evalDoAfterBody12 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                       try {
                         if ((evalDoAfterBody12=_tag12.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                           if (evalDoAfterBody12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -266,7 +266,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                 _tag13.setParent(_tag6);
                            _tag13.setId(__constantTable.getString(7));
                 
-                int evalDoAfterBody13 = 1;
+                int evalDoAfterBody13 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody13=_tag13.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody13==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -294,7 +294,7 @@ public class jrun__l10n_jsp__ja__deployments__redeploywar2ejsp28
                 _tag14.setParent(_tag6);
                            _tag14.setId(__constantTable.getString(8));
                 
-                int evalDoAfterBody14 = 1;
+                int evalDoAfterBody14 = javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
                 try {
                   if ((evalDoAfterBody14=_tag14.doStartTag())!=javax.servlet.jsp.tagext.IterationTag.SKIP_BODY) {
                     if (evalDoAfterBody14==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -94,7 +96,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
       defineTag.setParent(null);
       try
       {
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do
           {
             out.print(constantTable.getString(12));
@@ -106,12 +108,12 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag1.setId(constantTable.getString(1));
             // The start result is declared before the try so the catch can read it and decide
             // whether a body was pushed.
-            int stringStart1 = 1;
+            int stringStart1 = Tag.EVAL_BODY_INCLUDE;
             try {
               // The start result stays at 1 until doStartTag returns, so if doStartTag itself
               // throws, the catch sees 1 and skips popBody, since nothing was pushed yet.
-              if ((stringStart1 = stringTag1.doStartTag()) != 0) {
-                if (stringStart1 == 2) {
+              if ((stringStart1 = stringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                   // A start result of 2 redirects output into a fresh BodyContent; every later
                   // pushBody must be matched by exactly one popBody, or the enclosing tag and the
                   // final close would write to the wrong writer.
@@ -128,53 +130,53 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                   paramTag1.setPageContext(pageContext);
                   paramTag1.setParent(stringTag1);
                   paramTag1.setId(constantTable.getString(2));
-                  int paramStart1 = 1;
+                  int paramStart1 = Tag.EVAL_BODY_INCLUDE;
                   try {
                     // A start result of 0 skips the body and goes straight to doEndTag; any other
                     // value runs the body, repeating while doAfterBody returns 2.
-                    if ((paramStart1 = paramTag1.doStartTag()) != 0) {
-                      if (paramStart1 == 2) {
+                    if ((paramStart1 = paramTag1.doStartTag()) != Tag.SKIP_BODY) {
+                      if (paramStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                         paramTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         paramTag1.doInitBody();
                       }
-                      while (paramTag1.doAfterBody() == 2);
+                      while (paramTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     // The body stack is popped only when it was pushed, which is when the start
                     // result was 2; a result of 1 wrote straight to the enclosing writer and has
                     // nothing to undo.
-                    if (paramStart1 == 2) {
+                    if (paramStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      paramStart1 = 1;
+                      paramStart1 = Tag.EVAL_BODY_INCLUDE;
                     }
                     // The pop happens before doEndTag so the tag ends against its parent's writer;
                     // an early return here still runs the outer finally, which closes out and
                     // releases the page context.
-                    if (paramTag1.doEndTag() == 5) return;
+                    if (paramTag1.doEndTag() == Tag.SKIP_PAGE) return;
 
                   }
                   catch (Throwable e)
                   {
                     // The popBody is repeated in the catch so that a throw from the tag still
                     // restores the outer writer before the exception reaches handlePageException.
-                    if (paramStart1 == 2) {
+                    if (paramStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw e;
                   }
                 }
-                while (stringTag1.doAfterBody() == 2);
+                while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart1 == 2) {
+              if (stringStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart1 = 1;
+                stringStart1 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag1.doEndTag() == 5) return;
+              if (stringTag1.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart1 == 2) {
+              if (stringStart1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -184,10 +186,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag2.setPageContext(pageContext);
             stringTag2.setParent(defineTag);
             stringTag2.setId(constantTable.getString(3));
-            int stringStart2 = 1;
+            int stringStart2 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((stringStart2 = stringTag2.doStartTag()) != 0) {
-                if (stringStart2 == 2) {
+              if ((stringStart2 = stringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag2.doInitBody();
                 }
@@ -198,43 +200,43 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                   paramTag2.setPageContext(pageContext);
                   paramTag2.setParent(stringTag2);
                   paramTag2.setId(constantTable.getString(4));
-                  int paramStart2 = 1;
+                  int paramStart2 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((paramStart2 = paramTag2.doStartTag()) != 0) {
-                      if (paramStart2 == 2) {
+                    if ((paramStart2 = paramTag2.doStartTag()) != Tag.SKIP_BODY) {
+                      if (paramStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                         paramTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         paramTag2.doInitBody();
                       }
-                      while (paramTag2.doAfterBody() == 2);
+                      while (paramTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (paramStart2 == 2) {
+                    if (paramStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      paramStart2 = 1;
+                      paramStart2 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (paramTag2.doEndTag() == 5) return;
+                    if (paramTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                   }
                   catch (Throwable e)
                   {
-                    if (paramStart2 == 2) {
+                    if (paramStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw e;
                   }
                 }
-                while (stringTag2.doAfterBody() == 2);
+                while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart2 == 2) {
+              if (stringStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart2 = 1;
+                stringStart2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag2.doEndTag() == 5) return;
+              if (stringTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart2 == 2) {
+              if (stringStart2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -244,10 +246,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag3.setPageContext(pageContext);
             stringTag3.setParent(defineTag);
             stringTag3.setId(constantTable.getString(5));
-            int stringStart3 = 1;
+            int stringStart3 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((stringStart3 = stringTag3.doStartTag()) != 0) {
-                if (stringStart3 == 2) {
+              if ((stringStart3 = stringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag3.doInitBody();
                 }
@@ -257,25 +259,25 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                   paramTag3.setPageContext(pageContext);
                   paramTag3.setParent(stringTag3);
                   paramTag3.setId(constantTable.getString(6));
-                  int paramStart3 = 1;
+                  int paramStart3 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((paramStart3 = paramTag3.doStartTag()) != 0) {
-                      if (paramStart3 == 2) {
+                    if ((paramStart3 = paramTag3.doStartTag()) != Tag.SKIP_BODY) {
+                      if (paramStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                         paramTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         paramTag3.doInitBody();
                       }
-                      while (paramTag3.doAfterBody() == 2);
+                      while (paramTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (paramStart3 == 2) {
+                    if (paramStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      paramStart3 = 1;
+                      paramStart3 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (paramTag3.doEndTag() == 5) return;
+                    if (paramTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                   }
                   catch (Throwable e)
                   {
-                    if (paramStart3 == 2) {
+                    if (paramStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw e;
@@ -284,19 +286,19 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                   // rather than before it, so the parameter's output comes first in each pass.
                   out.print(constantTable.getString(15));
                 }
-                while (stringTag3.doAfterBody() == 2);
+                while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart3 == 2) {
+              if (stringStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart3 = 1;
+                stringStart3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag3.doEndTag() == 5) return;
+              if (stringTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart3 == 2) {
+              if (stringStart3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -306,10 +308,10 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag4.setPageContext(pageContext);
             stringTag4.setParent(defineTag);
             stringTag4.setId(constantTable.getString(7));
-            int stringStart4 = 1;
+            int stringStart4 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((stringStart4 = stringTag4.doStartTag()) != 0) {
-                if (stringStart4 == 2) {
+              if ((stringStart4 = stringTag4.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart4 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag4.doInitBody();
                 }
@@ -318,19 +320,19 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
                 do {
                   out.print(constantTable.getString(16));
                 }
-                while (stringTag4.doAfterBody() == 2);
+                while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart4 == 2) {
+              if (stringStart4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart4 = 1;
+                stringStart4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag4.doEndTag() == 5) return;
+              if (stringTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart4 == 2) {
+              if (stringStart4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -340,29 +342,29 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag5.setPageContext(pageContext);
             stringTag5.setParent(defineTag);
             stringTag5.setId(constantTable.getString(8));
-            int stringStart5 = 1;
+            int stringStart5 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((stringStart5 = stringTag5.doStartTag()) != 0) {
-                if (stringStart5 == 2) {
+              if ((stringStart5 = stringTag5.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart5 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag5.doInitBody();
                 }
                 do {
                   out.print(constantTable.getString(17));
                 }
-                while (stringTag5.doAfterBody() == 2);
+                while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart5 == 2) {
+              if (stringStart5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart5 = 1;
+                stringStart5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag5.doEndTag() == 5) return;
+              if (stringTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart5 == 2) {
+              if (stringStart5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -372,38 +374,38 @@ public class jrun__l10n_jsp__ja__deployments__undeployear2ejsp28 extends HttpJSP
             stringTag6.setPageContext(pageContext);
             stringTag6.setParent(defineTag);
             stringTag6.setId(constantTable.getString(9));
-            int stringStart6 = 1;
+            int stringStart6 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((stringStart6 = stringTag6.doStartTag()) != 0) {
-                if (stringStart6 == 2) {
+              if ((stringStart6 = stringTag6.doStartTag()) != Tag.SKIP_BODY) {
+                if (stringStart6 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag6.doInitBody();
                 }
                 do {
                   out.print(constantTable.getString(18));
                 }
-                while (stringTag6.doAfterBody() == 2);
+                while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (stringStart6 == 2) {
+              if (stringStart6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                stringStart6 = 1;
+                stringStart6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag6.doEndTag() == 5) return;
+              if (stringTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
             }
             catch (Throwable e)
             {
-              if (stringStart6 == 2) {
+              if (stringStart6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
             }
             out.print(constantTable.getString(10));
           }
-          while (defineTag.doAfterBody() == 2);
+          while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (defineTag.doEndTag() == 5) return;
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
 
       }
       catch (Throwable e)

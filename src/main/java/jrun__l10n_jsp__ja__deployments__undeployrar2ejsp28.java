@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -78,7 +79,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr1.setId(__constantTable.getString(0X1));
           // Starts at 1 so that, if doStartTag throws, the catch below does not see
           // EVAL_BODY_BUFFERED and does not pop a body that was never pushed.
-          int doStartTag1 = 1;
+          int doStartTag1 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag1 = t_defstr1.doStartTag();
             if (doStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -96,7 +97,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 t_parm2.setPageContext(pageContext);
                 t_parm2.setParent(t_defstr1);
                 t_parm2.setId(__constantTable.getString(0X2));
-                int doStartTag2 = 1;
+                int doStartTag2 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   doStartTag2 = t_parm2.doStartTag();
                   if (doStartTag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -148,7 +149,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr3.setPageContext(pageContext);
           t_defstr3.setParent(def);
           t_defstr3.setId(__constantTable.getString(0X3));
-          int doStartTag3 = 1;
+          int doStartTag3 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag3 = t_defstr3.doStartTag();
             if (doStartTag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -163,7 +164,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 t_parm4.setPageContext(pageContext);
                 t_parm4.setParent(t_defstr3);
                 t_parm4.setId(__constantTable.getString(0X4));
-                int doStartTag4 = 1;
+                int doStartTag4 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   doStartTag4 = t_parm4.doStartTag();
                   if (doStartTag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -205,7 +206,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr5.setPageContext(pageContext);
           t_defstr5.setParent(def);
           t_defstr5.setId(__constantTable.getString(0X5));
-          int doStartTag5 = 1;
+          int doStartTag5 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag5 = t_defstr5.doStartTag();
             if (doStartTag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -221,7 +222,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
                 t_parm6.setPageContext(pageContext);
                 t_parm6.setParent(t_defstr5);
                 t_parm6.setId(__constantTable.getString(0X6));
-                int doStartTag6 = 1;
+                int doStartTag6 = Tag.EVAL_BODY_INCLUDE;
                 try {
                   doStartTag6 = t_parm6.doStartTag();
                   if (doStartTag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -264,7 +265,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr7.setPageContext(pageContext);
           t_defstr7.setParent(def);
           t_defstr7.setId(__constantTable.getString(0X7));
-          int doStartTag7 = 1;
+          int doStartTag7 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag7 = t_defstr7.doStartTag();
             if (doStartTag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -296,7 +297,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr8.setPageContext(pageContext);
           t_defstr8.setParent(def);
           t_defstr8.setId(__constantTable.getString(0X8));
-          int doStartTag8 = 1;
+          int doStartTag8 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag8 = t_defstr8.doStartTag();
             if (doStartTag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -326,7 +327,7 @@ public class jrun__l10n_jsp__ja__deployments__undeployrar2ejsp28 extends HttpJSP
           t_defstr9.setPageContext(pageContext);
           t_defstr9.setParent(def);
           t_defstr9.setId(__constantTable.getString(0X9));
-          int doStartTag9 = 1;
+          int doStartTag9 = Tag.EVAL_BODY_INCLUDE;
           try {
             doStartTag9 = t_defstr9.doStartTag();
             if (doStartTag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

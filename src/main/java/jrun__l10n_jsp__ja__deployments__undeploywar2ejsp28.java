@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -79,7 +81,7 @@ __tag_1.setParent(null);
 try {
 // The outer tag's body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE); any other value
 // skips straight to doEndTag.
-if (__tag_1.doStartTag() == 1) {
+if (__tag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 do {
   out.print(__constantTable.getString(12));
   { DefineStringTag __tag_2 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -88,10 +90,10 @@ __tag_2.setParent(__tag_1);
 __tag_2.setId(__constantTable.getString(1));
 // Starts at 1 so that, if doStartTag throws, the catch block sees a value other than 2 and does
 // not pop a body it never pushed.
-int __eval_tag_2 = 1;
+int __eval_tag_2 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_2 = __tag_2.doStartTag()) != 0) {
-if (__eval_tag_2 == 2) {
+if ((__eval_tag_2 = __tag_2.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 // A return of 2 (EVAL_BODY_BUFFERED) redirects out to a fresh BodyContent; every exit path below
 // must pop it exactly once to restore the enclosing writer.
 __tag_2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -103,45 +105,45 @@ do {
 __tag_3.setPageContext(pageContext);
 __tag_3.setParent(__tag_2);
 __tag_3.setId(__constantTable.getString(2));
-int __eval_tag_3 = 1;
+int __eval_tag_3 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_3 = __tag_3.doStartTag()) != 0) {
-if (__eval_tag_3 == 2) {
+if ((__eval_tag_3 = __tag_3.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_3.doInitBody();
 }
-while (__tag_3.doAfterBody() == 2) ;
+while (__tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
 // Pops before doEndTag so the tag's end handling writes to the parent writer, not its own buffer.
-if (__eval_tag_3 == 2) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_3 = 1;
+__eval_tag_3 = Tag.EVAL_BODY_INCLUDE;
 }
 // A return of 5 (SKIP_PAGE) ends the request at once; the finally block of _jspService still
 // closes out and releases the context.
-if (__tag_3.doEndTag() == 5) {
+if (__tag_3.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_3 == 2) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
 }
 }
-} while (__tag_2.doAfterBody() == 2) ;
+} while (__tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_2 == 2) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_2 = 1;
+__eval_tag_2 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_2.doEndTag() == 5) {
+if (__tag_2.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_2 == 2) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -154,10 +156,10 @@ throw t;
 __tag_4.setPageContext(pageContext);
 __tag_4.setParent(__tag_1);
 __tag_4.setId(__constantTable.getString(3));
-int __eval_tag_4 = 1;
+int __eval_tag_4 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_4 = __tag_4.doStartTag()) != 0) {
-if (__eval_tag_4 == 2) {
+if ((__eval_tag_4 = __tag_4.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_4.doInitBody();
 }
@@ -167,42 +169,42 @@ do {
 __tag_5.setPageContext(pageContext);
 __tag_5.setParent(__tag_4);
 __tag_5.setId(__constantTable.getString(4));
-int __eval_tag_5 = 1;
+int __eval_tag_5 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_5 = __tag_5.doStartTag()) != 0) {
-if (__eval_tag_5 == 2) {
+if ((__eval_tag_5 = __tag_5.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_5.doInitBody();
 }
-while (__tag_5.doAfterBody() == 2) ;
+while (__tag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_5 == 2) {
+if (__eval_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_5 = 1;
+__eval_tag_5 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_5.doEndTag() == 5) {
+if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_5 == 2) {
+if (__eval_tag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
 }
 }
-} while (__tag_4.doAfterBody() == 2) ;
+} while (__tag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_4 == 2) {
+if (__eval_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_4 = 1;
+__eval_tag_4 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_4.doEndTag() == 5) {
+if (__tag_4.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_4 == 2) {
+if (__eval_tag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -213,10 +215,10 @@ throw t;
 __tag_6.setPageContext(pageContext);
 __tag_6.setParent(__tag_1);
 __tag_6.setId(__constantTable.getString(5));
-int __eval_tag_6 = 1;
+int __eval_tag_6 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_6 = __tag_6.doStartTag()) != 0) {
-if (__eval_tag_6 == 2) {
+if ((__eval_tag_6 = __tag_6.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_6.doInitBody();
 }
@@ -227,43 +229,43 @@ do {
 __tag_7.setPageContext(pageContext);
 __tag_7.setParent(__tag_6);
 __tag_7.setId(__constantTable.getString(6));
-int __eval_tag_7 = 1;
+int __eval_tag_7 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_7 = __tag_7.doStartTag()) != 0) {
-if (__eval_tag_7 == 2) {
+if ((__eval_tag_7 = __tag_7.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_7.doInitBody();
 }
-while (__tag_7.doAfterBody() == 2) ;
+while (__tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_7 == 2) {
+if (__eval_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_7 = 1;
+__eval_tag_7 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_7.doEndTag() == 5) {
+if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_7 == 2) {
+if (__eval_tag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
 }
 }
   out.print(__constantTable.getString(15));
-} while (__tag_6.doAfterBody() == 2) ;
+} while (__tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_6 == 2) {
+if (__eval_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_6 = 1;
+__eval_tag_6 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_6.doEndTag() == 5) {
+if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_6 == 2) {
+if (__eval_tag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -274,28 +276,28 @@ throw t;
 __tag_8.setPageContext(pageContext);
 __tag_8.setParent(__tag_1);
 __tag_8.setId(__constantTable.getString(7));
-int __eval_tag_8 = 1;
+int __eval_tag_8 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_8 = __tag_8.doStartTag()) != 0) {
-if (__eval_tag_8 == 2) {
+if ((__eval_tag_8 = __tag_8.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_8.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_8.doInitBody();
 }
 // Body with no nested tag; it repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
 do {
   out.print(__constantTable.getString(16));
-} while (__tag_8.doAfterBody() == 2) ;
+} while (__tag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_8 == 2) {
+if (__eval_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_8 = 1;
+__eval_tag_8 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_8.doEndTag() == 5) {
+if (__tag_8.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_8 == 2) {
+if (__eval_tag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -306,27 +308,27 @@ throw t;
 __tag_9.setPageContext(pageContext);
 __tag_9.setParent(__tag_1);
 __tag_9.setId(__constantTable.getString(8));
-int __eval_tag_9 = 1;
+int __eval_tag_9 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_9 = __tag_9.doStartTag()) != 0) {
-if (__eval_tag_9 == 2) {
+if ((__eval_tag_9 = __tag_9.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_9.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_9.doInitBody();
 }
 do {
   out.print(__constantTable.getString(17));
-} while (__tag_9.doAfterBody() == 2) ;
+} while (__tag_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_9 == 2) {
+if (__eval_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_9 = 1;
+__eval_tag_9 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_9.doEndTag() == 5) {
+if (__tag_9.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_9 == 2) {
+if (__eval_tag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -337,36 +339,36 @@ throw t;
 __tag_10.setPageContext(pageContext);
 __tag_10.setParent(__tag_1);
 __tag_10.setId(__constantTable.getString(9));
-int __eval_tag_10 = 1;
+int __eval_tag_10 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_10 = __tag_10.doStartTag()) != 0) {
-if (__eval_tag_10 == 2) {
+if ((__eval_tag_10 = __tag_10.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_10.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_10.doInitBody();
 }
 do {
   out.print(__constantTable.getString(18));
-} while (__tag_10.doAfterBody() == 2) ;
+} while (__tag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_10 == 2) {
+if (__eval_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_10 = 1;
+__eval_tag_10 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_10.doEndTag() == 5) {
+if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_10 == 2) {
+if (__eval_tag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
 }
 }
   out.print(__constantTable.getString(10));
-} while (__tag_1.doAfterBody() == 2) ;
+} while (__tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__tag_1.doEndTag() == 5) {
+if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -71,7 +73,7 @@ public class jrun__l10n_jsp__ja__firststepsbottom2ejsp21 extends HttpJSPServlet 
 __tag_1.setPageContext(pageContext);
 __tag_1.setParent(null);
 try {
-if (__tag_1.doStartTag() == 1) {
+if (__tag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 do {
   out.print(__constantTable.getString(5));
   { DefineStringTag __tag_2 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -79,10 +81,10 @@ __tag_2.setPageContext(pageContext);
 __tag_2.setParent(__tag_1);
 __tag_2.setId(__constantTable.getString(1));
 // Preset to 1 so the catch block does not pop a body when doStartTag itself fails.
-int __eval_tag_2 = 1;
+int __eval_tag_2 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_2 = __tag_2.doStartTag()) != 0) {
-if (__eval_tag_2 == 2) {
+if ((__eval_tag_2 = __tag_2.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 // Buffered evaluation swaps out for a BodyContent; the pops below restore it on both normal and
 // exceptional exit.
 __tag_2.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -90,19 +92,19 @@ __tag_2.doInitBody();
 }
 do {
   out.print(__constantTable.getString(6));
-} while (__tag_2.doAfterBody() == 2) ;
+} while (__tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_2 == 2) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_2 = 1;
+__eval_tag_2 = Tag.EVAL_BODY_INCLUDE;
 }
 // SKIP_PAGE (5) stops the rest of the page; the outer finally still releases the context.
-if (__tag_2.doEndTag() == 5) {
+if (__tag_2.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_2 == 2) {
+if (__eval_tag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
@@ -113,36 +115,36 @@ throw t;
 __tag_3.setPageContext(pageContext);
 __tag_3.setParent(__tag_1);
 __tag_3.setId(__constantTable.getString(2));
-int __eval_tag_3 = 1;
+int __eval_tag_3 = Tag.EVAL_BODY_INCLUDE;
 try {
-if ((__eval_tag_3 = __tag_3.doStartTag()) != 0) {
-if (__eval_tag_3 == 2) {
+if ((__eval_tag_3 = __tag_3.doStartTag()) != Tag.SKIP_BODY) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 __tag_3.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 __tag_3.doInitBody();
 }
 do {
   out.print(__constantTable.getString(7));
-} while (__tag_3.doAfterBody() == 2) ;
+} while (__tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__eval_tag_3 == 2) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
-__eval_tag_3 = 1;
+__eval_tag_3 = Tag.EVAL_BODY_INCLUDE;
 }
-if (__tag_3.doEndTag() == 5) {
+if (__tag_3.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }
 catch (Throwable t) {
-if (__eval_tag_3 == 2) {
+if (__eval_tag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
 throw t;
 }
 }
   out.print(__constantTable.getString(3));
-} while (__tag_1.doAfterBody() == 2) ;
+} while (__tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
 }
-if (__tag_1.doEndTag() == 5) {
+if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
 return;
 }
 }

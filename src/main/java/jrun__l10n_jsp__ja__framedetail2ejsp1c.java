@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -77,7 +79,7 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
             try {
                 // The body runs only on EVAL_BODY_INCLUDE. Any other result goes straight to
                 // doEndTag.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(constantTable.getString(6));
                         DefineStringTag stringTag = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -88,11 +90,11 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                         stringTag.setId(constantTable.getString(1));
                         // Starts at 1 so that if doStartTag throws, the catch below sees no pushed
                         // body and pops nothing.
-                        int bodyMode = 1;
+                        int bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     // From here until popBody, prints go into the tag's buffer
                                     // instead of the page writer.
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -100,18 +102,18 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                                 }
                                 do {
                                     out.print(constantTable.getString(7));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Restores the enclosing writer. Without it, the following text would
                             // land in the tag's buffer.
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
                             // SKIP_PAGE ends the request here. The finally block still closes the
                             // writer and releases the context.
-                            if (stringTag.doEndTag() == 5) return;
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
                             // Keeps pushBody and popBody paired on failure, so the error handler
                             // writes to the page writer.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -123,22 +125,22 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                         stringTag.setId(constantTable.getString(2));
                         // Reset before each tag so a 2 left from the previous tag cannot trigger a
                         // stray popBody.
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(8));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -146,28 +148,28 @@ public class jrun__l10n_jsp__ja__framedetail2ejsp1c extends HttpJSPServlet imple
                         stringTag.setPageContext(pageContext);
                         stringTag.setParent(defineTag);
                         stringTag.setId(constantTable.getString(3));
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(9));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(4));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (defineTag.doEndTag() == 5) return;
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 // Passes the failure on to the outer catch, where handlePageException deals with
                 // it.

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -77,7 +79,7 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends HttpJSPServlet i
             try {
                 // Only a start result of 1 enters the body. A 2 here would skip the body, since no
                 // buffer is pushed for this tag.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(constantTable.getString(6));
                         DefineStringTag stringTag = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -88,11 +90,11 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends HttpJSPServlet i
                         stringTag.setId(constantTable.getString(1));
                         // Starting at 1 means a throw from doStartTag leaves the catch with
                         // nothing to pop.
-                        int bodyMode = 1;
+                        int bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     // out now points at the tag's BodyContent. The loop below
                                     // writes into that buffer, not the page.
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -100,18 +102,18 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends HttpJSPServlet i
                                 }
                                 do {
                                     out.print(constantTable.getString(7));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Must run before doEndTag and before the next print, or the rest of
                             // the page goes into the tag's buffer.
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
                             // SKIP_PAGE returns at once. The finally block still closes out and
                             // releases the context.
-                            if (stringTag.doEndTag() == 5) return;
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
                             // Unwinds the pushed body before rethrowing, so the writer stack is
                             // balanced for the error handler.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -123,22 +125,22 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends HttpJSPServlet i
                         stringTag.setId(constantTable.getString(2));
                         // Reset here so a 2 from the previous tag cannot cause a popBody without a
                         // matching push.
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(8));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -146,28 +148,28 @@ public class jrun__l10n_jsp__ja__framefirststeps2ejsp20 extends HttpJSPServlet i
                         stringTag.setPageContext(pageContext);
                         stringTag.setParent(defineTag);
                         stringTag.setId(constantTable.getString(3));
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(9));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(4));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (defineTag.doEndTag() == 5) return;
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 // Rethrown to the outer catch, which hands it to handlePageException.
                 throw e;

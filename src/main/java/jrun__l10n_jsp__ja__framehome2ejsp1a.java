@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -76,7 +78,7 @@ public class jrun__l10n_jsp__ja__framehome2ejsp1a extends HttpJSPServlet impleme
             try {
                 // The body runs only on EVAL_BODY_INCLUDE. Otherwise control falls through to
                 // doEndTag.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(constantTable.getString(4));
                         DefineStringTag stringTag = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -84,11 +86,11 @@ public class jrun__l10n_jsp__ja__framehome2ejsp1a extends HttpJSPServlet impleme
                         stringTag.setParent(defineTag);
                         stringTag.setId(constantTable.getString(1));
                         // Starting at 1 keeps the catch from popping a body that was never pushed.
-                        int bodyMode = 1;
+                        int bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     // Until popBody, output goes into this tag's buffer instead of
                                     // the page writer.
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -96,23 +98,23 @@ public class jrun__l10n_jsp__ja__framehome2ejsp1a extends HttpJSPServlet impleme
                                 }
                                 do {
                                     out.print(constantTable.getString(5));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Restores the enclosing writer so the text that follows reaches the
                             // page.
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
                             // SKIP_PAGE stops the request here. The finally block still runs.
-                            if (stringTag.doEndTag() == 5) return;
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
                             // Pops on failure too, so the writer stack is balanced when the page
                             // exception is handled.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(2));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (defineTag.doEndTag() == 5) return;
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 throw e;
             }

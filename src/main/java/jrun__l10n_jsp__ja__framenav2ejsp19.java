@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -76,7 +78,7 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
             // Tag results: 0 = SKIP_BODY, 1 = EVAL_BODY_INCLUDE, 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE
             try {
                 // Only EVAL_BODY_INCLUDE runs the body. Other results go straight to doEndTag.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(constantTable.getString(6));
                         DefineStringTag stringTag = (DefineStringTag) pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -87,11 +89,11 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                         stringTag.setId(constantTable.getString(1));
                         // Initialized to 1 so an exception from doStartTag does not trigger a
                         // popBody in the catch.
-                        int bodyMode = 1;
+                        int bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     // out is swapped for the tag's BodyContent. Prints in the loop
                                     // fill that buffer.
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
@@ -99,14 +101,14 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                                 }
                                 do {
                                     out.print(constantTable.getString(7));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Swaps back to the enclosing writer. Skipping it would send the rest
                             // of the page into the tag's buffer.
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -116,26 +118,26 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                         stringTag.setId(constantTable.getString(2));
                         // Reset per tag so a leftover 2 from the previous entry cannot unbalance
                         // the body stack.
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(8));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
                             // SKIP_PAGE returns immediately. The writer is still closed and the
                             // context released in finally.
-                            if (stringTag.doEndTag() == 5) return;
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
                             // Pops the pushed body before rethrowing so the error handler writes
                             // to the page writer.
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(6));
@@ -143,29 +145,29 @@ public class jrun__l10n_jsp__ja__framenav2ejsp19 extends HttpJSPServlet implemen
                         stringTag.setPageContext(pageContext);
                         stringTag.setParent(defineTag);
                         stringTag.setId(constantTable.getString(3));
-                        bodyMode = 1;
+                        bodyMode = Tag.EVAL_BODY_INCLUDE;
                         try {
                             bodyMode = stringTag.doStartTag();
-                            if (bodyMode != 0) {
-                                if (bodyMode == 2) {
+                            if (bodyMode != Tag.SKIP_BODY) {
+                                if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) {
                                     stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     stringTag.doInitBody();
                                 }
                                 do {
                                     out.print(constantTable.getString(9));
-                                } while (stringTag.doAfterBody() == 2);
+                                } while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (bodyMode == 2) { out = pageContext.popBody(); bodyMode = 1; }
-                            if (stringTag.doEndTag() == 5) return;
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bodyMode = Tag.EVAL_BODY_INCLUDE; }
+                            if (stringTag.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable e) {
-                            if (bodyMode == 2) out = pageContext.popBody();
+                            if (bodyMode == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw e;
                         }
                         out.print(constantTable.getString(4));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // A SKIP_PAGE from the DefineTag also skips the closing text printed below.
-                if (defineTag.doEndTag() == 5) return;
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
             } catch (Throwable e) {
                 throw e;
             }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -86,7 +88,7 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
             {
                 // The define tag's body runs only for code 1. Its body is never buffered, so there
                 // is no pushBody for it, and code 0 skips straight to doEndTag.
-                if(definetag.doStartTag() == 1)
+                if(definetag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         jspwriter.print(constantTable.getString(18));
@@ -98,12 +100,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setId(constantTable.getString(1));
                         // i starts at 1, not 2, so that if doStartTag throws, the catch block sees
                         // i != 2 and does not pop a body that was never pushed.
-                        int i = 1;
+                        int i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // pushBody swaps jspwriter for the tag's BodyContent, so
                                     // everything printed until the matching popBody is captured by
@@ -122,12 +124,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                     // it, not the define tag, so the parameter attaches to that
                                     // string.
                                     localizablestringparametertag2.setId(constantTable.getString(2));
-                                    int j = 1;
+                                    int j = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((j = localizablestringparametertag2.doStartTag()) != 0)
+                                        if((j = localizablestringparametertag2.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(j == 2)
+                                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag2.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag2.doInitBody();
@@ -136,44 +138,44 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                             // loop only honours repeated doAfterBody requests, and
                                             // when the body is buffered each pass goes to the
                                             // pushed body.
-                                            while(localizablestringparametertag2.doAfterBody() == 2) { }
+                                            while(localizablestringparametertag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) { }
                                         }
                                         // The body is popped before doEndTag, so anything the tag
                                         // writes at its end goes to the enclosing writer and not
                                         // into its own body.
-                                        if(j == 2)
+                                        if(j == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            j = 1;
+                                            j = Tag.EVAL_BODY_INCLUDE;
                                         }
                                         // Code 5 returns at once and drops the rest of the page.
                                         // The outer finally still closes the writer and releases
                                         // the page context.
-                                        if(localizablestringparametertag2.doEndTag() == 5)
+                                        if(localizablestringparametertag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable throwable2)
                                     {
-                                        if(j == 2)
+                                        if(j == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable2;
                                     }
                                     // Printed inside the define-string body loop, so it is
                                     // repeated on every pass that doAfterBody asks for.
                                     jspwriter.print(constantTable.getString(19));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -190,12 +192,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setId(constantTable.getString(3));
                         // i is reset before each tag so that a throw from doStartTag never
                         // triggers a pop left over from the previous tag.
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -203,19 +205,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(20));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -224,12 +226,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(4));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -237,19 +239,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(21));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -258,12 +260,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(5));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -271,19 +273,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(22));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -292,12 +294,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(6));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -313,46 +315,46 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                     // This parameter uses id string 2, the same id as the first
                                     // parameter tag, but sits in a different handler slot (7).
                                     localizablestringparametertag2.setId(constantTable.getString(2));
-                                    int j = 1;
+                                    int j = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((j = localizablestringparametertag2.doStartTag()) != 0)
+                                        if((j = localizablestringparametertag2.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(j == 2)
+                                            if(j == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag2.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag2.doInitBody();
                                             }
-                                            while(localizablestringparametertag2.doAfterBody() == 2) { }
+                                            while(localizablestringparametertag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) { }
                                         }
-                                        if(j == 2)
+                                        if(j == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            j = 1;
+                                            j = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag2.doEndTag() == 5)
+                                        if(localizablestringparametertag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable throwable2)
                                     {
-                                        if(j == 2)
+                                        if(j == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable2;
                                     }
                                     jspwriter.print(constantTable.getString(24));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -361,12 +363,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(7));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -374,19 +376,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(25));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -395,12 +397,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(8));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -408,19 +410,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(26));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -429,12 +431,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(9));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -442,19 +444,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(27));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -463,12 +465,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(10));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -476,19 +478,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(28));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -497,12 +499,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(11));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -510,19 +512,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(29));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -531,12 +533,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(12));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -544,19 +546,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(30));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -565,12 +567,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(13));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -578,19 +580,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(31));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -599,12 +601,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(14));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -612,19 +614,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(32));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -633,12 +635,12 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         definestringtag.setPageContext(jrunpagecontext);
                         definestringtag.setParent(definetag);
                         definestringtag.setId(constantTable.getString(15));
-                        i = 1;
+                        i = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((i = definestringtag.doStartTag()) != 0)
+                            if((i = definestringtag.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(i == 2)
+                                if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -646,19 +648,19 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(33));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                i = 1;
+                                i = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable1)
                         {
-                            if(i == 2)
+                            if(i == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable1;
                         }
@@ -666,10 +668,10 @@ public class jrun__l10n_jsp__ja__j2ee__summary2ejsp1d extends HttpJSPServlet imp
                         // text of the page, so both places change together if the table entry
                         // changes.
                         jspwriter.print(constantTable.getString(16));
-                    } while(definetag.doAfterBody() == 2);
+                    } while(definetag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // The whole set of define-string tags is replayed while the define tag's
                 // doAfterBody returns 2. Only after that does doEndTag run, once.
-                if(definetag.doEndTag() == 5)
+                if(definetag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             finally { }

@@ -104,7 +104,7 @@ class jrun__l10n_jsp__ja__jst__ui__dialog2ejst1e
             defineStringTag.setId(__constantTable.getString(1));
             // Gives the catch block a value other than EVAL_BODY_BUFFERED, so a throw from
             // doStartTag does not pop a body that was never pushed.
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();

@@ -110,7 +110,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setId(__constantTable.getString(1));
             // Preset to 1 so the catch block does not pop after a throw from doStartTag. Reset
             // before each of the eight tags because the variable is shared between them.
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -162,7 +162,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(2));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -202,7 +202,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(3));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -242,7 +242,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(4));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -282,7 +282,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(5));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -322,7 +322,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(6));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -362,7 +362,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(7));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -402,7 +402,7 @@ class jrun__l10n_jsp__ja__jst__ui__form2ejst1c
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(8));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();

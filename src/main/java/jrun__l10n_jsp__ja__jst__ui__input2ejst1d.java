@@ -102,7 +102,7 @@ class jrun__l10n_jsp__ja__jst__ui__input2ejst1d
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(1));
             // Keeps the catch from popping when doStartTag itself throws.
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();
@@ -146,7 +146,7 @@ class jrun__l10n_jsp__ja__jst__ui__input2ejst1d
             defineStringTag.setPageContext(pageContext);
             defineStringTag.setParent(defineTag);
             defineStringTag.setId(__constantTable.getString(2));
-            __defineStringTag_evalBody = 1;
+            __defineStringTag_evalBody = Tag.EVAL_BODY_INCLUDE;
             try
             {
               __defineStringTag_evalBody = defineStringTag.doStartTag();

@@ -18,6 +18,7 @@ import jrun.jsp.runtime.JSTTag;
 import jrunx.jmc.l10n.tags.DefineStringTag;
 import jrunx.jmc.l10n.tags.DefineTag;
 import jrunx.jmc.l10n.tags.LocalizableStringParameterTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
             extends JSTTag
@@ -96,7 +97,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateControl2ejst2b
                 int _jrun_tag_evalres1 = _jrun_tag_1.doStartTag();
                 // 1 is Tag.EVAL_BODY_INCLUDE; any other start result skips the body and goes
                 // straight to doEndTag.
-                if (_jrun_tag_evalres1 == 1  )
+                if (_jrun_tag_evalres1 == Tag.EVAL_BODY_INCLUDE  )
                  {
                 // Each pass writes the body once; only DefineTag's doAfterBody returning
                 // EVAL_BODY_AGAIN repeats it.

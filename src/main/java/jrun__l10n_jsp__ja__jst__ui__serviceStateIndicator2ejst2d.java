@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Renders one page whose text comes from a constant table loaded per class; SingleThreadModel lets
@@ -139,7 +140,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 							_jrunx_jmc_l10n_tags_DefineStringTag1.setId(__constantTable.getString(1));
 							// 1 is EVAL_BODY_INCLUDE, not EVAL_BODY_TAG, so if doStartTag itself
 							// throws, the catch below pops nothing that was never pushed.
-							int evalDoStartTagReturnValue1 = 1;
+							int evalDoStartTagReturnValue1 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue1 = _jrunx_jmc_l10n_tags_DefineStringTag1.doStartTag();
@@ -207,7 +208,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag2.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag2.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag2.setId(__constantTable.getString(2));
-							int evalDoStartTagReturnValue2 = 1;
+							int evalDoStartTagReturnValue2 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue2 = _jrunx_jmc_l10n_tags_DefineStringTag2.doStartTag();
@@ -260,7 +261,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag3.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag3.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag3.setId(__constantTable.getString(3));
-							int evalDoStartTagReturnValue3 = 1;
+							int evalDoStartTagReturnValue3 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue3 = _jrunx_jmc_l10n_tags_DefineStringTag3.doStartTag();
@@ -313,7 +314,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag4.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag4.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag4.setId(__constantTable.getString(4));
-							int evalDoStartTagReturnValue4 = 1;
+							int evalDoStartTagReturnValue4 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue4 = _jrunx_jmc_l10n_tags_DefineStringTag4.doStartTag();
@@ -366,7 +367,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag5.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag5.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag5.setId(__constantTable.getString(5));
-							int evalDoStartTagReturnValue5 = 1;
+							int evalDoStartTagReturnValue5 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue5 = _jrunx_jmc_l10n_tags_DefineStringTag5.doStartTag();
@@ -419,7 +420,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag6.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag6.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag6.setId(__constantTable.getString(6));
-							int evalDoStartTagReturnValue6 = 1;
+							int evalDoStartTagReturnValue6 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue6 = _jrunx_jmc_l10n_tags_DefineStringTag6.doStartTag();
@@ -448,7 +449,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				                            // that string tag.
 				                            _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.setParent(_jrunx_jmc_l10n_tags_DefineStringTag6);
 							                _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.setId(__constantTable.getString(7));
-							                int evalDoStartTagReturnValue7 = 1;
+							                int evalDoStartTagReturnValue7 = Tag.EVAL_BODY_INCLUDE;
 							                try {
 								
 								                evalDoStartTagReturnValue7 = _jrunx_jmc_l10n_tags_LocalizableStringParameterTag7.doStartTag();
@@ -528,7 +529,7 @@ public class jrun__l10n_jsp__ja__jst__ui__serviceStateIndicator2ejst2d extends j
 				            _jrunx_jmc_l10n_tags_DefineStringTag8.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag8.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag8.setId(__constantTable.getString(8));
-							int evalDoStartTagReturnValue8 = 1;
+							int evalDoStartTagReturnValue8 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue8 = _jrunx_jmc_l10n_tags_DefineStringTag8.doStartTag();

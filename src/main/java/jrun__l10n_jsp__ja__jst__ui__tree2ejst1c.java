@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Renders one page from its own constant table; SingleThreadModel keeps each instance to one
@@ -117,7 +118,7 @@ public class jrun__l10n_jsp__ja__jst__ui__tree2ejst1c extends jrun.jsp.runtime.J
 							_jrunx_jmc_l10n_tags_DefineStringTag1.setId(__constantTable.getString(1));
 							// 1 is EVAL_BODY_INCLUDE, so a throw from doStartTag leaves no pushed
 							// body to pop in the catch.
-							int evalDoStartTagReturnValue1 = 1;
+							int evalDoStartTagReturnValue1 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue1 = _jrunx_jmc_l10n_tags_DefineStringTag1.doStartTag();
@@ -174,7 +175,7 @@ public class jrun__l10n_jsp__ja__jst__ui__tree2ejst1c extends jrun.jsp.runtime.J
 				            _jrunx_jmc_l10n_tags_DefineStringTag2.setPageContext(pageContext);
 				            _jrunx_jmc_l10n_tags_DefineStringTag2.setParent(_jrunx_jmc_l10n_tags_DefineTag0);
 							_jrunx_jmc_l10n_tags_DefineStringTag2.setId(__constantTable.getString(2));
-							int evalDoStartTagReturnValue2 = 1;
+							int evalDoStartTagReturnValue2 = Tag.EVAL_BODY_INCLUDE;
 							try {
 								
 								evalDoStartTagReturnValue2 = _jrunx_jmc_l10n_tags_DefineStringTag2.doStartTag();

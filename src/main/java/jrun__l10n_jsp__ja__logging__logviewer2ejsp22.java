@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -117,7 +119,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                 // Only EVAL_BODY_INCLUDE (1) runs the body. SKIP_BODY (0) and any other value go
                 // straight to doEndTag. This tag never gets a pushed BodyContent, so its body
                 // always writes to the page writer.
-                if (defineTag.doStartTag() == 1) {
+                if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     // The whole body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Each
                     // pass sets up all 22 children again with the same slots and ids.
                     do {
@@ -135,14 +137,14 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag1.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(1));
                         // Starts at 1, not 2, so that if doStartTag throws, the catch below does
                         // not pop a body that was never pushed.
-                        int startResult1 = 1;
+                        int startResult1 = Tag.EVAL_BODY_INCLUDE;
                         try {
                             // SKIP_BODY (0) skips the body, and doEndTag still runs.
-                            if ((startResult1 = defineStringTag1.doStartTag()) != 0) {
+                            if ((startResult1 = defineStringTag1.doStartTag()) != Tag.SKIP_BODY) {
                                 // EVAL_BODY_BUFFERED (2) sends the body into a new BodyContent
                                 // given to the tag. With 1, the body writes straight to the
                                 // enclosing writer and nothing is pushed.
-                                if (startResult1 == 2) {
+                                if (startResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // setBodyContent has to come before doInitBody, and both only
                                     // run on the buffered path.
                                     defineStringTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
@@ -153,19 +155,19 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                                 // include path too.
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(26));
-                                } while (defineStringTag1.doAfterBody() == 2);
+                                } while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // Pop only when a push happened. This restores out to the enclosing
                             // writer before doEndTag, so the next text does not go into this tag's
                             // buffer.
-                            if (startResult1 == 2) {
+                            if (startResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult1 = 1;
+                                startResult1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE (5) stops the page. The return skips all later tags and
                             // text, but the finally block still closes out and releases the
                             // context.
-                            if (defineStringTag1.doEndTag() == 5) {
+                            if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
@@ -173,7 +175,7 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                             // The same balancing on failure. If doInitBody or a body print throws
                             // after the push, the BodyContent is popped so that out is correct
                             // when the outer catch and finally run.
-                            if (startResult1 == 2) {
+                            if (startResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             // Rethrown unchanged. The outermost catch passes it to
@@ -188,27 +190,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag2.setPageContext(pageContext);
                         defineStringTag2.setParent(defineTag);
                         defineStringTag2.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(2));
-                        int startResult2 = 1;
+                        int startResult2 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult2 = defineStringTag2.doStartTag()) != 0) {
-                                if (startResult2 == 2) {
+                            if ((startResult2 = defineStringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag2.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(27));
-                                } while (defineStringTag2.doAfterBody() == 2);
+                                } while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult2 == 2) {
+                            if (startResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult2 = 1;
+                                startResult2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag2.doEndTag() == 5) {
+                            if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult2 == 2) {
+                            if (startResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -219,27 +221,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag3.setPageContext(pageContext);
                         defineStringTag3.setParent(defineTag);
                         defineStringTag3.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(3));
-                        int startResult3 = 1;
+                        int startResult3 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult3 = defineStringTag3.doStartTag()) != 0) {
-                                if (startResult3 == 2) {
+                            if ((startResult3 = defineStringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag3.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(28));
-                                } while (defineStringTag3.doAfterBody() == 2);
+                                } while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult3 == 2) {
+                            if (startResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult3 = 1;
+                                startResult3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag3.doEndTag() == 5) {
+                            if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult3 == 2) {
+                            if (startResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -249,27 +251,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag4.setPageContext(pageContext);
                         defineStringTag4.setParent(defineTag);
                         defineStringTag4.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(4));
-                        int startResult4 = 1;
+                        int startResult4 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult4 = defineStringTag4.doStartTag()) != 0) {
-                                if (startResult4 == 2) {
+                            if ((startResult4 = defineStringTag4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag4.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(29));
-                                } while (defineStringTag4.doAfterBody() == 2);
+                                } while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult4 == 2) {
+                            if (startResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult4 = 1;
+                                startResult4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag4.doEndTag() == 5) {
+                            if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult4 == 2) {
+                            if (startResult4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -279,27 +281,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag5.setPageContext(pageContext);
                         defineStringTag5.setParent(defineTag);
                         defineStringTag5.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(5));
-                        int startResult5 = 1;
+                        int startResult5 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult5 = defineStringTag5.doStartTag()) != 0) {
-                                if (startResult5 == 2) {
+                            if ((startResult5 = defineStringTag5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag5.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(30));
-                                } while (defineStringTag5.doAfterBody() == 2);
+                                } while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult5 == 2) {
+                            if (startResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult5 = 1;
+                                startResult5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag5.doEndTag() == 5) {
+                            if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult5 == 2) {
+                            if (startResult5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -309,27 +311,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag6.setPageContext(pageContext);
                         defineStringTag6.setParent(defineTag);
                         defineStringTag6.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(6));
-                        int startResult6 = 1;
+                        int startResult6 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult6 = defineStringTag6.doStartTag()) != 0) {
-                                if (startResult6 == 2) {
+                            if ((startResult6 = defineStringTag6.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag6.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(31));
-                                } while (defineStringTag6.doAfterBody() == 2);
+                                } while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult6 == 2) {
+                            if (startResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult6 = 1;
+                                startResult6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag6.doEndTag() == 5) {
+                            if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult6 == 2) {
+                            if (startResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -339,27 +341,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag7.setPageContext(pageContext);
                         defineStringTag7.setParent(defineTag);
                         defineStringTag7.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(7));
-                        int startResult7 = 1;
+                        int startResult7 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult7 = defineStringTag7.doStartTag()) != 0) {
-                                if (startResult7 == 2) {
+                            if ((startResult7 = defineStringTag7.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag7.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(32));
-                                } while (defineStringTag7.doAfterBody() == 2);
+                                } while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult7 == 2) {
+                            if (startResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult7 = 1;
+                                startResult7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag7.doEndTag() == 5) {
+                            if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult7 == 2) {
+                            if (startResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -369,27 +371,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag8.setPageContext(pageContext);
                         defineStringTag8.setParent(defineTag);
                         defineStringTag8.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(8));
-                        int startResult8 = 1;
+                        int startResult8 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult8 = defineStringTag8.doStartTag()) != 0) {
-                                if (startResult8 == 2) {
+                            if ((startResult8 = defineStringTag8.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag8.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(33));
-                                } while (defineStringTag8.doAfterBody() == 2);
+                                } while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult8 == 2) {
+                            if (startResult8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult8 = 1;
+                                startResult8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag8.doEndTag() == 5) {
+                            if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult8 == 2) {
+                            if (startResult8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -399,27 +401,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag9.setPageContext(pageContext);
                         defineStringTag9.setParent(defineTag);
                         defineStringTag9.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(9));
-                        int startResult9 = 1;
+                        int startResult9 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult9 = defineStringTag9.doStartTag()) != 0) {
-                                if (startResult9 == 2) {
+                            if ((startResult9 = defineStringTag9.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag9.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(34));
-                                } while (defineStringTag9.doAfterBody() == 2);
+                                } while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult9 == 2) {
+                            if (startResult9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult9 = 1;
+                                startResult9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag9.doEndTag() == 5) {
+                            if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult9 == 2) {
+                            if (startResult9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -429,27 +431,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag10.setPageContext(pageContext);
                         defineStringTag10.setParent(defineTag);
                         defineStringTag10.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(10));
-                        int startResult10 = 1;
+                        int startResult10 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult10 = defineStringTag10.doStartTag()) != 0) {
-                                if (startResult10 == 2) {
+                            if ((startResult10 = defineStringTag10.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag10.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(35));
-                                } while (defineStringTag10.doAfterBody() == 2);
+                                } while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult10 == 2) {
+                            if (startResult10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult10 = 1;
+                                startResult10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag10.doEndTag() == 5) {
+                            if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult10 == 2) {
+                            if (startResult10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -459,27 +461,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag11.setPageContext(pageContext);
                         defineStringTag11.setParent(defineTag);
                         defineStringTag11.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(11));
-                        int startResult11 = 1;
+                        int startResult11 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult11 = defineStringTag11.doStartTag()) != 0) {
-                                if (startResult11 == 2) {
+                            if ((startResult11 = defineStringTag11.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag11.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(36));
-                                } while (defineStringTag11.doAfterBody() == 2);
+                                } while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult11 == 2) {
+                            if (startResult11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult11 = 1;
+                                startResult11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag11.doEndTag() == 5) {
+                            if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult11 == 2) {
+                            if (startResult11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -489,27 +491,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag12.setPageContext(pageContext);
                         defineStringTag12.setParent(defineTag);
                         defineStringTag12.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(12));
-                        int startResult12 = 1;
+                        int startResult12 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult12 = defineStringTag12.doStartTag()) != 0) {
-                                if (startResult12 == 2) {
+                            if ((startResult12 = defineStringTag12.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag12.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(37));
-                                } while (defineStringTag12.doAfterBody() == 2);
+                                } while (defineStringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult12 == 2) {
+                            if (startResult12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult12 = 1;
+                                startResult12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag12.doEndTag() == 5) {
+                            if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult12 == 2) {
+                            if (startResult12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -519,27 +521,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag13.setPageContext(pageContext);
                         defineStringTag13.setParent(defineTag);
                         defineStringTag13.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(13));
-                        int startResult13 = 1;
+                        int startResult13 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult13 = defineStringTag13.doStartTag()) != 0) {
-                                if (startResult13 == 2) {
+                            if ((startResult13 = defineStringTag13.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag13.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(38));
-                                } while (defineStringTag13.doAfterBody() == 2);
+                                } while (defineStringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult13 == 2) {
+                            if (startResult13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult13 = 1;
+                                startResult13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag13.doEndTag() == 5) {
+                            if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult13 == 2) {
+                            if (startResult13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -549,27 +551,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag14.setPageContext(pageContext);
                         defineStringTag14.setParent(defineTag);
                         defineStringTag14.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(14));
-                        int startResult14 = 1;
+                        int startResult14 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult14 = defineStringTag14.doStartTag()) != 0) {
-                                if (startResult14 == 2) {
+                            if ((startResult14 = defineStringTag14.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag14.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(39));
-                                } while (defineStringTag14.doAfterBody() == 2);
+                                } while (defineStringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult14 == 2) {
+                            if (startResult14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult14 = 1;
+                                startResult14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag14.doEndTag() == 5) {
+                            if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult14 == 2) {
+                            if (startResult14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -579,27 +581,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag15.setPageContext(pageContext);
                         defineStringTag15.setParent(defineTag);
                         defineStringTag15.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(15));
-                        int startResult15 = 1;
+                        int startResult15 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult15 = defineStringTag15.doStartTag()) != 0) {
-                                if (startResult15 == 2) {
+                            if ((startResult15 = defineStringTag15.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult15 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag15.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(40));
-                                } while (defineStringTag15.doAfterBody() == 2);
+                                } while (defineStringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult15 == 2) {
+                            if (startResult15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult15 = 1;
+                                startResult15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag15.doEndTag() == 5) {
+                            if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult15 == 2) {
+                            if (startResult15 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -609,27 +611,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag16.setPageContext(pageContext);
                         defineStringTag16.setParent(defineTag);
                         defineStringTag16.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(16));
-                        int startResult16 = 1;
+                        int startResult16 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult16 = defineStringTag16.doStartTag()) != 0) {
-                                if (startResult16 == 2) {
+                            if ((startResult16 = defineStringTag16.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag16.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(41));
-                                } while (defineStringTag16.doAfterBody() == 2);
+                                } while (defineStringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult16 == 2) {
+                            if (startResult16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult16 = 1;
+                                startResult16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag16.doEndTag() == 5) {
+                            if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult16 == 2) {
+                            if (startResult16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -639,27 +641,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag17.setPageContext(pageContext);
                         defineStringTag17.setParent(defineTag);
                         defineStringTag17.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(17));
-                        int startResult17 = 1;
+                        int startResult17 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult17 = defineStringTag17.doStartTag()) != 0) {
-                                if (startResult17 == 2) {
+                            if ((startResult17 = defineStringTag17.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag17.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(42));
-                                } while (defineStringTag17.doAfterBody() == 2);
+                                } while (defineStringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult17 == 2) {
+                            if (startResult17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult17 = 1;
+                                startResult17 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag17.doEndTag() == 5) {
+                            if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult17 == 2) {
+                            if (startResult17 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -669,27 +671,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag18.setPageContext(pageContext);
                         defineStringTag18.setParent(defineTag);
                         defineStringTag18.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(18));
-                        int startResult18 = 1;
+                        int startResult18 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult18 = defineStringTag18.doStartTag()) != 0) {
-                                if (startResult18 == 2) {
+                            if ((startResult18 = defineStringTag18.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult18 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag18.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(43));
-                                } while (defineStringTag18.doAfterBody() == 2);
+                                } while (defineStringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult18 == 2) {
+                            if (startResult18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult18 = 1;
+                                startResult18 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag18.doEndTag() == 5) {
+                            if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult18 == 2) {
+                            if (startResult18 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -699,27 +701,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag19.setPageContext(pageContext);
                         defineStringTag19.setParent(defineTag);
                         defineStringTag19.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(19));
-                        int startResult19 = 1;
+                        int startResult19 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult19 = defineStringTag19.doStartTag()) != 0) {
-                                if (startResult19 == 2) {
+                            if ((startResult19 = defineStringTag19.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag19.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(44));
-                                } while (defineStringTag19.doAfterBody() == 2);
+                                } while (defineStringTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult19 == 2) {
+                            if (startResult19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult19 = 1;
+                                startResult19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag19.doEndTag() == 5) {
+                            if (defineStringTag19.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult19 == 2) {
+                            if (startResult19 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -729,27 +731,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag20.setPageContext(pageContext);
                         defineStringTag20.setParent(defineTag);
                         defineStringTag20.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(20));
-                        int startResult20 = 1;
+                        int startResult20 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult20 = defineStringTag20.doStartTag()) != 0) {
-                                if (startResult20 == 2) {
+                            if ((startResult20 = defineStringTag20.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult20 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag20.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(45));
-                                } while (defineStringTag20.doAfterBody() == 2);
+                                } while (defineStringTag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult20 == 2) {
+                            if (startResult20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult20 = 1;
+                                startResult20 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag20.doEndTag() == 5) {
+                            if (defineStringTag20.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult20 == 2) {
+                            if (startResult20 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -759,27 +761,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag21.setPageContext(pageContext);
                         defineStringTag21.setParent(defineTag);
                         defineStringTag21.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(21));
-                        int startResult21 = 1;
+                        int startResult21 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult21 = defineStringTag21.doStartTag()) != 0) {
-                                if (startResult21 == 2) {
+                            if ((startResult21 = defineStringTag21.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult21 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag21.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(46));
-                                } while (defineStringTag21.doAfterBody() == 2);
+                                } while (defineStringTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult21 == 2) {
+                            if (startResult21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult21 = 1;
+                                startResult21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag21.doEndTag() == 5) {
+                            if (defineStringTag21.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult21 == 2) {
+                            if (startResult21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -791,27 +793,27 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         defineStringTag22.setPageContext(pageContext);
                         defineStringTag22.setParent(defineTag);
                         defineStringTag22.setId(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(22));
-                        int startResult22 = 1;
+                        int startResult22 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                            if ((startResult22 = defineStringTag22.doStartTag()) != 0) {
-                                if (startResult22 == 2) {
+                            if ((startResult22 = defineStringTag22.doStartTag()) != Tag.SKIP_BODY) {
+                                if (startResult22 == BodyTag.EVAL_BODY_BUFFERED) {
                                     defineStringTag22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     defineStringTag22.doInitBody();
                                 }
                                 do {
                                     out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(47));
-                                } while (defineStringTag22.doAfterBody() == 2);
+                                } while (defineStringTag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (startResult22 == 2) {
+                            if (startResult22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                startResult22 = 1;
+                                startResult22 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if (defineStringTag22.doEndTag() == 5) {
+                            if (defineStringTag22.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         }
                         catch (Throwable t) {
-                            if (startResult22 == 2) {
+                            if (startResult22 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw t;
@@ -819,11 +821,11 @@ public class jrun__l10n_jsp__ja__logging__logviewer2ejsp22 extends HttpJSPServle
                         // Text slot 23 ends each DefineTag iteration, after the last child. It is
                         // printed once per pass.
                         out.print(jrun__l10n_jsp__ja__logging__logviewer2ejsp22.__constantTable.getString(23));
-                    } while (defineTag.doAfterBody() == 2);
+                    } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // The DefineTag's own SKIP_PAGE check. It runs after the body loop, or right away
                 // if doStartTag did not return 1.
-                if (defineTag.doEndTag() == 5) {
+                if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             }

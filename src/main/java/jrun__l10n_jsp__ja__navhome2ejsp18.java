@@ -7,6 +7,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Serves one page as a servlet. All literal text and tag ids come from a per-class constant table.
@@ -83,7 +85,7 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
             // The outer define body runs only when doStartTag returns exactly 1. It repeats while
             // doAfterBody returns 2. No body buffer is pushed for this tag, so its children write
             // straight to the page writer.
-            try {if (_tag.doStartTag() == 1) {do {
+            try {if (_tag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {do {
                     out.print(__constantTable.getString(11));
                     // Handler slot numbers (0 to 8) are unique per tag site. Reusing one would
                     // hand two sites the same handler instance.
@@ -95,12 +97,12 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString1.setId(__constantTable.getString(1));
                     // Starts at 1, not 2, so that if doStartTag itself throws, the catch block
                     // does not pop a body that was never pushed.
-                    int starttaglocal1 = 1;
+                    int starttaglocal1 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         // A return of 0 skips the body entirely. A return of 1 writes the body
                         // directly to the current writer. A return of 2 buffers it.
-                        if ((starttaglocal1 = _tagDefineString1.doStartTag()) != 0) {
-                            if (starttaglocal1 == 2) {
+                        if ((starttaglocal1 = _tagDefineString1.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // out is reassigned to the pushed BodyContent, so the fragment
                                 // printed below lands in the tag's buffer rather than on the page.
                                 out = pageContext.pushBody();
@@ -111,19 +113,19 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                             // doAfterBody asks to evaluate again.
                             do {
                                 out.print(__constantTable.getString(12));
-                            } while (_tagDefineString1.doAfterBody() == 2);
+                            } while (_tagDefineString1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         // The pop must happen before doEndTag, so the tag finishes with its buffer
                         // complete and out points back at the enclosing writer.
-                        if (starttaglocal1 == 2) { out = pageContext.popBody(); starttaglocal1 = 1; }
+                        if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal1 = Tag.EVAL_BODY_INCLUDE; }
                         // SKIP_PAGE ends the request at once. The finally block still closes out
                         // and releases the page context.
-                        if (_tagDefineString1.doEndTag() == 5) return;
+                        if (_tagDefineString1.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
                         // On an exception, the pushed body is popped so that the writer stack is
                         // balanced before the exception propagates.
-                        if (starttaglocal1 == 2) out = pageContext.popBody();
+                        if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -135,23 +137,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString2.setPageContext(pageContext);
                     _tagDefineString2.setParent(_tag);
                     _tagDefineString2.setId(__constantTable.getString(2));
-                    int starttaglocal2 = 1;
+                    int starttaglocal2 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal2 = _tagDefineString2.doStartTag()) != 0) {
-                            if (starttaglocal2 == 2) {
+                        if ((starttaglocal2 = _tagDefineString2.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString2.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(13));
-                            } while (_tagDefineString2.doAfterBody() == 2);
+                            } while (_tagDefineString2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal2 == 2) { out = pageContext.popBody(); starttaglocal2 = 1; }
-                        if (_tagDefineString2.doEndTag() == 5) return;
+                        if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal2 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString2.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal2 == 2) out = pageContext.popBody();
+                        if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -160,23 +162,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString3.setPageContext(pageContext);
                     _tagDefineString3.setParent(_tag);
                     _tagDefineString3.setId(__constantTable.getString(3));
-                    int starttaglocal3 = 1;
+                    int starttaglocal3 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal3 = _tagDefineString3.doStartTag()) != 0) {
-                            if (starttaglocal3 == 2) {
+                        if ((starttaglocal3 = _tagDefineString3.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString3.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(14));
-                            } while (_tagDefineString3.doAfterBody() == 2);
+                            } while (_tagDefineString3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal3 == 2) { out = pageContext.popBody(); starttaglocal3 = 1; }
-                        if (_tagDefineString3.doEndTag() == 5) return;
+                        if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal3 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString3.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal3 == 2) out = pageContext.popBody();
+                        if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -185,23 +187,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString4.setPageContext(pageContext);
                     _tagDefineString4.setParent(_tag);
                     _tagDefineString4.setId(__constantTable.getString(4));
-                    int starttaglocal4 = 1;
+                    int starttaglocal4 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal4 = _tagDefineString4.doStartTag()) != 0) {
-                            if (starttaglocal4 == 2) {
+                        if ((starttaglocal4 = _tagDefineString4.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString4.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(12));
-                            } while (_tagDefineString4.doAfterBody() == 2);
+                            } while (_tagDefineString4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal4 == 2) { out = pageContext.popBody(); starttaglocal4 = 1; }
-                        if (_tagDefineString4.doEndTag() == 5) return;
+                        if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal4 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString4.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal4 == 2) out = pageContext.popBody();
+                        if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -210,23 +212,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString5.setPageContext(pageContext);
                     _tagDefineString5.setParent(_tag);
                     _tagDefineString5.setId(__constantTable.getString(5));
-                    int starttaglocal5 = 1;
+                    int starttaglocal5 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal5 = _tagDefineString5.doStartTag()) != 0) {
-                            if (starttaglocal5 == 2) {
+                        if ((starttaglocal5 = _tagDefineString5.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString5.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(14));
-                            } while (_tagDefineString5.doAfterBody() == 2);
+                            } while (_tagDefineString5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal5 == 2) { out = pageContext.popBody(); starttaglocal5 = 1; }
-                        if (_tagDefineString5.doEndTag() == 5) return;
+                        if (starttaglocal5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal5 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString5.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal5 == 2) out = pageContext.popBody();
+                        if (starttaglocal5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -235,23 +237,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString6.setPageContext(pageContext);
                     _tagDefineString6.setParent(_tag);
                     _tagDefineString6.setId(__constantTable.getString(6));
-                    int starttaglocal6 = 1;
+                    int starttaglocal6 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal6 = _tagDefineString6.doStartTag()) != 0) {
-                            if (starttaglocal6 == 2) {
+                        if ((starttaglocal6 = _tagDefineString6.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString6.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(15));
-                            } while (_tagDefineString6.doAfterBody() == 2);
+                            } while (_tagDefineString6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal6 == 2) { out = pageContext.popBody(); starttaglocal6 = 1; }
-                        if (_tagDefineString6.doEndTag() == 5) return;
+                        if (starttaglocal6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal6 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString6.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal6 == 2) out = pageContext.popBody();
+                        if (starttaglocal6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -260,23 +262,23 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString7.setPageContext(pageContext);
                     _tagDefineString7.setParent(_tag);
                     _tagDefineString7.setId(__constantTable.getString(7));
-                    int starttaglocal7 = 1;
+                    int starttaglocal7 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal7 = _tagDefineString7.doStartTag()) != 0) {
-                            if (starttaglocal7 == 2) {
+                        if ((starttaglocal7 = _tagDefineString7.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString7.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(16));
-                            } while (_tagDefineString7.doAfterBody() == 2);
+                            } while (_tagDefineString7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal7 == 2) { out = pageContext.popBody(); starttaglocal7 = 1; }
-                        if (_tagDefineString7.doEndTag() == 5) return;
+                        if (starttaglocal7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal7 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString7.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal7 == 2) out = pageContext.popBody();
+                        if (starttaglocal7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -285,33 +287,33 @@ public class jrun__l10n_jsp__ja__navhome2ejsp18 extends jrun.jsp.runtime.HttpJSP
                     _tagDefineString8.setPageContext(pageContext);
                     _tagDefineString8.setParent(_tag);
                     _tagDefineString8.setId(__constantTable.getString(8));
-                    int starttaglocal8 = 1;
+                    int starttaglocal8 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal8 = _tagDefineString8.doStartTag()) != 0) {
-                            if (starttaglocal8 == 2) {
+                        if ((starttaglocal8 = _tagDefineString8.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString8.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(17));
-                            } while (_tagDefineString8.doAfterBody() == 2);
+                            } while (_tagDefineString8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal8 == 2) { out = pageContext.popBody(); starttaglocal8 = 1; }
-                        if (_tagDefineString8.doEndTag() == 5) return;
+                        if (starttaglocal8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal8 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString8.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal8 == 2) out = pageContext.popBody();
+                        if (starttaglocal8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
                     // Slot 9 closes each pass of the outer body and is printed again after the tag
                     // ends.
                     out.print(__constantTable.getString(9));
-                } while (_tag.doAfterBody() == 2);}
+                } while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);}
                 // Checked after the loop. When the outer body is skipped (start not 1), doEndTag
                 // still runs.
-                if (_tag.doEndTag() == 5) return;
+                if (_tag.doEndTag() == Tag.SKIP_PAGE) return;
             }
 
             catch (Throwable _t1) {

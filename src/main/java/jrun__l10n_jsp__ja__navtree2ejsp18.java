@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -108,7 +110,7 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
       try {
         // The outer tag never buffers its body. Only a result of 1 enters the body, and nothing is
         // pushed for it.
-        if (defineTag.doStartTag() == 1)
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
           do {
             // String 35 is printed between definitions. String 33 closes the body and the page.
             jspWriter.print(__constantTable.getString(35));
@@ -121,12 +123,12 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             // i is reset to 1 before each tag starts. If doStartTag throws, i is still 1, so the
             // catch block does not pop a body that was never pushed. Only a result of 2 from
             // doStartTag leads to a pop.
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
               // The result is stored before it is tested. The pop checks below depend on the value
               // that doStartTag actually returned.
-              if ((i = defineStringTag3.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   // After the push, jspWriter points at the new BodyContent. The prints inside the
                   // loop then go into the tag's buffer instead of the page output.
                   defineStringTag3.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
@@ -136,22 +138,22 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                 // doAfterBody returns 2.
                 do {
                   jspWriter.print(__constantTable.getString(36));
-                } while (defineStringTag3.doAfterBody() == 2);
+                } while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
               // The pop happens before doEndTag. This restores the enclosing writer, so the tag's
               // end output and the text printed after it go to the page.
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
               // Returning here still runs the outer finally block. The writer is closed and the
               // page context is released even when a tag ends the page early.
-              if (defineStringTag3.doEndTag() == 5)
+              if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
               // The pop on the exception path keeps the writer stack balanced before the exception
               // moves on to handlePageException.
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -160,25 +162,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag2.setPageContext(pageContext);
             defineStringTag2.setParent(defineTag);
             defineStringTag2.setId(__constantTable.getString(2));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag2.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag2.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag2.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(37));
-                } while (defineStringTag2.doAfterBody() == 2);
+                } while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag2.doEndTag() == 5)
+              if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -187,25 +189,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag7.setPageContext(pageContext);
             defineStringTag7.setParent(defineTag);
             defineStringTag7.setId(__constantTable.getString(3));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag7.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag7.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag7.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag7.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(38));
-                } while (defineStringTag7.doAfterBody() == 2);
+                } while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag7.doEndTag() == 5)
+              if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -214,10 +216,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag6.setPageContext(pageContext);
             defineStringTag6.setParent(defineTag);
             defineStringTag6.setId(__constantTable.getString(4));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag6.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag6.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag6.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag6.doInitBody();
                 } 
@@ -232,10 +234,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   localizableStringParameterTag.setId(__constantTable.getString(5));
                   // This tag has its own counter, k, because i still holds the start result of
                   // defineStringTag6. The pop after this loop depends on i.
-                  int k = 1;
+                  int k = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((k = localizableStringParameterTag.doStartTag()) != 0) {
-                      if (k == 2) {
+                    if ((k = localizableStringParameterTag.doStartTag()) != Tag.SKIP_BODY) {
+                      if (k == BodyTag.EVAL_BODY_BUFFERED) {
                         localizableStringParameterTag.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                         localizableStringParameterTag.doInitBody();
                       } 
@@ -243,35 +245,35 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                       // tag run.
                       do {
                       
-                      } while (localizableStringParameterTag.doAfterBody() == 2);
+                      } while (localizableStringParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } 
-                    if (k == 2) {
+                    if (k == BodyTag.EVAL_BODY_BUFFERED) {
                       jspWriter = pageContext.popBody(); 
-                      k = 1;
+                      k = Tag.EVAL_BODY_INCLUDE;
                     }
                     // An end result of 5 from this nested tag ends the whole page, even while
                     // defineStringTag6 is still open. Any body pushed for defineStringTag6 is not
                     // popped on this path.
-                    if (localizableStringParameterTag.doEndTag() == 5)
+                    if (localizableStringParameterTag.doEndTag() == Tag.SKIP_PAGE)
                       return; 
                   } catch (Throwable throwable) {
-                    if (k == 2)
+                    if (k == BodyTag.EVAL_BODY_BUFFERED)
                       jspWriter = pageContext.popBody(); 
                     throw throwable;
                   } 
                   // String 40 follows the parameter and finishes one pass of the defineStringTag6
                   // body.
                   jspWriter.print(__constantTable.getString(40));
-                } while (defineStringTag6.doAfterBody() == 2);
+                } while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag6.doEndTag() == 5)
+              if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -280,25 +282,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag13.setPageContext(pageContext);
             defineStringTag13.setParent(defineTag);
             defineStringTag13.setId(__constantTable.getString(6));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag13.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag13.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag13.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag13.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(41));
-                } while (defineStringTag13.doAfterBody() == 2);
+                } while (defineStringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag13.doEndTag() == 5)
+              if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -307,25 +309,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag12.setPageContext(pageContext);
             defineStringTag12.setParent(defineTag);
             defineStringTag12.setId(__constantTable.getString(7));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag12.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag12.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag12.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag12.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(42));
-                } while (defineStringTag12.doAfterBody() == 2);
+                } while (defineStringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag12.doEndTag() == 5)
+              if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -334,25 +336,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag8.setPageContext(pageContext);
             defineStringTag8.setParent(defineTag);
             defineStringTag8.setId(__constantTable.getString(8));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag8.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag8.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag8.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag8.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(43));
-                } while (defineStringTag8.doAfterBody() == 2);
+                } while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag8.doEndTag() == 5)
+              if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -361,25 +363,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag18.setPageContext(pageContext);
             defineStringTag18.setParent(defineTag);
             defineStringTag18.setId(__constantTable.getString(9));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag18.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag18.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag18.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag18.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(44));
-                } while (defineStringTag18.doAfterBody() == 2);
+                } while (defineStringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag18.doEndTag() == 5)
+              if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -388,25 +390,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag10.setPageContext(pageContext);
             defineStringTag10.setParent(defineTag);
             defineStringTag10.setId(__constantTable.getString(10));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag10.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag10.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag10.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag10.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(45));
-                } while (defineStringTag10.doAfterBody() == 2);
+                } while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag10.doEndTag() == 5)
+              if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -415,25 +417,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag21.setPageContext(pageContext);
             defineStringTag21.setParent(defineTag);
             defineStringTag21.setId(__constantTable.getString(11));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag21.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag21.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag21.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag21.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(46));
-                } while (defineStringTag21.doAfterBody() == 2);
+                } while (defineStringTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag21.doEndTag() == 5)
+              if (defineStringTag21.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -442,25 +444,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag1.setPageContext(pageContext);
             defineStringTag1.setParent(defineTag);
             defineStringTag1.setId(__constantTable.getString(12));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag1.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag1.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag1.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(47));
-                } while (defineStringTag1.doAfterBody() == 2);
+                } while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag1.doEndTag() == 5)
+              if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -469,25 +471,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag14.setPageContext(pageContext);
             defineStringTag14.setParent(defineTag);
             defineStringTag14.setId(__constantTable.getString(13));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag14.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag14.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag14.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag14.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(48));
-                } while (defineStringTag14.doAfterBody() == 2);
+                } while (defineStringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag14.doEndTag() == 5)
+              if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -496,25 +498,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag27.setPageContext(pageContext);
             defineStringTag27.setParent(defineTag);
             defineStringTag27.setId(__constantTable.getString(14));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag27.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag27.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag27.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag27.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(49));
-                } while (defineStringTag27.doAfterBody() == 2);
+                } while (defineStringTag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag27.doEndTag() == 5)
+              if (defineStringTag27.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -523,25 +525,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag28.setPageContext(pageContext);
             defineStringTag28.setParent(defineTag);
             defineStringTag28.setId(__constantTable.getString(15));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag28.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag28.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag28.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag28.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(50));
-                } while (defineStringTag28.doAfterBody() == 2);
+                } while (defineStringTag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag28.doEndTag() == 5)
+              if (defineStringTag28.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -550,25 +552,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag26.setPageContext(pageContext);
             defineStringTag26.setParent(defineTag);
             defineStringTag26.setId(__constantTable.getString(16));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag26.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag26.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag26.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag26.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(51));
-                } while (defineStringTag26.doAfterBody() == 2);
+                } while (defineStringTag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag26.doEndTag() == 5)
+              if (defineStringTag26.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -577,25 +579,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag30.setPageContext(pageContext);
             defineStringTag30.setParent(defineTag);
             defineStringTag30.setId(__constantTable.getString(17));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag30.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag30.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag30.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag30.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(52));
-                } while (defineStringTag30.doAfterBody() == 2);
+                } while (defineStringTag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag30.doEndTag() == 5)
+              if (defineStringTag30.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -604,25 +606,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag24.setPageContext(pageContext);
             defineStringTag24.setParent(defineTag);
             defineStringTag24.setId(__constantTable.getString(18));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag24.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag24.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag24.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag24.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(53));
-                } while (defineStringTag24.doAfterBody() == 2);
+                } while (defineStringTag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag24.doEndTag() == 5)
+              if (defineStringTag24.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -631,10 +633,10 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag29.setPageContext(pageContext);
             defineStringTag29.setParent(defineTag);
             defineStringTag29.setId(__constantTable.getString(19));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag29.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag29.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag29.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag29.doInitBody();
                 } 
@@ -643,16 +645,16 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
                   // used here and in slot 7, and 53 is used in slots 18 and 24. Changing a shared
                   // entry changes every definition that uses it.
                   jspWriter.print(__constantTable.getString(42));
-                } while (defineStringTag29.doAfterBody() == 2);
+                } while (defineStringTag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag29.doEndTag() == 5)
+              if (defineStringTag29.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -661,25 +663,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag25.setPageContext(pageContext);
             defineStringTag25.setParent(defineTag);
             defineStringTag25.setId(__constantTable.getString(20));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag25.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag25.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag25.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag25.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(54));
-                } while (defineStringTag25.doAfterBody() == 2);
+                } while (defineStringTag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag25.doEndTag() == 5)
+              if (defineStringTag25.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -688,25 +690,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag22.setPageContext(pageContext);
             defineStringTag22.setParent(defineTag);
             defineStringTag22.setId(__constantTable.getString(21));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag22.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag22.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag22.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag22.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(55));
-                } while (defineStringTag22.doAfterBody() == 2);
+                } while (defineStringTag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag22.doEndTag() == 5)
+              if (defineStringTag22.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -715,25 +717,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag19.setPageContext(pageContext);
             defineStringTag19.setParent(defineTag);
             defineStringTag19.setId(__constantTable.getString(22));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag19.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag19.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag19.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag19.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(56));
-                } while (defineStringTag19.doAfterBody() == 2);
+                } while (defineStringTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag19.doEndTag() == 5)
+              if (defineStringTag19.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -742,25 +744,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag20.setPageContext(pageContext);
             defineStringTag20.setParent(defineTag);
             defineStringTag20.setId(__constantTable.getString(23));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag20.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag20.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag20.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag20.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(57));
-                } while (defineStringTag20.doAfterBody() == 2);
+                } while (defineStringTag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag20.doEndTag() == 5)
+              if (defineStringTag20.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -769,25 +771,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag15.setPageContext(pageContext);
             defineStringTag15.setParent(defineTag);
             defineStringTag15.setId(__constantTable.getString(24));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag15.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag15.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag15.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag15.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(53));
-                } while (defineStringTag15.doAfterBody() == 2);
+                } while (defineStringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag15.doEndTag() == 5)
+              if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -796,25 +798,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag17.setPageContext(pageContext);
             defineStringTag17.setParent(defineTag);
             defineStringTag17.setId(__constantTable.getString(25));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag17.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag17.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag17.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag17.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(58));
-                } while (defineStringTag17.doAfterBody() == 2);
+                } while (defineStringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag17.doEndTag() == 5)
+              if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -823,25 +825,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag16.setPageContext(pageContext);
             defineStringTag16.setParent(defineTag);
             defineStringTag16.setId(__constantTable.getString(26));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag16.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag16.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag16.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag16.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(59));
-                } while (defineStringTag16.doAfterBody() == 2);
+                } while (defineStringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag16.doEndTag() == 5)
+              if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -850,25 +852,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag9.setPageContext(pageContext);
             defineStringTag9.setParent(defineTag);
             defineStringTag9.setId(__constantTable.getString(27));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag9.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag9.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag9.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag9.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(60));
-                } while (defineStringTag9.doAfterBody() == 2);
+                } while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag9.doEndTag() == 5)
+              if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -877,25 +879,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag11.setPageContext(pageContext);
             defineStringTag11.setParent(defineTag);
             defineStringTag11.setId(__constantTable.getString(28));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag11.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag11.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag11.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag11.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(61));
-                } while (defineStringTag11.doAfterBody() == 2);
+                } while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag11.doEndTag() == 5)
+              if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -904,25 +906,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag31.setPageContext(pageContext);
             defineStringTag31.setParent(defineTag);
             defineStringTag31.setId(__constantTable.getString(29));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag31.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag31.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag31.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag31.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(62));
-                } while (defineStringTag31.doAfterBody() == 2);
+                } while (defineStringTag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag31.doEndTag() == 5)
+              if (defineStringTag31.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -931,25 +933,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag32.setPageContext(pageContext);
             defineStringTag32.setParent(defineTag);
             defineStringTag32.setId(__constantTable.getString(30));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag32.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag32.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag32.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag32.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(63));
-                } while (defineStringTag32.doAfterBody() == 2);
+                } while (defineStringTag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag32.doEndTag() == 5)
+              if (defineStringTag32.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -958,25 +960,25 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag23.setPageContext(pageContext);
             defineStringTag23.setParent(defineTag);
             defineStringTag23.setId(__constantTable.getString(31));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag23.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag23.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag23.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag23.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(64));
-                } while (defineStringTag23.doAfterBody() == 2);
+                } while (defineStringTag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag23.doEndTag() == 5)
+              if (defineStringTag23.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
@@ -985,35 +987,35 @@ public class jrun__l10n_jsp__ja__navtree2ejsp18 extends HttpJSPServlet implement
             defineStringTag33.setPageContext(pageContext);
             defineStringTag33.setParent(defineTag);
             defineStringTag33.setId(__constantTable.getString(32));
-            i = 1;
+            i = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((i = defineStringTag33.doStartTag()) != 0) {
-                if (i == 2) {
+              if ((i = defineStringTag33.doStartTag()) != Tag.SKIP_BODY) {
+                if (i == BodyTag.EVAL_BODY_BUFFERED) {
                   defineStringTag33.setBodyContent((BodyContent)(jspWriter = pageContext.pushBody()));
                   defineStringTag33.doInitBody();
                 } 
                 do {
                   jspWriter.print(__constantTable.getString(65));
-                } while (defineStringTag33.doAfterBody() == 2);
+                } while (defineStringTag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } 
-              if (i == 2) {
+              if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 jspWriter = pageContext.popBody(); 
-                i = 1;
+                i = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag33.doEndTag() == 5)
+              if (defineStringTag33.doEndTag() == Tag.SKIP_PAGE)
                 return; 
             } catch (Throwable throwable) {
-              if (i == 2)
+              if (i == BodyTag.EVAL_BODY_BUFFERED)
                 jspWriter = pageContext.popBody(); 
               throw throwable;
             } 
             // String 33 ends one pass of the outer body. If doAfterBody returns 2, all 32
             // definitions run again in the same order.
             jspWriter.print(__constantTable.getString(33));
-          } while (defineTag.doAfterBody() == 2);
+          } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // The outer end tag is checked only after every inner tag has finished. A result of 5
         // skips the final print below.
-        if (defineTag.doEndTag() == 5)
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE)
           return; 
       } catch (Throwable throwable) {
         // The outer tag pushed no body, so there is nothing to pop here and the exception is

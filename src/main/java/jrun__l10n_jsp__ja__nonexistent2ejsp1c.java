@@ -7,6 +7,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Serves one page the same way. In its constant table, index 0 is the path, 1 to 6 are tag ids,
@@ -71,7 +73,7 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
             // The outer body runs only when doStartTag returns 1, and it loops while doAfterBody
             // returns 2. Its children write to the page writer unless a child pushes its own
             // buffer.
-            try {if (_tag.doStartTag() == 1) {do {
+            try {if (_tag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {do {
                     out.print(__constantTable.getString(9));
                     jrunx.jmc.l10n.tags.DefineStringTag _tagDefineString1 = (jrunx.jmc.l10n.tags.DefineStringTag) pageContext.getTagHandlerInstance(1, jrunx.jmc.l10n.tags.DefineStringTag.class);
                     _tagDefineString1.setPageContext(pageContext);
@@ -79,10 +81,10 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                     _tagDefineString1.setId(__constantTable.getString(1));
                     // Initialised to 1 so that a throw from doStartTag does not trigger a pop in
                     // the catch block.
-                    int starttaglocal1 = 1;
+                    int starttaglocal1 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal1 = _tagDefineString1.doStartTag()) != 0) {
-                            if (starttaglocal1 == 2) {
+                        if ((starttaglocal1 = _tagDefineString1.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString1.doInitBody();
@@ -97,10 +99,10 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 _tagParameter1.setParent(_tagDefineString1);
                                 // Shares id slot 2 with the parameter tag at handler slot 5.
                                 _tagParameter1.setId(__constantTable.getString(2));
-                                int starttaglocalParameter1 = 1;
+                                int starttaglocalParameter1 = Tag.EVAL_BODY_INCLUDE;
                                 try {
-                                    if ((starttaglocalParameter1 = _tagParameter1.doStartTag()) != 0) {
-                                        if (starttaglocalParameter1 == 2) {
+                                    if ((starttaglocalParameter1 = _tagParameter1.doStartTag()) != Tag.SKIP_BODY) {
+                                        if (starttaglocalParameter1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             // If the define-string tag buffered its body, this
                                             // push nests a second buffer inside it. Pops must
                                             // therefore happen in reverse order.
@@ -108,31 +110,31 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                             _tagParameter1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                             _tagParameter1.doInitBody();
                                         }
-                                        while (_tagParameter1.doAfterBody() == 2);
+                                        while (_tagParameter1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     // Popped before doEndTag, so out is back on the enclosing
                                     // buffer or writer when slot 11 is printed.
-                                    if (starttaglocalParameter1 == 2) { out = pageContext.popBody(); starttaglocalParameter1 = 1; }
+                                    if (starttaglocalParameter1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocalParameter1 = Tag.EVAL_BODY_INCLUDE; }
                                     // SKIP_PAGE from a nested parameter ends the whole request.
                                     // Any outer buffer is left pushed, and finally still closes
                                     // out and releases the context.
-                                    if (_tagParameter1.doEndTag() == 5) return;
+                                    if (_tagParameter1.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (Throwable _t) {
-                                    if (starttaglocalParameter1 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                     throw _t;
                                 }
 
                                 out.print(__constantTable.getString(11));
-                            } while (_tagDefineString1.doAfterBody() == 2);
+                            } while (_tagDefineString1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         // Closes the define-string buffer only after its nested parameter buffer
                         // has already been popped.
-                        if (starttaglocal1 == 2) { out = pageContext.popBody(); starttaglocal1 = 1; }
-                        if (_tagDefineString1.doEndTag() == 5) return;
+                        if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal1 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString1.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal1 == 2) out = pageContext.popBody();
+                        if (starttaglocal1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -143,23 +145,23 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                     _tagDefineString2.setPageContext(pageContext);
                     _tagDefineString2.setParent(_tag);
                     _tagDefineString2.setId(__constantTable.getString(3));
-                    int starttaglocal2 = 1;
+                    int starttaglocal2 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal2 = _tagDefineString2.doStartTag()) != 0) {
-                            if (starttaglocal2 == 2) {
+                        if ((starttaglocal2 = _tagDefineString2.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString2.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(12));
-                            } while (_tagDefineString2.doAfterBody() == 2);
+                            } while (_tagDefineString2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal2 == 2) { out = pageContext.popBody(); starttaglocal2 = 1; }
-                        if (_tagDefineString2.doEndTag() == 5) return;
+                        if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal2 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString2.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal2 == 2) out = pageContext.popBody();
+                        if (starttaglocal2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -171,10 +173,10 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                     _tagDefineString3.setPageContext(pageContext);
                     _tagDefineString3.setParent(_tag);
                     _tagDefineString3.setId(__constantTable.getString(4));
-                    int starttaglocal3 = 1;
+                    int starttaglocal3 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal3 = _tagDefineString3.doStartTag()) != 0) {
-                            if (starttaglocal3 == 2) {
+                        if ((starttaglocal3 = _tagDefineString3.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString3.doInitBody();
@@ -185,21 +187,21 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 _tagParameter2.setPageContext(pageContext);
                                 _tagParameter2.setParent(_tagDefineString3);
                                 _tagParameter2.setId(__constantTable.getString(2));
-                                int starttaglocalParameter2 = 1;
+                                int starttaglocalParameter2 = Tag.EVAL_BODY_INCLUDE;
                                 try {
-                                    if ((starttaglocalParameter2 = _tagParameter2.doStartTag()) != 0) {
-                                        if (starttaglocalParameter2 == 2) {
+                                    if ((starttaglocalParameter2 = _tagParameter2.doStartTag()) != Tag.SKIP_BODY) {
+                                        if (starttaglocalParameter2 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             _tagParameter2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                             _tagParameter2.doInitBody();
                                         }
-                                        while (_tagParameter2.doAfterBody() == 2);
+                                        while (_tagParameter2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (starttaglocalParameter2 == 2) { out = pageContext.popBody(); starttaglocalParameter2 = 1; }
-                                    if (_tagParameter2.doEndTag() == 5) return;
+                                    if (starttaglocalParameter2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocalParameter2 = Tag.EVAL_BODY_INCLUDE; }
+                                    if (_tagParameter2.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (Throwable _t) {
-                                    if (starttaglocalParameter2 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                     throw _t;
                                 }
 
@@ -210,32 +212,32 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                                 // Id slot 5 identifies the second parameter, distinct from slot 2
                                 // used by the first.
                                 _tagParameter3.setId(__constantTable.getString(5));
-                                int starttaglocalParameter3 = 1;
+                                int starttaglocalParameter3 = Tag.EVAL_BODY_INCLUDE;
                                 try {
-                                    if ((starttaglocalParameter3 = _tagParameter3.doStartTag()) != 0) {
-                                        if (starttaglocalParameter3 == 2) {
+                                    if ((starttaglocalParameter3 = _tagParameter3.doStartTag()) != Tag.SKIP_BODY) {
+                                        if (starttaglocalParameter3 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             _tagParameter3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                             _tagParameter3.doInitBody();
                                         }
-                                        while (_tagParameter3.doAfterBody() == 2);
+                                        while (_tagParameter3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (starttaglocalParameter3 == 2) { out = pageContext.popBody(); starttaglocalParameter3 = 1; }
-                                    if (_tagParameter3.doEndTag() == 5) return;
+                                    if (starttaglocalParameter3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocalParameter3 = Tag.EVAL_BODY_INCLUDE; }
+                                    if (_tagParameter3.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
                                 catch (Throwable _t) {
-                                    if (starttaglocalParameter3 == 2) out = pageContext.popBody();
+                                    if (starttaglocalParameter3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                     throw _t;
                                 }
 
                                 out.print(__constantTable.getString(14));
-                            } while (_tagDefineString3.doAfterBody() == 2);
+                            } while (_tagDefineString3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal3 == 2) { out = pageContext.popBody(); starttaglocal3 = 1; }
-                        if (_tagDefineString3.doEndTag() == 5) return;
+                        if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal3 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString3.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal3 == 2) out = pageContext.popBody();
+                        if (starttaglocal3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
@@ -246,30 +248,30 @@ public class jrun__l10n_jsp__ja__nonexistent2ejsp1c extends jrun.jsp.runtime.Htt
                     // Handler slot 7 and id slot 6 belong to the last define-string site. Handler
                     // and id numbering diverge here because parameter tags take handler slots.
                     _tagDefineString4.setId(__constantTable.getString(6));
-                    int starttaglocal4 = 1;
+                    int starttaglocal4 = Tag.EVAL_BODY_INCLUDE;
                     try {
-                        if ((starttaglocal4 = _tagDefineString4.doStartTag()) != 0) {
-                            if (starttaglocal4 == 2) {
+                        if ((starttaglocal4 = _tagDefineString4.doStartTag()) != Tag.SKIP_BODY) {
+                            if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 _tagDefineString4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                 _tagDefineString4.doInitBody();
                             }
                             do {
                                 out.print(__constantTable.getString(15));
-                            } while (_tagDefineString4.doAfterBody() == 2);
+                            } while (_tagDefineString4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (starttaglocal4 == 2) { out = pageContext.popBody(); starttaglocal4 = 1; }
-                        if (_tagDefineString4.doEndTag() == 5) return;
+                        if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); starttaglocal4 = Tag.EVAL_BODY_INCLUDE; }
+                        if (_tagDefineString4.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     catch (Throwable _t) {
-                        if (starttaglocal4 == 2) out = pageContext.popBody();
+                        if (starttaglocal4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw _t;
                     }
 
                     out.print(__constantTable.getString(7));
-                } while (_tag.doAfterBody() == 2);}
+                } while (_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);}
                 // Runs even when the outer body was skipped.
-                if (_tag.doEndTag() == 5) return;
+                if (_tag.doEndTag() == Tag.SKIP_PAGE) return;
             }
 
             catch (Throwable _t1) {

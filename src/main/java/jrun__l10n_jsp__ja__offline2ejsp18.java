@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -97,7 +99,7 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
             try
             {
                 // Tag return codes: 1 = EVAL_BODY_INCLUDE, 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE
-                if(defineTag.doStartTag() == 1)
+                if(defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(__constantTable.getString(10));
@@ -113,14 +115,14 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag1.setId(__constantTable.getString(1));
                         // This starts as 1 so that a throw from doStartTag itself, before any
                         // push, is never treated as needing a pop.
-                        int startResult1 = 1;
+                        int startResult1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             // 0 is SKIP_BODY, in which case neither the push nor the body loop
                             // runs, but doEndTag still does.
-                            if((startResult1 = stringTag1.doStartTag()) != 0)
+                            if((startResult1 = stringTag1.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult1 == 2)
+                                if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     // pushBody returns a new BodyContent, and out is reassigned to
                                     // it so that the body prints below go into the tag's buffer
@@ -134,19 +136,19 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                                 // while doAfterBody returns 2 (EVAL_BODY_AGAIN).
                                 do
                                     out.print(__constantTable.getString(11));
-                                while(stringTag1.doAfterBody() == 2);
+                                while(stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop happens only when the push happened (start result 2). With
                             // result 1 the body went straight to the page writer, so popping here
                             // would unbalance the writer stack.
-                            if(startResult1 == 2)
+                            if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult1 = 1;
+                                startResult1 = Tag.EVAL_BODY_INCLUDE;
                             }
                             // 5 is SKIP_PAGE, so returning here stops all further output. The
                             // finally block still closes out and releases the page context.
-                            if(stringTag1.doEndTag() == 5)
+                            if(stringTag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
@@ -154,7 +156,7 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                             // This restores the page writer before rethrowing. Otherwise
                             // handlePageException and the finally close would act on the tag's
                             // BodyContent instead of the page output.
-                            if(startResult1 == 2)
+                            if(startResult1 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -163,31 +165,31 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag2.setPageContext(pageContext);
                         stringTag2.setParent(defineTag);
                         stringTag2.setId(__constantTable.getString(2));
-                        int startResult2 = 1;
+                        int startResult2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult2 = stringTag2.doStartTag()) != 0)
+                            if((startResult2 = stringTag2.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult2 == 2)
+                                if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag2.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(12));
-                                while(stringTag2.doAfterBody() == 2);
+                                while(stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult2 == 2)
+                            if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult2 = 1;
+                                startResult2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag2.doEndTag() == 5)
+                            if(stringTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult2 == 2)
+                            if(startResult2 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -196,31 +198,31 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag3.setPageContext(pageContext);
                         stringTag3.setParent(defineTag);
                         stringTag3.setId(__constantTable.getString(3));
-                        int startResult3 = 1;
+                        int startResult3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult3 = stringTag3.doStartTag()) != 0)
+                            if((startResult3 = stringTag3.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult3 == 2)
+                                if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag3.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(13));
-                                while(stringTag3.doAfterBody() == 2);
+                                while(stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult3 == 2)
+                            if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult3 = 1;
+                                startResult3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag3.doEndTag() == 5)
+                            if(stringTag3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult3 == 2)
+                            if(startResult3 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -229,31 +231,31 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag4.setPageContext(pageContext);
                         stringTag4.setParent(defineTag);
                         stringTag4.setId(__constantTable.getString(4));
-                        int startResult4 = 1;
+                        int startResult4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult4 = stringTag4.doStartTag()) != 0)
+                            if((startResult4 = stringTag4.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult4 == 2)
+                                if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag4.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(14));
-                                while(stringTag4.doAfterBody() == 2);
+                                while(stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult4 == 2)
+                            if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult4 = 1;
+                                startResult4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag4.doEndTag() == 5)
+                            if(stringTag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult4 == 2)
+                            if(startResult4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -262,31 +264,31 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag5.setPageContext(pageContext);
                         stringTag5.setParent(defineTag);
                         stringTag5.setId(__constantTable.getString(5));
-                        int startResult5 = 1;
+                        int startResult5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult5 = stringTag5.doStartTag()) != 0)
+                            if((startResult5 = stringTag5.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult5 == 2)
+                                if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag5.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(15));
-                                while(stringTag5.doAfterBody() == 2);
+                                while(stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult5 == 2)
+                            if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult5 = 1;
+                                startResult5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag5.doEndTag() == 5)
+                            if(stringTag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult5 == 2)
+                            if(startResult5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -295,31 +297,31 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag6.setPageContext(pageContext);
                         stringTag6.setParent(defineTag);
                         stringTag6.setId(__constantTable.getString(6));
-                        int startResult6 = 1;
+                        int startResult6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult6 = stringTag6.doStartTag()) != 0)
+                            if((startResult6 = stringTag6.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult6 == 2)
+                                if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag6.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(16));
-                                while(stringTag6.doAfterBody() == 2);
+                                while(stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult6 == 2)
+                            if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult6 = 1;
+                                startResult6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag6.doEndTag() == 5)
+                            if(stringTag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult6 == 2)
+                            if(startResult6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
@@ -328,39 +330,39 @@ public class jrun__l10n_jsp__ja__offline2ejsp18 extends HttpJSPServlet
                         stringTag7.setPageContext(pageContext);
                         stringTag7.setParent(defineTag);
                         stringTag7.setId(__constantTable.getString(7));
-                        int startResult7 = 1;
+                        int startResult7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((startResult7 = stringTag7.doStartTag()) != 0)
+                            if((startResult7 = stringTag7.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(startResult7 == 2)
+                                if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     stringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     stringTag7.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(17));
-                                while(stringTag7.doAfterBody() == 2);
+                                while(stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(startResult7 == 2)
+                            if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                startResult7 = 1;
+                                startResult7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(stringTag7.doEndTag() == 5)
+                            if(stringTag7.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable throwable)
                         {
-                            if(startResult7 == 2)
+                            if(startResult7 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw throwable;
                         }
                         // Constant 8 closes each DefineTag pass; it is printed again after the tag
                         // ends, and constant 10 precedes each string tag.
                         out.print(__constantTable.getString(8));
-                    } while(defineTag.doAfterBody() == 2);
-                if(defineTag.doEndTag() == 5)
+                    } while(defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(defineTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable throwable)

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -101,7 +103,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
         int status = defineTag.doStartTag();
         // Status 1 is EVAL_BODY_INCLUDE; any other start status skips the whole block of string
         // definitions and goes straight to doEndTag.
-        if (status == 1) {
+        if (status == Tag.EVAL_BODY_INCLUDE) {
           do {
             out.print(__constantTable.getString(17));
             DefineStringTag stringTag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -115,13 +117,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag1.setId(__constantTable.getString(1));
             // Starts at 1 (EVAL_BODY_INCLUDE) so that if doStartTag itself throws, the catch block
             // sees a value other than 2 and does not pop a body that was never pushed.
-            int status1 = 1;
+            int status1 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status1 = stringTag1.doStartTag();
-              if (status1 != 0)
+              if (status1 != Tag.SKIP_BODY)
               {
-                if (status1 == 2) {
+                if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                   // Status 2 is EVAL_BODY_BUFFERED: output goes to a fresh BodyContent until the
                   // matching popBody, so every later print in this block lands in the tag's buffer
                   // rather than the page.
@@ -133,18 +135,18 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                 // (EVAL_BODY_AGAIN); a tag that always returns 2 here never ends.
                 do
                   out.print(__constantTable.getString(18));
-                while (stringTag1.doAfterBody() == 2);
+                while (stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
               // Popping before doEndTag lets the tag read its finished BodyContent while the page
               // writer is restored for whatever follows.
-              if (status1 == 2) {
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status1 = 1;
+                status1 = Tag.EVAL_BODY_INCLUDE;
               }
               // Status 5 is SKIP_PAGE: the rest of the page is not rendered, and the finally block
               // still closes the writer and releases the context.
-              if (stringTag1.doEndTag() == 5) {
+              if (stringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -152,7 +154,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             {
               // On failure the buffered body is popped only if this tag actually pushed one, so
               // the writer stack stays balanced and the outer catch writes to the right writer.
-              if (status1 == 2) {
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -163,33 +165,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag2.setPageContext(pageContext);
             stringTag2.setParent(defineTag);
             stringTag2.setId(__constantTable.getString(2));
-            int status2 = 1;
+            int status2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status2 = stringTag2.doStartTag();
-              if (status2 != 0)
+              if (status2 != Tag.SKIP_BODY)
               {
-                if (status2 == 2) {
+                if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag2.setBodyContent((BodyContent)out);
                   stringTag2.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(19));
-                while (stringTag2.doAfterBody() == 2);
+                while (stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status2 == 2) {
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status2 = 1;
+                status2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag2.doEndTag() == 5) {
+              if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status2 == 2) {
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -200,33 +202,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag3.setPageContext(pageContext);
             stringTag3.setParent(defineTag);
             stringTag3.setId(__constantTable.getString(3));
-            int status3 = 1;
+            int status3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status3 = stringTag3.doStartTag();
-              if (status3 != 0)
+              if (status3 != Tag.SKIP_BODY)
               {
-                if (status3 == 2) {
+                if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag3.setBodyContent((BodyContent)out);
                   stringTag3.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(20));
-                while (stringTag3.doAfterBody() == 2);
+                while (stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status3 == 2) {
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status3 = 1;
+                status3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag3.doEndTag() == 5) {
+              if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status3 == 2) {
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -237,33 +239,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag4.setPageContext(pageContext);
             stringTag4.setParent(defineTag);
             stringTag4.setId(__constantTable.getString(4));
-            int status4 = 1;
+            int status4 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status4 = stringTag4.doStartTag();
-              if (status4 != 0)
+              if (status4 != Tag.SKIP_BODY)
               {
-                if (status4 == 2) {
+                if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag4.setBodyContent((BodyContent)out);
                   stringTag4.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(21));
-                while (stringTag4.doAfterBody() == 2);
+                while (stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status4 == 2) {
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status4 = 1;
+                status4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag4.doEndTag() == 5) {
+              if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status4 == 2) {
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -274,33 +276,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag5.setPageContext(pageContext);
             stringTag5.setParent(defineTag);
             stringTag5.setId(__constantTable.getString(5));
-            int status5 = 1;
+            int status5 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status5 = stringTag5.doStartTag();
-              if (status5 != 0)
+              if (status5 != Tag.SKIP_BODY)
               {
-                if (status5 == 2) {
+                if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag5.setBodyContent((BodyContent)out);
                   stringTag5.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(22));
-                while (stringTag5.doAfterBody() == 2);
+                while (stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status5 == 2) {
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status5 = 1;
+                status5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag5.doEndTag() == 5) {
+              if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status5 == 2) {
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -311,13 +313,13 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag6.setPageContext(pageContext);
             stringTag6.setParent(defineTag);
             stringTag6.setId(__constantTable.getString(6));
-            int status6 = 1;
+            int status6 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status6 = stringTag6.doStartTag();
-              if (status6 != 0)
+              if (status6 != Tag.SKIP_BODY)
               {
-                if (status6 == 2) {
+                if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag6.setBodyContent((BodyContent)out);
                   stringTag6.doInitBody();
@@ -334,31 +336,31 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                   // The parameter's id is constant-table entry 7, which is why the later string
                   // tags take their ids from entries 8 to 14.
                   paramTag.setId(__constantTable.getString(7));
-                  int paramStatus = 1;
+                  int paramStatus = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
                     paramStatus = paramTag.doStartTag();
-                    if (paramStatus != 0)
+                    if (paramStatus != Tag.SKIP_BODY)
                     {
-                      if (paramStatus == 2) {
+                      if (paramStatus == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         paramTag.setBodyContent((BodyContent)out);
                         paramTag.doInitBody();
                       }
                       // the parameter tag has an empty body
-                      while (paramTag.doAfterBody() == 2);
+                      while (paramTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (paramStatus == 2) {
+                    if (paramStatus == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      paramStatus = 1;
+                      paramStatus = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (paramTag.doEndTag() == 5) {
+                    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                   }
                   catch (Throwable e)
                   {
-                    if (paramStatus == 2) {
+                    if (paramStatus == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                     }
                     throw e;
@@ -367,19 +369,19 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
                   // the sixth string tag buffers its body this goes into that buffer too.
                   out.print(__constantTable.getString(23));
                 }
-                while (stringTag6.doAfterBody() == 2);
+                while (stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (status6 == 2) {
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status6 = 1;
+                status6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag6.doEndTag() == 5) {
+              if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status6 == 2) {
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -392,33 +394,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag7.setPageContext(pageContext);
             stringTag7.setParent(defineTag);
             stringTag7.setId(__constantTable.getString(8));
-            int status7 = 1;
+            int status7 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status7 = stringTag7.doStartTag();
-              if (status7 != 0)
+              if (status7 != Tag.SKIP_BODY)
               {
-                if (status7 == 2) {
+                if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag7.setBodyContent((BodyContent)out);
                   stringTag7.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(24));
-                while (stringTag7.doAfterBody() == 2);
+                while (stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status7 == 2) {
+              if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status7 = 1;
+                status7 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag7.doEndTag() == 5) {
+              if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status7 == 2) {
+              if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -429,33 +431,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag8.setPageContext(pageContext);
             stringTag8.setParent(defineTag);
             stringTag8.setId(__constantTable.getString(9));
-            int status8 = 1;
+            int status8 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status8 = stringTag8.doStartTag();
-              if (status8 != 0)
+              if (status8 != Tag.SKIP_BODY)
               {
-                if (status8 == 2) {
+                if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag8.setBodyContent((BodyContent)out);
                   stringTag8.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(25));
-                while (stringTag8.doAfterBody() == 2);
+                while (stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status8 == 2) {
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status8 = 1;
+                status8 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag8.doEndTag() == 5) {
+              if (stringTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status8 == 2) {
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -466,33 +468,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag9.setPageContext(pageContext);
             stringTag9.setParent(defineTag);
             stringTag9.setId(__constantTable.getString(10));
-            int status9 = 1;
+            int status9 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status9 = stringTag9.doStartTag();
-              if (status9 != 0)
+              if (status9 != Tag.SKIP_BODY)
               {
-                if (status9 == 2) {
+                if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag9.setBodyContent((BodyContent)out);
                   stringTag9.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(26));
-                while (stringTag9.doAfterBody() == 2);
+                while (stringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status9 == 2) {
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status9 = 1;
+                status9 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag9.doEndTag() == 5) {
+              if (stringTag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status9 == 2) {
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -503,33 +505,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag10.setPageContext(pageContext);
             stringTag10.setParent(defineTag);
             stringTag10.setId(__constantTable.getString(11));
-            int status10 = 1;
+            int status10 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status10 = stringTag10.doStartTag();
-              if (status10 != 0)
+              if (status10 != Tag.SKIP_BODY)
               {
-                if (status10 == 2) {
+                if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag10.setBodyContent((BodyContent)out);
                   stringTag10.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(27));
-                while (stringTag10.doAfterBody() == 2);
+                while (stringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status10 == 2) {
+              if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status10 = 1;
+                status10 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag10.doEndTag() == 5) {
+              if (stringTag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status10 == 2) {
+              if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -540,33 +542,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag11.setPageContext(pageContext);
             stringTag11.setParent(defineTag);
             stringTag11.setId(__constantTable.getString(12));
-            int status11 = 1;
+            int status11 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status11 = stringTag11.doStartTag();
-              if (status11 != 0)
+              if (status11 != Tag.SKIP_BODY)
               {
-                if (status11 == 2) {
+                if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag11.setBodyContent((BodyContent)out);
                   stringTag11.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(28));
-                while (stringTag11.doAfterBody() == 2);
+                while (stringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status11 == 2) {
+              if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status11 = 1;
+                status11 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag11.doEndTag() == 5) {
+              if (stringTag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status11 == 2) {
+              if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -577,33 +579,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag12.setPageContext(pageContext);
             stringTag12.setParent(defineTag);
             stringTag12.setId(__constantTable.getString(13));
-            int status12 = 1;
+            int status12 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status12 = stringTag12.doStartTag();
-              if (status12 != 0)
+              if (status12 != Tag.SKIP_BODY)
               {
-                if (status12 == 2) {
+                if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag12.setBodyContent((BodyContent)out);
                   stringTag12.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(29));
-                while (stringTag12.doAfterBody() == 2);
+                while (stringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status12 == 2) {
+              if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status12 = 1;
+                status12 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag12.doEndTag() == 5) {
+              if (stringTag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status12 == 2) {
+              if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -614,33 +616,33 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             stringTag13.setPageContext(pageContext);
             stringTag13.setParent(defineTag);
             stringTag13.setId(__constantTable.getString(14));
-            int status13 = 1;
+            int status13 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               status13 = stringTag13.doStartTag();
-              if (status13 != 0)
+              if (status13 != Tag.SKIP_BODY)
               {
-                if (status13 == 2) {
+                if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   stringTag13.setBodyContent((BodyContent)out);
                   stringTag13.doInitBody();
                 }
                 do
                   out.print(__constantTable.getString(30));
-                while (stringTag13.doAfterBody() == 2);
+                while (stringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
 
-              if (status13 == 2) {
+              if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status13 = 1;
+                status13 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag13.doEndTag() == 5) {
+              if (stringTag13.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (status13 == 2) {
+              if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -649,11 +651,11 @@ public class jrun__l10n_jsp__ja__resources__jdbc2ejsp1f extends HttpJSPServlet
             // definitions within one pass.
             out.print(__constantTable.getString(15));
           }
-          while (defineTag.doAfterBody() == 2);
+          while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // SKIP_PAGE from the define tag also ends the response here, skipping the closing text
         // printed below.
-        if (defineTag.doEndTag() == 5)
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       catch (Throwable e)

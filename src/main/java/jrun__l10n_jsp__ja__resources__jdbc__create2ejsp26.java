@@ -151,7 +151,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // Starts at a value other than EVAL_BODY_BUFFERED. If doStartTag itself
                     // throws, the catch block below then does not pop a body that was never
                     // pushed. Every tag block on this page relies on the same starting value.
-                    int __tagCode1 = 1;
+                    int __tagCode1 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         // The assignment inside the test keeps the start code for the pop checks
                         // after the loop and in the catch block.
@@ -205,7 +205,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag2.setPageContext(pageContext);
                     __tag2.setParent(__tag0);
                     __tag2.setId(__constantTable.getString(2));
-                    int __tagCode2 = 1;
+                    int __tagCode2 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode2 = __tag2.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -237,7 +237,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag3.setPageContext(pageContext);
                     __tag3.setParent(__tag0);
                     __tag3.setId(__constantTable.getString(3));
-                    int __tagCode3 = 1;
+                    int __tagCode3 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode3 = __tag3.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -269,7 +269,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag4.setPageContext(pageContext);
                     __tag4.setParent(__tag0);
                     __tag4.setId(__constantTable.getString(4));
-                    int __tagCode4 = 1;
+                    int __tagCode4 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode4 = __tag4.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -305,7 +305,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag5.setPageContext(pageContext);
                     __tag5.setParent(__tag0);
                     __tag5.setId(__constantTable.getString(5));
-                    int __tagCode5 = 1;
+                    int __tagCode5 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode5 = __tag5.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode5 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -322,7 +322,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                 // not the DefineTag.
                 __tag6.setParent(__tag5);
                 __tag6.setId(__constantTable.getString(6));
-                int __tagCode6 = 1;
+                int __tagCode6 = Tag.EVAL_BODY_INCLUDE;
                 try {
                     // Even with no body text, when doStartTag does not return SKIP_BODY the empty
                     // loop below still calls doAfterBody at least once. The buffered case still
@@ -383,7 +383,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // Id 7 with body string 57. The offset of 50 still holds because entry 5's
                     // extra text matched the slot used by parameter 6.
                     __tag7.setId(__constantTable.getString(7));
-                    int __tagCode7 = 1;
+                    int __tagCode7 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode7 = __tag7.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode7 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -418,7 +418,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag8.setPageContext(pageContext);
                     __tag8.setParent(__tag0);
                     __tag8.setId(__constantTable.getString(8));
-                    int __tagCode8 = 1;
+                    int __tagCode8 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode8 = __tag8.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -435,7 +435,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                 __tag9.setParent(__tag8);
                 // Id string 9 pairs with handler slot 9, as for every other tag.
                 __tag9.setId(__constantTable.getString(9));
-                int __tagCode9 = 1;
+                int __tagCode9 = Tag.EVAL_BODY_INCLUDE;
                 try {
                     if ( (__tagCode9 = __tag9.doStartTag()) != Tag.SKIP_BODY) {
                         if (__tagCode9 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -486,7 +486,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag10.setParent(__tag0);
                     // Id 10 with body 59, the first entry at the offset of 49.
                     __tag10.setId(__constantTable.getString(10));
-                    int __tagCode10 = 1;
+                    int __tagCode10 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode10 = __tag10.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode10 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -521,7 +521,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag11.setPageContext(pageContext);
                     __tag11.setParent(__tag0);
                     __tag11.setId(__constantTable.getString(11));
-                    int __tagCode11 = 1;
+                    int __tagCode11 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode11 = __tag11.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode11 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -536,7 +536,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                 __tag12.setPageContext(pageContext);
                 __tag12.setParent(__tag11);
                 __tag12.setId(__constantTable.getString(12));
-                int __tagCode12 = 1;
+                int __tagCode12 = Tag.EVAL_BODY_INCLUDE;
                 try {
                     if ( (__tagCode12 = __tag12.doStartTag()) != Tag.SKIP_BODY) {
                         if (__tagCode12 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -586,7 +586,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // Id 13 with body 62. Entries 13 to 30 all print body string tag+49, so entry
                     // 30 prints 79.
                     __tag13.setId(__constantTable.getString(13));
-                    int __tagCode13 = 1;
+                    int __tagCode13 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode13 = __tag13.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode13 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -618,7 +618,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag14.setPageContext(pageContext);
                     __tag14.setParent(__tag0);
                     __tag14.setId(__constantTable.getString(14));
-                    int __tagCode14 = 1;
+                    int __tagCode14 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode14 = __tag14.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode14 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -650,7 +650,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag15.setPageContext(pageContext);
                     __tag15.setParent(__tag0);
                     __tag15.setId(__constantTable.getString(15));
-                    int __tagCode15 = 1;
+                    int __tagCode15 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode15 = __tag15.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode15 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -682,7 +682,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag16.setPageContext(pageContext);
                     __tag16.setParent(__tag0);
                     __tag16.setId(__constantTable.getString(16));
-                    int __tagCode16 = 1;
+                    int __tagCode16 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode16 = __tag16.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode16 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -714,7 +714,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag17.setPageContext(pageContext);
                     __tag17.setParent(__tag0);
                     __tag17.setId(__constantTable.getString(17));
-                    int __tagCode17 = 1;
+                    int __tagCode17 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode17 = __tag17.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode17 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -746,7 +746,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag18.setPageContext(pageContext);
                     __tag18.setParent(__tag0);
                     __tag18.setId(__constantTable.getString(18));
-                    int __tagCode18 = 1;
+                    int __tagCode18 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode18 = __tag18.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode18 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -778,7 +778,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag19.setPageContext(pageContext);
                     __tag19.setParent(__tag0);
                     __tag19.setId(__constantTable.getString(19));
-                    int __tagCode19 = 1;
+                    int __tagCode19 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode19 = __tag19.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode19 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -810,7 +810,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag20.setPageContext(pageContext);
                     __tag20.setParent(__tag0);
                     __tag20.setId(__constantTable.getString(20));
-                    int __tagCode20 = 1;
+                    int __tagCode20 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode20 = __tag20.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode20 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -842,7 +842,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag21.setPageContext(pageContext);
                     __tag21.setParent(__tag0);
                     __tag21.setId(__constantTable.getString(21));
-                    int __tagCode21 = 1;
+                    int __tagCode21 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode21 = __tag21.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode21 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -874,7 +874,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag22.setPageContext(pageContext);
                     __tag22.setParent(__tag0);
                     __tag22.setId(__constantTable.getString(22));
-                    int __tagCode22 = 1;
+                    int __tagCode22 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode22 = __tag22.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode22 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -906,7 +906,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag23.setPageContext(pageContext);
                     __tag23.setParent(__tag0);
                     __tag23.setId(__constantTable.getString(23));
-                    int __tagCode23 = 1;
+                    int __tagCode23 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode23 = __tag23.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode23 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -938,7 +938,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag24.setPageContext(pageContext);
                     __tag24.setParent(__tag0);
                     __tag24.setId(__constantTable.getString(24));
-                    int __tagCode24 = 1;
+                    int __tagCode24 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode24 = __tag24.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode24 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -970,7 +970,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag25.setPageContext(pageContext);
                     __tag25.setParent(__tag0);
                     __tag25.setId(__constantTable.getString(25));
-                    int __tagCode25 = 1;
+                    int __tagCode25 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode25 = __tag25.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode25 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1002,7 +1002,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag26.setPageContext(pageContext);
                     __tag26.setParent(__tag0);
                     __tag26.setId(__constantTable.getString(26));
-                    int __tagCode26 = 1;
+                    int __tagCode26 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode26 = __tag26.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode26 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1034,7 +1034,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag27.setPageContext(pageContext);
                     __tag27.setParent(__tag0);
                     __tag27.setId(__constantTable.getString(27));
-                    int __tagCode27 = 1;
+                    int __tagCode27 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode27 = __tag27.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode27 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1066,7 +1066,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag28.setPageContext(pageContext);
                     __tag28.setParent(__tag0);
                     __tag28.setId(__constantTable.getString(28));
-                    int __tagCode28 = 1;
+                    int __tagCode28 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode28 = __tag28.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode28 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1098,7 +1098,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag29.setPageContext(pageContext);
                     __tag29.setParent(__tag0);
                     __tag29.setId(__constantTable.getString(29));
-                    int __tagCode29 = 1;
+                    int __tagCode29 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode29 = __tag29.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode29 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1130,7 +1130,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag30.setPageContext(pageContext);
                     __tag30.setParent(__tag0);
                     __tag30.setId(__constantTable.getString(30));
-                    int __tagCode30 = 1;
+                    int __tagCode30 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode30 = __tag30.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode30 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1165,7 +1165,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag31.setPageContext(pageContext);
                     __tag31.setParent(__tag0);
                     __tag31.setId(__constantTable.getString(31));
-                    int __tagCode31 = 1;
+                    int __tagCode31 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode31 = __tag31.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode31 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1181,7 +1181,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                 // Id string 32 pairs with handler slot 32. The parent is entry 31, not the
                 // DefineTag.
                 __tag32.setId(__constantTable.getString(32));
-                int __tagCode32 = 1;
+                int __tagCode32 = Tag.EVAL_BODY_INCLUDE;
                 try {
                     if ( (__tagCode32 = __tag32.doStartTag()) != Tag.SKIP_BODY) {
                         if (__tagCode32 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1233,7 +1233,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // Id 33 with body 81. Entries 33 to 47 print tag+48, ending at entry 47 with
                     // 95.
                     __tag33.setId(__constantTable.getString(33));
-                    int __tagCode33 = 1;
+                    int __tagCode33 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode33 = __tag33.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode33 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1265,7 +1265,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag34.setPageContext(pageContext);
                     __tag34.setParent(__tag0);
                     __tag34.setId(__constantTable.getString(34));
-                    int __tagCode34 = 1;
+                    int __tagCode34 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode34 = __tag34.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode34 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1297,7 +1297,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag35.setPageContext(pageContext);
                     __tag35.setParent(__tag0);
                     __tag35.setId(__constantTable.getString(35));
-                    int __tagCode35 = 1;
+                    int __tagCode35 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode35 = __tag35.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode35 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1329,7 +1329,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag36.setPageContext(pageContext);
                     __tag36.setParent(__tag0);
                     __tag36.setId(__constantTable.getString(36));
-                    int __tagCode36 = 1;
+                    int __tagCode36 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode36 = __tag36.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode36 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1361,7 +1361,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag37.setPageContext(pageContext);
                     __tag37.setParent(__tag0);
                     __tag37.setId(__constantTable.getString(37));
-                    int __tagCode37 = 1;
+                    int __tagCode37 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode37 = __tag37.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode37 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1393,7 +1393,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag38.setPageContext(pageContext);
                     __tag38.setParent(__tag0);
                     __tag38.setId(__constantTable.getString(38));
-                    int __tagCode38 = 1;
+                    int __tagCode38 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode38 = __tag38.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode38 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1425,7 +1425,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag39.setPageContext(pageContext);
                     __tag39.setParent(__tag0);
                     __tag39.setId(__constantTable.getString(39));
-                    int __tagCode39 = 1;
+                    int __tagCode39 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode39 = __tag39.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode39 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1457,7 +1457,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag40.setPageContext(pageContext);
                     __tag40.setParent(__tag0);
                     __tag40.setId(__constantTable.getString(40));
-                    int __tagCode40 = 1;
+                    int __tagCode40 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode40 = __tag40.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode40 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1489,7 +1489,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag41.setPageContext(pageContext);
                     __tag41.setParent(__tag0);
                     __tag41.setId(__constantTable.getString(41));
-                    int __tagCode41 = 1;
+                    int __tagCode41 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode41 = __tag41.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode41 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1521,7 +1521,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag42.setPageContext(pageContext);
                     __tag42.setParent(__tag0);
                     __tag42.setId(__constantTable.getString(42));
-                    int __tagCode42 = 1;
+                    int __tagCode42 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode42 = __tag42.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode42 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1553,7 +1553,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag43.setPageContext(pageContext);
                     __tag43.setParent(__tag0);
                     __tag43.setId(__constantTable.getString(43));
-                    int __tagCode43 = 1;
+                    int __tagCode43 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode43 = __tag43.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode43 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1585,7 +1585,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag44.setPageContext(pageContext);
                     __tag44.setParent(__tag0);
                     __tag44.setId(__constantTable.getString(44));
-                    int __tagCode44 = 1;
+                    int __tagCode44 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode44 = __tag44.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode44 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1617,7 +1617,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag45.setPageContext(pageContext);
                     __tag45.setParent(__tag0);
                     __tag45.setId(__constantTable.getString(45));
-                    int __tagCode45 = 1;
+                    int __tagCode45 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode45 = __tag45.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode45 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1649,7 +1649,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     __tag46.setPageContext(pageContext);
                     __tag46.setParent(__tag0);
                     __tag46.setId(__constantTable.getString(46));
-                    int __tagCode46 = 1;
+                    int __tagCode46 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode46 = __tag46.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode46 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1684,7 +1684,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__create2ejsp26 extends HttpJSPS
                     // here, so a further entry could not take id 48 without the ids and text
                     // indexes being renumbered together.
                     __tag47.setId(__constantTable.getString(47));
-                    int __tagCode47 = 1;
+                    int __tagCode47 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ( (__tagCode47 = __tag47.doStartTag()) != Tag.SKIP_BODY) {
                             if (__tagCode47 == BodyTag.EVAL_BODY_BUFFERED) {

@@ -308,7 +308,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__remove2ejsp26
                // The literal at index 5 is printed at the end of each pass of the DefineTag body
                // and once more after its end tag.
                out.print(__constantTable.getString(5));
-            } while (defineTag.doAfterBody() == 2);
+            } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          if (defineTag.doEndTag() == Tag.SKIP_PAGE)

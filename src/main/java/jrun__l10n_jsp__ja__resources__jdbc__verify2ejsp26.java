@@ -398,7 +398,7 @@ public class jrun__l10n_jsp__ja__resources__jdbc__verify2ejsp26
                // The literal at index 6 ends each pass of the DefineTag body. It is also printed
                // at the start and once after the end tag.
                out.print(__constantTable.getString(6));
-            } while (defineTag.doAfterBody() == 2);
+            } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          if (defineTag.doEndTag() == Tag.SKIP_PAGE)

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -108,7 +110,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 				// The outer define tag only includes its body. It is never buffered, because only
 				// a result of 1 is handled here. Any other value, including 2, skips its body
 				// entirely.
-				if (tag_define_149_2617787.doStartTag() == 1) {
+				if (tag_define_149_2617787.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 					// Each pass through this loop emits all 24 define-string children. If
 					// doAfterBody returns 2, the whole set is defined and printed again.
 					do {
@@ -130,15 +132,15 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setId(__constantTable.getString(1));
 						// This starts at 1, which is not 2, so that if doStartTag itself throws,
 						// the catch block does not pop a body that was never pushed.
-						int evalDoStartTag = 1;
+						int evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag = tag_define_string_275_2637888
 									.doStartTag();
 							// A result of 0 is SKIP_BODY. The body text and doAfterBody are then
 							// never reached. A result of 1 (EVAL_BODY_INCLUDE) writes the body
 							// straight to the current writer.
-							if (evalDoStartTag != 0) {
-								if (evalDoStartTag == 2) {
+							if (evalDoStartTag != Tag.SKIP_BODY) {
+								if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 									// A result of 2 (EVAL_BODY_BUFFERED) redirects output into a
 									// new BodyContent. From here until the matching popBody,
 									// everything printed is captured for the tag instead of going
@@ -158,18 +160,18 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								do {
 									out
 											.print(__constantTable.getString(28));
-								} while (tag_define_string_275_2637888.doAfterBody() == 2);
+								} while (tag_define_string_275_2637888.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 							// Every pushBody must be matched by exactly one popBody before the
 							// next sibling tag runs. Otherwise out stays pointed at this tag's
 							// buffer, and all later page text would be swallowed into it.
-							if (evalDoStartTag == 2) {
+							if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag = 1;
+								evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
 							}
 							// A result of 5 is SKIP_PAGE. The rest of the page is abandoned, but
 							// the finally block still closes out and releases the page context.
-							if (tag_define_string_275_2637888.doEndTag() == 5) {
+							if (tag_define_string_275_2637888.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
@@ -177,7 +179,7 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 							// throws. Without it, the exception handler and the finally block
 							// would write to and close the tag's buffer instead of the page
 							// writer.
-							if (evalDoStartTag == 2) {
+							if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -195,12 +197,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_446_3038163
 								.setId(__constantTable.getString(2));
-						int evalDoStartTag_1 = 1;
+						int evalDoStartTag_1 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_1 = tag_define_string_446_3038163
 									.doStartTag();
-							if (evalDoStartTag_1 != 0) {
-								if (evalDoStartTag_1 == 2) {
+							if (evalDoStartTag_1 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_446_3038163
 											.setBodyContent((BodyContent) out);
@@ -210,17 +212,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(29));
-								} while (tag_define_string_446_3038163.doAfterBody() == 2);
+								} while (tag_define_string_446_3038163.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_1 == 2) {
+							if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_1 = 1;
+								evalDoStartTag_1 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_446_3038163.doEndTag() == 5) {
+							if (tag_define_string_446_3038163.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_1 == 2) {
+							if (evalDoStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -235,12 +237,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_620_3488472
 								.setId(__constantTable.getString(3));
-						int evalDoStartTag_2 = 1;
+						int evalDoStartTag_2 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_2 = tag_define_string_620_3488472
 									.doStartTag();
-							if (evalDoStartTag_2 != 0) {
-								if (evalDoStartTag_2 == 2) {
+							if (evalDoStartTag_2 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_620_3488472
 											.setBodyContent((BodyContent) out);
@@ -250,17 +252,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(30));
-								} while (tag_define_string_620_3488472.doAfterBody() == 2);
+								} while (tag_define_string_620_3488472.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_2 == 2) {
+							if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_2 = 1;
+								evalDoStartTag_2 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_620_3488472.doEndTag() == 5) {
+							if (tag_define_string_620_3488472.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_2 == 2) {
+							if (evalDoStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -275,12 +277,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_794_3888785
 								.setId(__constantTable.getString(4));
-						int evalDoStartTag_3 = 1;
+						int evalDoStartTag_3 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_3 = tag_define_string_794_3888785
 									.doStartTag();
-							if (evalDoStartTag_3 != 0) {
-								if (evalDoStartTag_3 == 2) {
+							if (evalDoStartTag_3 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_794_3888785
 											.setBodyContent((BodyContent) out);
@@ -290,17 +292,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(31));
-								} while (tag_define_string_794_3888785.doAfterBody() == 2);
+								} while (tag_define_string_794_3888785.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_3 == 2) {
+							if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_3 = 1;
+								evalDoStartTag_3 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_794_3888785.doEndTag() == 5) {
+							if (tag_define_string_794_3888785.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_3 == 2) {
+							if (evalDoStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -315,12 +317,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_941_4152718
 								.setId(__constantTable.getString(5));
-						int evalDoStartTag_4 = 1;
+						int evalDoStartTag_4 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_4 = tag_define_string_941_4152718
 									.doStartTag();
-							if (evalDoStartTag_4 != 0) {
-								if (evalDoStartTag_4 == 2) {
+							if (evalDoStartTag_4 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_941_4152718
 											.setBodyContent((BodyContent) out);
@@ -330,17 +332,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(32));
-								} while (tag_define_string_941_4152718.doAfterBody() == 2);
+								} while (tag_define_string_941_4152718.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_4 == 2) {
+							if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_4 = 1;
+								evalDoStartTag_4 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_941_4152718.doEndTag() == 5) {
+							if (tag_define_string_941_4152718.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_4 == 2) {
+							if (evalDoStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -355,12 +357,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1107_4418834
 								.setId(__constantTable.getString(6));
-						int evalDoStartTag_5 = 1;
+						int evalDoStartTag_5 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_5 = tag_define_string_1107_4418834
 									.doStartTag();
-							if (evalDoStartTag_5 != 0) {
-								if (evalDoStartTag_5 == 2) {
+							if (evalDoStartTag_5 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1107_4418834
 											.setBodyContent((BodyContent) out);
@@ -370,17 +372,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(33));
-								} while (tag_define_string_1107_4418834.doAfterBody() == 2);
+								} while (tag_define_string_1107_4418834.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_5 == 2) {
+							if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_5 = 1;
+								evalDoStartTag_5 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1107_4418834.doEndTag() == 5) {
+							if (tag_define_string_1107_4418834.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_5 == 2) {
+							if (evalDoStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -395,12 +397,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1278_4719146
 								.setId(__constantTable.getString(7));
-						int evalDoStartTag_6 = 1;
+						int evalDoStartTag_6 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_6 = tag_define_string_1278_4719146
 									.doStartTag();
-							if (evalDoStartTag_6 != 0) {
-								if (evalDoStartTag_6 == 2) {
+							if (evalDoStartTag_6 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1278_4719146
 											.setBodyContent((BodyContent) out);
@@ -410,17 +412,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(34));
-								} while (tag_define_string_1278_4719146.doAfterBody() == 2);
+								} while (tag_define_string_1278_4719146.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_6 == 2) {
+							if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_6 = 1;
+								evalDoStartTag_6 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1278_4719146.doEndTag() == 5) {
+							if (tag_define_string_1278_4719146.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_6 == 2) {
+							if (evalDoStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -435,12 +437,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1449_5019154
 								.setId(__constantTable.getString(8));
-						int evalDoStartTag_7 = 1;
+						int evalDoStartTag_7 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_7 = tag_define_string_1449_5019154
 									.doStartTag();
-							if (evalDoStartTag_7 != 0) {
-								if (evalDoStartTag_7 == 2) {
+							if (evalDoStartTag_7 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1449_5019154
 											.setBodyContent((BodyContent) out);
@@ -450,17 +452,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(35));
-								} while (tag_define_string_1449_5019154.doAfterBody() == 2);
+								} while (tag_define_string_1449_5019154.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_7 == 2) {
+							if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_7 = 1;
+								evalDoStartTag_7 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1449_5019154.doEndTag() == 5) {
+							if (tag_define_string_1449_5019154.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_7 == 2) {
+							if (evalDoStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -475,12 +477,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1620_5319462
 								.setId(__constantTable.getString(9));
-						int evalDoStartTag_8 = 1;
+						int evalDoStartTag_8 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_8 = tag_define_string_1620_5319462
 									.doStartTag();
-							if (evalDoStartTag_8 != 0) {
-								if (evalDoStartTag_8 == 2) {
+							if (evalDoStartTag_8 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1620_5319462
 											.setBodyContent((BodyContent) out);
@@ -490,17 +492,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(36));
-								} while (tag_define_string_1620_5319462.doAfterBody() == 2);
+								} while (tag_define_string_1620_5319462.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_8 == 2) {
+							if (evalDoStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_8 = 1;
+								evalDoStartTag_8 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1620_5319462.doEndTag() == 5) {
+							if (tag_define_string_1620_5319462.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_8 == 2) {
+							if (evalDoStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -515,12 +517,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1793_5619770
 								.setId(__constantTable.getString(10));
-						int evalDoStartTag_9 = 1;
+						int evalDoStartTag_9 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_9 = tag_define_string_1793_5619770
 									.doStartTag();
-							if (evalDoStartTag_9 != 0) {
-								if (evalDoStartTag_9 == 2) {
+							if (evalDoStartTag_9 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1793_5619770
 											.setBodyContent((BodyContent) out);
@@ -530,17 +532,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(37));
-								} while (tag_define_string_1793_5619770.doAfterBody() == 2);
+								} while (tag_define_string_1793_5619770.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_9 == 2) {
+							if (evalDoStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_9 = 1;
+								evalDoStartTag_9 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1793_5619770.doEndTag() == 5) {
+							if (tag_define_string_1793_5619770.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_9 == 2) {
+							if (evalDoStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -555,12 +557,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_1963_5920115
 								.setId(__constantTable.getString(11));
-						int evalDoStartTag_10 = 1;
+						int evalDoStartTag_10 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_10 = tag_define_string_1963_5920115
 									.doStartTag();
-							if (evalDoStartTag_10 != 0) {
-								if (evalDoStartTag_10 == 2) {
+							if (evalDoStartTag_10 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_1963_5920115
 											.setBodyContent((BodyContent) out);
@@ -570,17 +572,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(38));
-								} while (tag_define_string_1963_5920115.doAfterBody() == 2);
+								} while (tag_define_string_1963_5920115.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_10 == 2) {
+							if (evalDoStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_10 = 1;
+								evalDoStartTag_10 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_1963_5920115.doEndTag() == 5) {
+							if (tag_define_string_1963_5920115.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_10 == 2) {
+							if (evalDoStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -595,12 +597,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2137_6232292
 								.setId(__constantTable.getString(12));
-						int evalDoStartTag_11 = 1;
+						int evalDoStartTag_11 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_11 = tag_define_string_2137_6232292
 									.doStartTag();
-							if (evalDoStartTag_11 != 0) {
-								if (evalDoStartTag_11 == 2) {
+							if (evalDoStartTag_11 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2137_6232292
 											.setBodyContent((BodyContent) out);
@@ -610,17 +612,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(39));
-								} while (tag_define_string_2137_6232292.doAfterBody() == 2);
+								} while (tag_define_string_2137_6232292.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_11 == 2) {
+							if (evalDoStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_11 = 1;
+								evalDoStartTag_11 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2137_6232292.doEndTag() == 5) {
+							if (tag_define_string_2137_6232292.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_11 == 2) {
+							if (evalDoStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -635,12 +637,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2306_6532578
 								.setId(__constantTable.getString(13));
-						int evalDoStartTag_12 = 1;
+						int evalDoStartTag_12 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_12 = tag_define_string_2306_6532578
 									.doStartTag();
-							if (evalDoStartTag_12 != 0) {
-								if (evalDoStartTag_12 == 2) {
+							if (evalDoStartTag_12 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2306_6532578
 											.setBodyContent((BodyContent) out);
@@ -650,17 +652,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(40));
-								} while (tag_define_string_2306_6532578.doAfterBody() == 2);
+								} while (tag_define_string_2306_6532578.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_12 == 2) {
+							if (evalDoStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_12 = 1;
+								evalDoStartTag_12 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2306_6532578.doEndTag() == 5) {
+							if (tag_define_string_2306_6532578.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_12 == 2) {
+							if (evalDoStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -675,12 +677,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2476_6832898
 								.setId(__constantTable.getString(14));
-						int evalDoStartTag_13 = 1;
+						int evalDoStartTag_13 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_13 = tag_define_string_2476_6832898
 									.doStartTag();
-							if (evalDoStartTag_13 != 0) {
-								if (evalDoStartTag_13 == 2) {
+							if (evalDoStartTag_13 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2476_6832898
 											.setBodyContent((BodyContent) out);
@@ -690,17 +692,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(41));
-								} while (tag_define_string_2476_6832898.doAfterBody() == 2);
+								} while (tag_define_string_2476_6832898.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_13 == 2) {
+							if (evalDoStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_13 = 1;
+								evalDoStartTag_13 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2476_6832898.doEndTag() == 5) {
+							if (tag_define_string_2476_6832898.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_13 == 2) {
+							if (evalDoStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -715,12 +717,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2647_7133228
 								.setId(__constantTable.getString(15));
-						int evalDoStartTag_14 = 1;
+						int evalDoStartTag_14 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_14 = tag_define_string_2647_7133228
 									.doStartTag();
-							if (evalDoStartTag_14 != 0) {
-								if (evalDoStartTag_14 == 2) {
+							if (evalDoStartTag_14 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2647_7133228
 											.setBodyContent((BodyContent) out);
@@ -730,17 +732,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(42));
-								} while (tag_define_string_2647_7133228.doAfterBody() == 2);
+								} while (tag_define_string_2647_7133228.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_14 == 2) {
+							if (evalDoStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_14 = 1;
+								evalDoStartTag_14 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2647_7133228.doEndTag() == 5) {
+							if (tag_define_string_2647_7133228.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_14 == 2) {
+							if (evalDoStartTag_14 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -755,12 +757,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2816_7433556
 								.setId(__constantTable.getString(16));
-						int evalDoStartTag_15 = 1;
+						int evalDoStartTag_15 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_15 = tag_define_string_2816_7433556
 									.doStartTag();
-							if (evalDoStartTag_15 != 0) {
-								if (evalDoStartTag_15 == 2) {
+							if (evalDoStartTag_15 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2816_7433556
 											.setBodyContent((BodyContent) out);
@@ -770,17 +772,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(43));
-								} while (tag_define_string_2816_7433556.doAfterBody() == 2);
+								} while (tag_define_string_2816_7433556.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_15 == 2) {
+							if (evalDoStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_15 = 1;
+								evalDoStartTag_15 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2816_7433556.doEndTag() == 5) {
+							if (tag_define_string_2816_7433556.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_15 == 2) {
+							if (evalDoStartTag_15 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -795,12 +797,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_2990_7733888
 								.setId(__constantTable.getString(17));
-						int evalDoStartTag_16 = 1;
+						int evalDoStartTag_16 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_16 = tag_define_string_2990_7733888
 									.doStartTag();
-							if (evalDoStartTag_16 != 0) {
-								if (evalDoStartTag_16 == 2) {
+							if (evalDoStartTag_16 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_2990_7733888
 											.setBodyContent((BodyContent) out);
@@ -810,17 +812,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(44));
-								} while (tag_define_string_2990_7733888.doAfterBody() == 2);
+								} while (tag_define_string_2990_7733888.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_16 == 2) {
+							if (evalDoStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_16 = 1;
+								evalDoStartTag_16 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_2990_7733888.doEndTag() == 5) {
+							if (tag_define_string_2990_7733888.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_16 == 2) {
+							if (evalDoStartTag_16 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -835,12 +837,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_3161_8035940
 								.setId(__constantTable.getString(18));
-						int evalDoStartTag_17 = 1;
+						int evalDoStartTag_17 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_17 = tag_define_string_3161_8035940
 									.doStartTag();
-							if (evalDoStartTag_17 != 0) {
-								if (evalDoStartTag_17 == 2) {
+							if (evalDoStartTag_17 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_3161_8035940
 											.setBodyContent((BodyContent) out);
@@ -850,17 +852,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(45));
-								} while (tag_define_string_3161_8035940.doAfterBody() == 2);
+								} while (tag_define_string_3161_8035940.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_17 == 2) {
+							if (evalDoStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_17 = 1;
+								evalDoStartTag_17 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_3161_8035940.doEndTag() == 5) {
+							if (tag_define_string_3161_8035940.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_17 == 2) {
+							if (evalDoStartTag_17 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -875,12 +877,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_3331_8336302
 								.setId(__constantTable.getString(19));
-						int evalDoStartTag_18 = 1;
+						int evalDoStartTag_18 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_18 = tag_define_string_3331_8336302
 									.doStartTag();
-							if (evalDoStartTag_18 != 0) {
-								if (evalDoStartTag_18 == 2) {
+							if (evalDoStartTag_18 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_3331_8336302
 											.setBodyContent((BodyContent) out);
@@ -890,17 +892,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(46));
-								} while (tag_define_string_3331_8336302.doAfterBody() == 2);
+								} while (tag_define_string_3331_8336302.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_18 == 2) {
+							if (evalDoStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_18 = 1;
+								evalDoStartTag_18 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_3331_8336302.doEndTag() == 5) {
+							if (tag_define_string_3331_8336302.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_18 == 2) {
+							if (evalDoStartTag_18 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -915,12 +917,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_3504_8636640
 								.setId(__constantTable.getString(20));
-						int evalDoStartTag_19 = 1;
+						int evalDoStartTag_19 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_19 = tag_define_string_3504_8636640
 									.doStartTag();
-							if (evalDoStartTag_19 != 0) {
-								if (evalDoStartTag_19 == 2) {
+							if (evalDoStartTag_19 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_3504_8636640
 											.setBodyContent((BodyContent) out);
@@ -930,17 +932,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(47));
-								} while (tag_define_string_3504_8636640.doAfterBody() == 2);
+								} while (tag_define_string_3504_8636640.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_19 == 2) {
+							if (evalDoStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_19 = 1;
+								evalDoStartTag_19 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_3504_8636640.doEndTag() == 5) {
+							if (tag_define_string_3504_8636640.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_19 == 2) {
+							if (evalDoStartTag_19 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -955,12 +957,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_3678_8936978
 								.setId(__constantTable.getString(21));
-						int evalDoStartTag_20 = 1;
+						int evalDoStartTag_20 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_20 = tag_define_string_3678_8936978
 									.doStartTag();
-							if (evalDoStartTag_20 != 0) {
-								if (evalDoStartTag_20 == 2) {
+							if (evalDoStartTag_20 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_3678_8936978
 											.setBodyContent((BodyContent) out);
@@ -970,17 +972,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(48));
-								} while (tag_define_string_3678_8936978.doAfterBody() == 2);
+								} while (tag_define_string_3678_8936978.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_20 == 2) {
+							if (evalDoStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_20 = 1;
+								evalDoStartTag_20 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_3678_8936978.doEndTag() == 5) {
+							if (tag_define_string_3678_8936978.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_20 == 2) {
+							if (evalDoStartTag_20 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -995,12 +997,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_3850_9238328
 								.setId(__constantTable.getString(22));
-						int evalDoStartTag_21 = 1;
+						int evalDoStartTag_21 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_21 = tag_define_string_3850_9238328
 									.doStartTag();
-							if (evalDoStartTag_21 != 0) {
-								if (evalDoStartTag_21 == 2) {
+							if (evalDoStartTag_21 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_3850_9238328
 											.setBodyContent((BodyContent) out);
@@ -1010,17 +1012,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(49));
-								} while (tag_define_string_3850_9238328.doAfterBody() == 2);
+								} while (tag_define_string_3850_9238328.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_21 == 2) {
+							if (evalDoStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_21 = 1;
+								evalDoStartTag_21 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_3850_9238328.doEndTag() == 5) {
+							if (tag_define_string_3850_9238328.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_21 == 2) {
+							if (evalDoStartTag_21 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -1035,12 +1037,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_4153_9538784
 								.setId(__constantTable.getString(23));
-						int evalDoStartTag_22 = 1;
+						int evalDoStartTag_22 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_22 = tag_define_string_4153_9538784
 									.doStartTag();
-							if (evalDoStartTag_22 != 0) {
-								if (evalDoStartTag_22 == 2) {
+							if (evalDoStartTag_22 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_4153_9538784
 											.setBodyContent((BodyContent) out);
@@ -1050,17 +1052,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(50));
-								} while (tag_define_string_4153_9538784.doAfterBody() == 2);
+								} while (tag_define_string_4153_9538784.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_22 == 2) {
+							if (evalDoStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_22 = 1;
+								evalDoStartTag_22 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_4153_9538784.doEndTag() == 5) {
+							if (tag_define_string_4153_9538784.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_22 == 2) {
+							if (evalDoStartTag_22 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -1075,12 +1077,12 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 								.setParent(tag_define_149_2617787);
 						tag_define_string_4324_9839038
 								.setId(__constantTable.getString(24));
-						int evalDoStartTag_23 = 1;
+						int evalDoStartTag_23 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							evalDoStartTag_23 = tag_define_string_4324_9839038
 									.doStartTag();
-							if (evalDoStartTag_23 != 0) {
-								if (evalDoStartTag_23 == 2) {
+							if (evalDoStartTag_23 != Tag.SKIP_BODY) {
+								if (evalDoStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									tag_define_string_4324_9839038
 											.setBodyContent((BodyContent) out);
@@ -1092,17 +1094,17 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 									out
 											.print(__constantTable
 													.getString(51));
-								} while (tag_define_string_4324_9839038.doAfterBody() == 2);
+								} while (tag_define_string_4324_9839038.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (evalDoStartTag_23 == 2) {
+							if (evalDoStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								evalDoStartTag_23 = 1;
+								evalDoStartTag_23 = Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tag_define_string_4324_9839038.doEndTag() == 5) {
+							if (tag_define_string_4324_9839038.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable t) {
-							if (evalDoStartTag_23 == 2) {
+							if (evalDoStartTag_23 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 							throw t;
@@ -1111,11 +1113,11 @@ public class jrun__l10n_jsp__ja__resources__jms2ejsp1e extends HttpJSPServlet im
 						// and entry 27 is printed between children. Changing these indices shifts
 						// the page text.
 						out.print(__constantTable.getString(25));
-					} while (tag_define_149_2617787.doAfterBody() == 2);
+					} while (tag_define_149_2617787.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 				// SKIP_PAGE (5) from the outer tag also ends the request here, so the trailing
 				// text at entry 25 is not printed.
-				if (tag_define_149_2617787.doEndTag() == 5) {
+				if (tag_define_149_2617787.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} catch (Throwable t) {

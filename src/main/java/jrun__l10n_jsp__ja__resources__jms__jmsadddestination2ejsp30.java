@@ -1,6 +1,8 @@
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extends jrun.jsp.runtime.HttpJSPServlet
     implements jrun.jsp.runtime.JRunJspPage
@@ -85,7 +87,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
 
             // A start value of 1 includes the body straight into out with no buffer; any other
             // value skips the whole block of string definitions.
-            if (tagHandler0.doStartTag() == 1)
+            if (tagHandler0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
             {
             do
             {
@@ -102,13 +104,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler1.setId(__constantTable.getString(1));
                 // Starts at 1 rather than 2 so that if doStartTag itself throws, the catch block
                 // does not pop a body that was never pushed.
-                int startTagReturnValue1 = 1;
+                int startTagReturnValue1 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue1 = tagHandler1.doStartTag();
-                    if (startTagReturnValue1 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue1 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue1 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue1 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             // Assigning the pushed writer to out redirects every print inside the
                             // body into the tag's buffer until the matching pop.
@@ -123,23 +125,23 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(19));
 
-                        } while (tagHandler1.doAfterBody() == 2);
+                        } while (tagHandler1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
                     // The pop comes after the body loop and before doEndTag, so the end tag sees
                     // the outer writer while its buffered body content is still available to it.
-                    if (startTagReturnValue1 == 2) {
+                    if (startTagReturnValue1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue1 = 1;
+                        startTagReturnValue1 = Tag.EVAL_BODY_INCLUDE;
                     }
                     // A return of 5 stops the rest of the page; the finally block still closes the
                     // writer and releases the context.
-                    if (tagHandler1.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
                     // Only a start value of 2 pushed a body, so this test must match the push
                     // exactly; popping without a push would unbalance the writer stack.
-                    if (startTagReturnValue1 == 2)
+                    if (startTagReturnValue1 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -151,13 +153,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler2.setPageContext(pageContext);
                 tagHandler2.setParent(tagHandler0);
                 tagHandler2.setId(__constantTable.getString(2));
-                int startTagReturnValue2 = 1;
+                int startTagReturnValue2 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue2 = tagHandler2.doStartTag();
-                    if (startTagReturnValue2 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue2 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue2 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue2 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler2.doInitBody();
@@ -166,17 +168,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(20));
 
-                        } while (tagHandler2.doAfterBody() == 2);
+                        } while (tagHandler2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue2 == 2) {
+                    if (startTagReturnValue2 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue2 = 1;
+                        startTagReturnValue2 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler2.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue2 == 2)
+                    if (startTagReturnValue2 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -187,13 +189,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler3.setPageContext(pageContext);
                 tagHandler3.setParent(tagHandler0);
                 tagHandler3.setId(__constantTable.getString(3));
-                int startTagReturnValue3 = 1;
+                int startTagReturnValue3 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue3 = tagHandler3.doStartTag();
-                    if (startTagReturnValue3 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue3 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue3 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler3.doInitBody();
@@ -210,13 +212,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                             // string defined by that tag.
                             tagHandler4.setParent(tagHandler3);
                             tagHandler4.setId(__constantTable.getString(4));
-                            int startTagReturnValue4 = 1;
+                            int startTagReturnValue4 = Tag.EVAL_BODY_INCLUDE;
                             try {
 
                                 startTagReturnValue4 = tagHandler4.doStartTag();
-                                if (startTagReturnValue4 != 0)            // <0> SKIP_BODY
+                                if (startTagReturnValue4 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                                 {                                        // <1> EVAL_BODY_INCLUDE
-                                    if (startTagReturnValue4 == 2)        // <2> EVAL_BODY_BUFFERED
+                                    if (startTagReturnValue4 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                                     {
                                         tagHandler4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                                         tagHandler4.doInitBody();
@@ -225,32 +227,32 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                                     // its handler callbacks run.
                                     do
                                     {
-                                    } while (tagHandler4.doAfterBody() == 2);
+                                    } while (tagHandler4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }                  
-                                if (startTagReturnValue4 == 2) {
+                                if (startTagReturnValue4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
-                                    startTagReturnValue4 = 1;
+                                    startTagReturnValue4 = Tag.EVAL_BODY_INCLUDE;
                                 }
-                                if (tagHandler4.doEndTag() == 5) // SKIP_PAGE
+                                if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                                     return;
 
                             } catch (Throwable t) {
-                                if (startTagReturnValue4 == 2)
+                                if (startTagReturnValue4 == BodyTag.EVAL_BODY_BUFFERED)
                                     out = pageContext.popBody();
                                throw t;
                             }
 
-                        } while (tagHandler3.doAfterBody() == 2);
+                        } while (tagHandler3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue3 == 2) {
+                    if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue3 = 1;
+                        startTagReturnValue3 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler3.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue3 == 2)
+                    if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -261,13 +263,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler5.setPageContext(pageContext);
                 tagHandler5.setParent(tagHandler0);
                 tagHandler5.setId(__constantTable.getString(5));
-                int startTagReturnValue5 = 1;
+                int startTagReturnValue5 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue5 = tagHandler5.doStartTag();
-                    if (startTagReturnValue5 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue5 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue5 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler5.doInitBody();
@@ -276,17 +278,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(22));
 
-                        } while (tagHandler5.doAfterBody() == 2);
+                        } while (tagHandler5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue5 == 2) {
+                    if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue5 = 1;
+                        startTagReturnValue5 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler5.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue5 == 2)
+                    if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -297,13 +299,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler6.setPageContext(pageContext);
                 tagHandler6.setParent(tagHandler0);
                 tagHandler6.setId(__constantTable.getString(6));
-                int startTagReturnValue6 = 1;
+                int startTagReturnValue6 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue6 = tagHandler6.doStartTag();
-                    if (startTagReturnValue6 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue6 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue6 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue6 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler6.doInitBody();
@@ -312,17 +314,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(23));
 
-                        } while (tagHandler6.doAfterBody() == 2);
+                        } while (tagHandler6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue6 == 2) {
+                    if (startTagReturnValue6 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue6 = 1;
+                        startTagReturnValue6 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler6.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue6 == 2)
+                    if (startTagReturnValue6 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -333,13 +335,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler7.setPageContext(pageContext);
                 tagHandler7.setParent(tagHandler0);
                 tagHandler7.setId(__constantTable.getString(7));
-                int startTagReturnValue7 = 1;
+                int startTagReturnValue7 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue7 = tagHandler7.doStartTag();
-                    if (startTagReturnValue7 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue7 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue7 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler7.doInitBody();
@@ -348,17 +350,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(24));
 
-                        } while (tagHandler7.doAfterBody() == 2);
+                        } while (tagHandler7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue7 == 2) {
+                    if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue7 = 1;
+                        startTagReturnValue7 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler7.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue7 == 2)
+                    if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -369,13 +371,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler8.setPageContext(pageContext);
                 tagHandler8.setParent(tagHandler0);
                 tagHandler8.setId(__constantTable.getString(8));
-                int startTagReturnValue8 = 1;
+                int startTagReturnValue8 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue8 = tagHandler8.doStartTag();
-                    if (startTagReturnValue8 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue8 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue8 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue8 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler8.doInitBody();
@@ -384,17 +386,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(25));
 
-                        } while (tagHandler8.doAfterBody() == 2);
+                        } while (tagHandler8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue8 == 2) {
+                    if (startTagReturnValue8 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue8 = 1;
+                        startTagReturnValue8 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler8.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue8 == 2)
+                    if (startTagReturnValue8 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -405,13 +407,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler9.setPageContext(pageContext);
                 tagHandler9.setParent(tagHandler0);
                 tagHandler9.setId(__constantTable.getString(9));
-                int startTagReturnValue9 = 1;
+                int startTagReturnValue9 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue9 = tagHandler9.doStartTag();
-                    if (startTagReturnValue9 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue9 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue9 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler9.doInitBody();
@@ -420,17 +422,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(26));
 
-                        } while (tagHandler9.doAfterBody() == 2);
+                        } while (tagHandler9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue9 == 2) {
+                    if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue9 = 1;
+                        startTagReturnValue9 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler9.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue9 == 2)
+                    if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -441,13 +443,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler10.setPageContext(pageContext);
                 tagHandler10.setParent(tagHandler0);
                 tagHandler10.setId(__constantTable.getString(10));
-                int startTagReturnValue10 = 1;
+                int startTagReturnValue10 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue10 = tagHandler10.doStartTag();
-                    if (startTagReturnValue10 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue10 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue10 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue10 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler10.doInitBody();
@@ -456,17 +458,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(27));
 
-                        } while (tagHandler10.doAfterBody() == 2);
+                        } while (tagHandler10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue10 == 2) {
+                    if (startTagReturnValue10 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue10 = 1;
+                        startTagReturnValue10 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler10.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue10 == 2)
+                    if (startTagReturnValue10 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -477,13 +479,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler11.setPageContext(pageContext);
                 tagHandler11.setParent(tagHandler0);
                 tagHandler11.setId(__constantTable.getString(11));
-                int startTagReturnValue11 = 1;
+                int startTagReturnValue11 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue11 = tagHandler11.doStartTag();
-                    if (startTagReturnValue11 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue11 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue11 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler11.doInitBody();
@@ -492,17 +494,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(28));
 
-                        } while (tagHandler11.doAfterBody() == 2);
+                        } while (tagHandler11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue11 == 2) {
+                    if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue11 = 1;
+                        startTagReturnValue11 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler11.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue11 == 2)
+                    if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -513,13 +515,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler12.setPageContext(pageContext);
                 tagHandler12.setParent(tagHandler0);
                 tagHandler12.setId(__constantTable.getString(12));
-                int startTagReturnValue12 = 1;
+                int startTagReturnValue12 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue12 = tagHandler12.doStartTag();
-                    if (startTagReturnValue12 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue12 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue12 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue12 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler12.doInitBody();
@@ -528,17 +530,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(29));
 
-                        } while (tagHandler12.doAfterBody() == 2);
+                        } while (tagHandler12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue12 == 2) {
+                    if (startTagReturnValue12 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue12 = 1;
+                        startTagReturnValue12 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler12.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue12 == 2)
+                    if (startTagReturnValue12 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -549,13 +551,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler13.setPageContext(pageContext);
                 tagHandler13.setParent(tagHandler0);
                 tagHandler13.setId(__constantTable.getString(13));
-                int startTagReturnValue13 = 1;
+                int startTagReturnValue13 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue13 = tagHandler13.doStartTag();
-                    if (startTagReturnValue13 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue13 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue13 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler13.doInitBody();
@@ -564,17 +566,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(30));
 
-                        } while (tagHandler13.doAfterBody() == 2);
+                        } while (tagHandler13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue13 == 2) {
+                    if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue13 = 1;
+                        startTagReturnValue13 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler13.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue13 == 2)
+                    if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -585,13 +587,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler14.setPageContext(pageContext);
                 tagHandler14.setParent(tagHandler0);
                 tagHandler14.setId(__constantTable.getString(14));
-                int startTagReturnValue14 = 1;
+                int startTagReturnValue14 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue14 = tagHandler14.doStartTag();
-                    if (startTagReturnValue14 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue14 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue14 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue14 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler14.doInitBody();
@@ -600,17 +602,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(31));
 
-                        } while (tagHandler14.doAfterBody() == 2);
+                        } while (tagHandler14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue14 == 2) {
+                    if (startTagReturnValue14 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue14 = 1;
+                        startTagReturnValue14 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler14.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue14 == 2)
+                    if (startTagReturnValue14 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -621,13 +623,13 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 tagHandler15.setPageContext(pageContext);
                 tagHandler15.setParent(tagHandler0);
                 tagHandler15.setId(__constantTable.getString(15));
-                int startTagReturnValue15 = 1;
+                int startTagReturnValue15 = Tag.EVAL_BODY_INCLUDE;
                 try {
 
                     startTagReturnValue15 = tagHandler15.doStartTag();
-                    if (startTagReturnValue15 != 0)            // <0> SKIP_BODY
+                    if (startTagReturnValue15 != Tag.SKIP_BODY)            // <0> SKIP_BODY
                     {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue15 == 2)        // <2> EVAL_BODY_BUFFERED
+                        if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
                         {
                             tagHandler15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler15.doInitBody();
@@ -636,17 +638,17 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                         {
                             out.print(__constantTable.getString(32));
 
-                        } while (tagHandler15.doAfterBody() == 2);
+                        } while (tagHandler15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }                  
-                    if (startTagReturnValue15 == 2) {
+                    if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
-                        startTagReturnValue15 = 1;
+                        startTagReturnValue15 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (tagHandler15.doEndTag() == 5) // SKIP_PAGE
+                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                         return;
 
                 } catch (Throwable t) {
-                    if (startTagReturnValue15 == 2)
+                    if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                    throw t;
                 }
@@ -655,11 +657,11 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 // at the top of the page.
                 out.print(__constantTable.getString(16));
 
-            } while (tagHandler0.doAfterBody() == 2);
+            } while (tagHandler0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
 
             // The outer tag's end can also return 5 to skip what remains of the page.
-            if (tagHandler0.doEndTag() == 5) // SKIP_PAGE
+            if (tagHandler0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
                 return;
         } catch (Throwable t) {
             // The rethrow passes the failure on to the page-level handler below unchanged.

@@ -115,7 +115,7 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       // A return of 1 is EVAL_BODY_INCLUDE, so the body is written straight to the current writer.
       // Any other value, including EVAL_BODY_BUFFERED (2), skips the whole body, because this
       // tag's body is never given a buffer here.
-      if (__l10n__jrun__define0155.doStartTag()==1) {
+      if (__l10n__jrun__define0155.doStartTag()==Tag.EVAL_BODY_INCLUDE) {
       do {
       out.print(__constantTable.getString(24));
 
@@ -127,10 +127,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0156.setId(__constantTable.getString(1));
       // The status starts at 1 rather than 0 so that, if doStartTag throws, the catch block sees a
       // value other than EVAL_BODY_BUFFERED (2) and does not pop a body that was never pushed.
-      int _int__l10n__jrun__defineString0156=1;
+      int _int__l10n__jrun__defineString0156=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0156=__l10n__jrun__defineString0156.doStartTag();
-          if (_int__l10n__jrun__defineString0156!=0)
+          if (_int__l10n__jrun__defineString0156!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0156==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // `out` is rebound to the pushed BodyContent, so the prints inside the loop
@@ -170,10 +170,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0147.setPageContext(pageContext);
       __l10n__jrun__defineString0147.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0147.setId(__constantTable.getString(2));
-      int _int__l10n__jrun__defineString0147=1;
+      int _int__l10n__jrun__defineString0147=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0147=__l10n__jrun__defineString0147.doStartTag();
-          if (_int__l10n__jrun__defineString0147!=0)
+          if (_int__l10n__jrun__defineString0147!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0147==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0147.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -201,10 +201,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0148.setPageContext(pageContext);
       __l10n__jrun__defineString0148.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0148.setId(__constantTable.getString(3));
-      int _int__l10n__jrun__defineString0148=1;
+      int _int__l10n__jrun__defineString0148=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0148=__l10n__jrun__defineString0148.doStartTag();
-          if (_int__l10n__jrun__defineString0148!=0)
+          if (_int__l10n__jrun__defineString0148!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0148==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0148.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -232,10 +232,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0149.setPageContext(pageContext);
       __l10n__jrun__defineString0149.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0149.setId(__constantTable.getString(4));
-      int _int__l10n__jrun__defineString0149=1;
+      int _int__l10n__jrun__defineString0149=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0149=__l10n__jrun__defineString0149.doStartTag();
-          if (_int__l10n__jrun__defineString0149!=0)
+          if (_int__l10n__jrun__defineString0149!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0149==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0149.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -267,10 +267,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0650.setPageContext(pageContext);
       __l10n__jrun__defineString0650.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0650.setId(__constantTable.getString(5));
-      int _int__l10n__jrun__defineString0650=1;
+      int _int__l10n__jrun__defineString0650=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0650=__l10n__jrun__defineString0650.doStartTag();
-          if (_int__l10n__jrun__defineString0650!=0)
+          if (_int__l10n__jrun__defineString0650!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0650==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0650.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -298,10 +298,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0651.setPageContext(pageContext);
       __l10n__jrun__defineString0651.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0651.setId(__constantTable.getString(6));
-      int _int__l10n__jrun__defineString0651=1;
+      int _int__l10n__jrun__defineString0651=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0651=__l10n__jrun__defineString0651.doStartTag();
-          if (_int__l10n__jrun__defineString0651!=0)
+          if (_int__l10n__jrun__defineString0651!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0651==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0651.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -329,10 +329,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0652.setPageContext(pageContext);
       __l10n__jrun__defineString0652.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0652.setId(__constantTable.getString(7));
-      int _int__l10n__jrun__defineString0652=1;
+      int _int__l10n__jrun__defineString0652=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0652=__l10n__jrun__defineString0652.doStartTag();
-          if (_int__l10n__jrun__defineString0652!=0)
+          if (_int__l10n__jrun__defineString0652!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0652==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0652.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -360,10 +360,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0653.setPageContext(pageContext);
       __l10n__jrun__defineString0653.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0653.setId(__constantTable.getString(8));
-      int _int__l10n__jrun__defineString0653=1;
+      int _int__l10n__jrun__defineString0653=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0653=__l10n__jrun__defineString0653.doStartTag();
-          if (_int__l10n__jrun__defineString0653!=0)
+          if (_int__l10n__jrun__defineString0653!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0653==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0653.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -391,10 +391,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0654.setPageContext(pageContext);
       __l10n__jrun__defineString0654.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0654.setId(__constantTable.getString(9));
-      int _int__l10n__jrun__defineString0654=1;
+      int _int__l10n__jrun__defineString0654=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0654=__l10n__jrun__defineString0654.doStartTag();
-          if (_int__l10n__jrun__defineString0654!=0)
+          if (_int__l10n__jrun__defineString0654!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0654==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0654.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -422,10 +422,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0655.setPageContext(pageContext);
       __l10n__jrun__defineString0655.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0655.setId(__constantTable.getString(10));
-      int _int__l10n__jrun__defineString0655=1;
+      int _int__l10n__jrun__defineString0655=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0655=__l10n__jrun__defineString0655.doStartTag();
-          if (_int__l10n__jrun__defineString0655!=0)
+          if (_int__l10n__jrun__defineString0655!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0655==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0655.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -453,10 +453,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0656.setPageContext(pageContext);
       __l10n__jrun__defineString0656.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0656.setId(__constantTable.getString(11));
-      int _int__l10n__jrun__defineString0656=1;
+      int _int__l10n__jrun__defineString0656=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0656=__l10n__jrun__defineString0656.doStartTag();
-          if (_int__l10n__jrun__defineString0656!=0)
+          if (_int__l10n__jrun__defineString0656!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0656==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0656.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -484,10 +484,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0657.setPageContext(pageContext);
       __l10n__jrun__defineString0657.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0657.setId(__constantTable.getString(12));
-      int _int__l10n__jrun__defineString0657=1;
+      int _int__l10n__jrun__defineString0657=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0657=__l10n__jrun__defineString0657.doStartTag();
-          if (_int__l10n__jrun__defineString0657!=0)
+          if (_int__l10n__jrun__defineString0657!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0657==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0657.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -515,10 +515,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0658.setPageContext(pageContext);
       __l10n__jrun__defineString0658.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0658.setId(__constantTable.getString(13));
-      int _int__l10n__jrun__defineString0658=1;
+      int _int__l10n__jrun__defineString0658=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0658=__l10n__jrun__defineString0658.doStartTag();
-          if (_int__l10n__jrun__defineString0658!=0)
+          if (_int__l10n__jrun__defineString0658!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0658==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0658.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -546,10 +546,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0739.setPageContext(pageContext);
       __l10n__jrun__defineString0739.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0739.setId(__constantTable.getString(14));
-      int _int__l10n__jrun__defineString0739=1;
+      int _int__l10n__jrun__defineString0739=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0739=__l10n__jrun__defineString0739.doStartTag();
-          if (_int__l10n__jrun__defineString0739!=0)
+          if (_int__l10n__jrun__defineString0739!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0739==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0739.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -577,10 +577,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0740.setPageContext(pageContext);
       __l10n__jrun__defineString0740.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0740.setId(__constantTable.getString(15));
-      int _int__l10n__jrun__defineString0740=1;
+      int _int__l10n__jrun__defineString0740=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0740=__l10n__jrun__defineString0740.doStartTag();
-          if (_int__l10n__jrun__defineString0740!=0)
+          if (_int__l10n__jrun__defineString0740!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0740==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0740.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -608,10 +608,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0741.setPageContext(pageContext);
       __l10n__jrun__defineString0741.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0741.setId(__constantTable.getString(16));
-      int _int__l10n__jrun__defineString0741=1;
+      int _int__l10n__jrun__defineString0741=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0741=__l10n__jrun__defineString0741.doStartTag();
-          if (_int__l10n__jrun__defineString0741!=0)
+          if (_int__l10n__jrun__defineString0741!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0741==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0741.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -639,10 +639,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0742.setPageContext(pageContext);
       __l10n__jrun__defineString0742.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0742.setId(__constantTable.getString(17));
-      int _int__l10n__jrun__defineString0742=1;
+      int _int__l10n__jrun__defineString0742=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0742=__l10n__jrun__defineString0742.doStartTag();
-          if (_int__l10n__jrun__defineString0742!=0)
+          if (_int__l10n__jrun__defineString0742!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0742==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0742.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -670,10 +670,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0743.setPageContext(pageContext);
       __l10n__jrun__defineString0743.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0743.setId(__constantTable.getString(18));
-      int _int__l10n__jrun__defineString0743=1;
+      int _int__l10n__jrun__defineString0743=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0743=__l10n__jrun__defineString0743.doStartTag();
-          if (_int__l10n__jrun__defineString0743!=0)
+          if (_int__l10n__jrun__defineString0743!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0743==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0743.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -703,10 +703,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0744.setPageContext(pageContext);
       __l10n__jrun__defineString0744.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0744.setId(__constantTable.getString(19));
-      int _int__l10n__jrun__defineString0744=1;
+      int _int__l10n__jrun__defineString0744=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0744=__l10n__jrun__defineString0744.doStartTag();
-          if (_int__l10n__jrun__defineString0744!=0)
+          if (_int__l10n__jrun__defineString0744!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0744==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0744.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));
@@ -722,10 +722,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
               __l10n__jrun__defineString0745.setPageContext(pageContext);
               __l10n__jrun__defineString0745.setParent(__l10n__jrun__defineString0744);
               __l10n__jrun__defineString0745.setId(__constantTable.getString(20));
-              int _int__l10n__jrun__defineString0745=1;
+              int _int__l10n__jrun__defineString0745=Tag.EVAL_BODY_INCLUDE;
               try {
                   _int__l10n__jrun__defineString0745=__l10n__jrun__defineString0745.doStartTag();
-                  if (_int__l10n__jrun__defineString0745!=0)
+                  if (_int__l10n__jrun__defineString0745!=Tag.SKIP_BODY)
                   {
                      // The parameter tag prints nothing itself. Buffering only gives it an empty
                      // BodyContent before doAfterBody is called.
@@ -773,10 +773,10 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsaddfactory2ejsp2c extends Ht
       __l10n__jrun__defineString0746.setPageContext(pageContext);
       __l10n__jrun__defineString0746.setParent(__l10n__jrun__define0155);
       __l10n__jrun__defineString0746.setId(__constantTable.getString(21));
-      int _int__l10n__jrun__defineString0746=1;
+      int _int__l10n__jrun__defineString0746=Tag.EVAL_BODY_INCLUDE;
       try {
           _int__l10n__jrun__defineString0746=__l10n__jrun__defineString0746.doStartTag();
-          if (_int__l10n__jrun__defineString0746!=0)
+          if (_int__l10n__jrun__defineString0746!=Tag.SKIP_BODY)
           {
              if (_int__l10n__jrun__defineString0746==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     __l10n__jrun__defineString0746.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out=(JspWriter)pageContext.pushBody()));

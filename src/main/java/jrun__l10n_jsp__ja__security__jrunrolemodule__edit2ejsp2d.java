@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -83,7 +85,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 			try {
 				// Only a start result of 1 runs the body; __tag0 is never given body content, so
 				// its body writes straight to the page writer.
-				if (__tag0.doStartTag() == 1) {
+				if (__tag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 					do {
 						out.print(constantTable.getString(16));
 						DefineStringTag __tag1 = (DefineStringTag) pageContext
@@ -94,14 +96,14 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag1.setId(constantTable.getString(1));
 						// Starts at 1 so that, if doStartTag throws, the catch block sees a value
 						// other than 2 and does not pop a body that was never pushed.
-						int __result1 = 1;
+						int __result1 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result1 = __tag1.doStartTag()) != 0) {
+							if ((__result1 = __tag1.doStartTag()) != Tag.SKIP_BODY) {
 								// A result of 2 buffers the body: out is switched to the pushed
 								// BodyContent, so everything printed until the matching popBody
 								// goes to the tag, not to the page.
-								if (__result1 == 2) {
+								if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag1.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag1.doInitBody();
@@ -111,28 +113,28 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 								// returns 2; with its fixed text that gives one copy per repeat.
 								do {
 									out.print(constantTable.getString(17));
-								} while (__tag1.doAfterBody() == 2);
+								} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
 							// Only a buffered body is popped here, putting out back to the
 							// enclosing writer before doEndTag runs; popping in any other case
 							// would unbalance the writer stack.
-							if (__result1 == 2) {
+							if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result1 = 1;
+								__result1 = Tag.EVAL_BODY_INCLUDE;
 							}
 
 							// A result of 5 from doEndTag ends the page at once; the return still
 							// passes through the outer finally, which closes out and releases the
 							// context.
-							if (__tag1.doEndTag() == 5) {
+							if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
 							// If the tag fails while buffering, the body is popped before the
 							// throwable is rethrown, so the outer handler and the finally block
 							// work with the page's writer and not a stale body.
-							if (__result1 == 2) {
+							if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -149,11 +151,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag2.setPageContext(pageContext);
 						__tag2.setParent(__tag0);
 						__tag2.setId(constantTable.getString(2));
-						int __result2 = 1;
+						int __result2 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result2 = __tag2.doStartTag()) != 0) {
-								if (__result2 == 2) {
+							if ((__result2 = __tag2.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag2.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag2.doInitBody();
@@ -161,19 +163,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(18));
-								} while (__tag2.doAfterBody() == 2);
+								} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result2 == 2) {
+							if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result2 = 1;
+								__result2 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag2.doEndTag() == 5) {
+							if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result2 == 2) {
+							if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -187,11 +189,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag3.setPageContext(pageContext);
 						__tag3.setParent(__tag0);
 						__tag3.setId(constantTable.getString(3));
-						int __result3 = 1;
+						int __result3 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result3 = __tag3.doStartTag()) != 0) {
-								if (__result3 == 2) {
+							if ((__result3 = __tag3.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag3.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag3.doInitBody();
@@ -199,19 +201,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(19));
-								} while (__tag3.doAfterBody() == 2);
+								} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result3 == 2) {
+							if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result3 = 1;
+								__result3 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag3.doEndTag() == 5) {
+							if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result3 == 2) {
+							if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -225,11 +227,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag4.setPageContext(pageContext);
 						__tag4.setParent(__tag0);
 						__tag4.setId(constantTable.getString(4));
-						int __result4 = 1;
+						int __result4 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result4 = __tag4.doStartTag()) != 0) {
-								if (__result4 == 2) {
+							if ((__result4 = __tag4.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag4.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag4.doInitBody();
@@ -237,19 +239,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(20));
-								} while (__tag4.doAfterBody() == 2);
+								} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result4 == 2) {
+							if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result4 = 1;
+								__result4 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag4.doEndTag() == 5) {
+							if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result4 == 2) {
+							if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -263,11 +265,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag5.setPageContext(pageContext);
 						__tag5.setParent(__tag0);
 						__tag5.setId(constantTable.getString(5));
-						int __result5 = 1;
+						int __result5 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result5 = __tag5.doStartTag()) != 0) {
-								if (__result5 == 2) {
+							if ((__result5 = __tag5.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag5.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag5.doInitBody();
@@ -275,19 +277,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(21));
-								} while (__tag5.doAfterBody() == 2);
+								} while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result5 == 2) {
+							if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result5 = 1;
+								__result5 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag5.doEndTag() == 5) {
+							if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result5 == 2) {
+							if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -301,11 +303,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag6.setPageContext(pageContext);
 						__tag6.setParent(__tag0);
 						__tag6.setId(constantTable.getString(6));
-						int __result6 = 1;
+						int __result6 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result6 = __tag6.doStartTag()) != 0) {
-								if (__result6 == 2) {
+							if ((__result6 = __tag6.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag6.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag6.doInitBody();
@@ -313,19 +315,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(22));
-								} while (__tag6.doAfterBody() == 2);
+								} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result6 == 2) {
+							if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result6 = 1;
+								__result6 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag6.doEndTag() == 5) {
+							if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result6 == 2) {
+							if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -339,11 +341,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag7.setPageContext(pageContext);
 						__tag7.setParent(__tag0);
 						__tag7.setId(constantTable.getString(7));
-						int __result7 = 1;
+						int __result7 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result7 = __tag7.doStartTag()) != 0) {
-								if (__result7 == 2) {
+							if ((__result7 = __tag7.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag7.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag7.doInitBody();
@@ -351,19 +353,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(23));
-								} while (__tag7.doAfterBody() == 2);
+								} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result7 == 2) {
+							if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result7 = 1;
+								__result7 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag7.doEndTag() == 5) {
+							if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result7 == 2) {
+							if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -377,11 +379,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag8.setPageContext(pageContext);
 						__tag8.setParent(__tag0);
 						__tag8.setId(constantTable.getString(8));
-						int __result8 = 1;
+						int __result8 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result8 = __tag8.doStartTag()) != 0) {
-								if (__result8 == 2) {
+							if ((__result8 = __tag8.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag8.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag8.doInitBody();
@@ -389,19 +391,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(24));
-								} while (__tag8.doAfterBody() == 2);
+								} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result8 == 2) {
+							if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result8 = 1;
+								__result8 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag8.doEndTag() == 5) {
+							if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result8 == 2) {
+							if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -415,11 +417,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag9.setPageContext(pageContext);
 						__tag9.setParent(__tag0);
 						__tag9.setId(constantTable.getString(9));
-						int __result9 = 1;
+						int __result9 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result9 = __tag9.doStartTag()) != 0) {
-								if (__result9 == 2) {
+							if ((__result9 = __tag9.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag9.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag9.doInitBody();
@@ -427,19 +429,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(25));
-								} while (__tag9.doAfterBody() == 2);
+								} while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result9 == 2) {
+							if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result9 = 1;
+								__result9 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag9.doEndTag() == 5) {
+							if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result9 == 2) {
+							if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -453,11 +455,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag10.setPageContext(pageContext);
 						__tag10.setParent(__tag0);
 						__tag10.setId(constantTable.getString(10));
-						int __result10 = 1;
+						int __result10 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result10 = __tag10.doStartTag()) != 0) {
-								if (__result10 == 2) {
+							if ((__result10 = __tag10.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag10.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag10.doInitBody();
@@ -476,11 +478,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 									// __tag10's body.
 									__tag11.setParent(__tag10);
 									__tag11.setId(constantTable.getString(11));
-									int __result11 = 1;
+									int __result11 = Tag.EVAL_BODY_INCLUDE;
 
 									try {
-										if ((__result11 = __tag11.doStartTag()) != 0) {
-											if (__result11 == 2) {
+										if ((__result11 = __tag11.doStartTag()) != Tag.SKIP_BODY) {
+											if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
 												__tag11.setBodyContent((BodyContent) (out = pageContext
 														.pushBody()));
 												__tag11.doInitBody();
@@ -490,39 +492,39 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 											// only calls doAfterBody until it stops returning 2;
 											// unlike the other tags, the check comes before any
 											// body pass.
-											while (__tag11.doAfterBody() == 2) {
+											while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
 												;
 											}
 										}
 
-										if (__result11 == 2) {
+										if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
-											__result11 = 1;
+											__result11 = Tag.EVAL_BODY_INCLUDE;
 										}
 
-										if (__tag11.doEndTag() == 5) {
+										if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 									} catch (Throwable e) {
-										if (__result11 == 2) {
+										if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
 
 										throw e;
 									}
-								} while (__tag10.doAfterBody() == 2);
+								} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result10 == 2) {
+							if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result10 = 1;
+								__result10 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag10.doEndTag() == 5) {
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result10 == 2) {
+							if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -536,11 +538,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag12.setPageContext(pageContext);
 						__tag12.setParent(__tag0);
 						__tag12.setId(constantTable.getString(12));
-						int __result12 = 1;
+						int __result12 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result12 = __tag12.doStartTag()) != 0) {
-								if (__result12 == 2) {
+							if ((__result12 = __tag12.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag12.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag12.doInitBody();
@@ -548,19 +550,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(27));
-								} while (__tag12.doAfterBody() == 2);
+								} while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result12 == 2) {
+							if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result12 = 1;
+								__result12 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag12.doEndTag() == 5) {
+							if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result12 == 2) {
+							if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -574,11 +576,11 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						__tag13.setPageContext(pageContext);
 						__tag13.setParent(__tag0);
 						__tag13.setId(constantTable.getString(13));
-						int __result13 = 1;
+						int __result13 = Tag.EVAL_BODY_INCLUDE;
 
 						try {
-							if ((__result13 = __tag13.doStartTag()) != 0) {
-								if (__result13 == 2) {
+							if ((__result13 = __tag13.doStartTag()) != Tag.SKIP_BODY) {
+								if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
 									__tag13.setBodyContent((BodyContent) (out = pageContext
 											.pushBody()));
 									__tag13.doInitBody();
@@ -586,19 +588,19 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 
 								do {
 									out.print(constantTable.getString(28));
-								} while (__tag13.doAfterBody() == 2);
+								} while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							}
 
-							if (__result13 == 2) {
+							if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
-								__result13 = 1;
+								__result13 = Tag.EVAL_BODY_INCLUDE;
 							}
 
-							if (__tag13.doEndTag() == 5) {
+							if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 						} catch (Throwable e) {
-							if (__result13 == 2) {
+							if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
 
@@ -608,10 +610,10 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__edit2ejsp2d extends H
 						// Text 14 closes each pass of __tag0's body; when doAfterBody returns 2
 						// the whole block of string tags is emitted again.
 						out.print(constantTable.getString(14));
-					} while (__tag0.doAfterBody() == 2);
+					} while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				}
 
-				if (__tag0.doEndTag() == 5) {
+				if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 					return;
 				}
 			} catch (Throwable e) {

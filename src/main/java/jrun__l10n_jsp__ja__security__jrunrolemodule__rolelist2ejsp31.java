@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -102,7 +104,7 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
       try {
         // The nested definitions are emitted only when the outer tag's start result is 1
         // (EVAL_BODY_INCLUDE). With any other result, control goes straight to doEndTag.
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do {
             // Index 15 is printed between definitions and index 13 at the ends. These are literal
             // template text between the tags.
@@ -117,16 +119,16 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag.setId(__constantTable.getString(1));
             // Starts at 1 so that a throw from doStartTag itself leaves a value other than 2. The
             // catch block then does not pop a body that was never pushed.
-            int _jspx_eval_jrun_string_1 = 1;
+            int _jspx_eval_jrun_string_1 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_1 = defineStringTag.doStartTag();
               // A start result of 0 (SKIP_BODY) skips the body entirely, so neither the body text
               // nor doAfterBody runs for this tag.
-              if (_jspx_eval_jrun_string_1 != 0) {
+              if (_jspx_eval_jrun_string_1 != Tag.SKIP_BODY) {
                 // A start result of 2 (EVAL_BODY_BUFFERED in the Tag constants) redirects output
                 // into a fresh BodyContent. The tag receives it before doInitBody, so the body
                 // text lands in the buffer and not on the response.
-                if (_jspx_eval_jrun_string_1 == 2) {
+                if (_jspx_eval_jrun_string_1 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag.setBodyContent((BodyContent)out);
                   defineStringTag.doInitBody();
@@ -136,22 +138,22 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
                 // with its own constant-table index.
                 do {
                   out.print(__constantTable.getString(16));
-                } while (defineStringTag.doAfterBody() == 2);
+                } while (defineStringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // Restores the enclosing writer only when this tag's body was buffered, because
               // pushBody ran only on the value 2. Popping on any other result would unwind a
               // writer owned by an outer level.
-              if (_jspx_eval_jrun_string_1 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_1 = 1; }
+              if (_jspx_eval_jrun_string_1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_1 = Tag.EVAL_BODY_INCLUDE; }
               // An end result of 5 (SKIP_PAGE) stops the page at once. The finally block still
               // closes the writer and releases the page context.
-              if (defineStringTag.doEndTag() == 5) {
+              if (defineStringTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
               // On any throw from the tag, the buffered writer is popped before rethrowing.
               // Without this, the page context's writer stack would stay one level deep, and the
               // outer handler would write the error through the tag's BodyContent.
-              if (_jspx_eval_jrun_string_1 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_1 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -161,25 +163,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag1.setPageContext(pageContext);
             defineStringTag1.setParent(defineTag);
             defineStringTag1.setId(__constantTable.getString(2));
-            int _jspx_eval_jrun_string_2 = 1;
+            int _jspx_eval_jrun_string_2 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_2 = defineStringTag1.doStartTag();
-              if (_jspx_eval_jrun_string_2 != 0) {
-                if (_jspx_eval_jrun_string_2 == 2) {
+              if (_jspx_eval_jrun_string_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_2 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag1.setBodyContent((BodyContent)out);
                   defineStringTag1.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(17));
-                } while (defineStringTag1.doAfterBody() == 2);
+                } while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_2 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_2 = 1; }
-              if (defineStringTag1.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_2 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_2 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_2 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -189,25 +191,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag2.setPageContext(pageContext);
             defineStringTag2.setParent(defineTag);
             defineStringTag2.setId(__constantTable.getString(3));
-            int _jspx_eval_jrun_string_3 = 1;
+            int _jspx_eval_jrun_string_3 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_3 = defineStringTag2.doStartTag();
-              if (_jspx_eval_jrun_string_3 != 0) {
-                if (_jspx_eval_jrun_string_3 == 2) {
+              if (_jspx_eval_jrun_string_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_3 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag2.setBodyContent((BodyContent)out);
                   defineStringTag2.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(18));
-                } while (defineStringTag2.doAfterBody() == 2);
+                } while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_3 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_3 = 1; }
-              if (defineStringTag2.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_3 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_3 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_3 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_3 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -217,25 +219,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag3.setPageContext(pageContext);
             defineStringTag3.setParent(defineTag);
             defineStringTag3.setId(__constantTable.getString(4));
-            int _jspx_eval_jrun_string_4 = 1;
+            int _jspx_eval_jrun_string_4 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_4 = defineStringTag3.doStartTag();
-              if (_jspx_eval_jrun_string_4 != 0) {
-                if (_jspx_eval_jrun_string_4 == 2) {
+              if (_jspx_eval_jrun_string_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag3.setBodyContent((BodyContent)out);
                   defineStringTag3.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(19));
-                } while (defineStringTag3.doAfterBody() == 2);
+                } while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_4 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_4 = 1; }
-              if (defineStringTag3.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_4 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_4 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_4 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -245,25 +247,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag4.setPageContext(pageContext);
             defineStringTag4.setParent(defineTag);
             defineStringTag4.setId(__constantTable.getString(5));
-            int _jspx_eval_jrun_string_5 = 1;
+            int _jspx_eval_jrun_string_5 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_5 = defineStringTag4.doStartTag();
-              if (_jspx_eval_jrun_string_5 != 0) {
-                if (_jspx_eval_jrun_string_5 == 2) {
+              if (_jspx_eval_jrun_string_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag4.setBodyContent((BodyContent)out);
                   defineStringTag4.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(17));
-                } while (defineStringTag4.doAfterBody() == 2);
+                } while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_5 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_5 = 1; }
-              if (defineStringTag4.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_5 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_5 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_5 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -273,25 +275,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag5.setPageContext(pageContext);
             defineStringTag5.setParent(defineTag);
             defineStringTag5.setId(__constantTable.getString(6));
-            int _jspx_eval_jrun_string_6 = 1;
+            int _jspx_eval_jrun_string_6 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_6 = defineStringTag5.doStartTag();
-              if (_jspx_eval_jrun_string_6 != 0) {
-                if (_jspx_eval_jrun_string_6 == 2) {
+              if (_jspx_eval_jrun_string_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_6 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag5.setBodyContent((BodyContent)out);
                   defineStringTag5.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(20));
-                } while (defineStringTag5.doAfterBody() == 2);
+                } while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_6 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_6 = 1; }
-              if (defineStringTag5.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_6 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_6 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_6 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_6 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -301,25 +303,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag6.setPageContext(pageContext);
             defineStringTag6.setParent(defineTag);
             defineStringTag6.setId(__constantTable.getString(7));
-            int _jspx_eval_jrun_string_7 = 1;
+            int _jspx_eval_jrun_string_7 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_7 = defineStringTag6.doStartTag();
-              if (_jspx_eval_jrun_string_7 != 0) {
-                if (_jspx_eval_jrun_string_7 == 2) {
+              if (_jspx_eval_jrun_string_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag6.setBodyContent((BodyContent)out);
                   defineStringTag6.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(21));
-                } while (defineStringTag6.doAfterBody() == 2);
+                } while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_7 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_7 = 1; }
-              if (defineStringTag6.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_7 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_7 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_7 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_7 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -329,25 +331,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag7.setPageContext(pageContext);
             defineStringTag7.setParent(defineTag);
             defineStringTag7.setId(__constantTable.getString(8));
-            int _jspx_eval_jrun_string_8 = 1;
+            int _jspx_eval_jrun_string_8 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_8 = defineStringTag7.doStartTag();
-              if (_jspx_eval_jrun_string_8 != 0) {
-                if (_jspx_eval_jrun_string_8 == 2) {
+              if (_jspx_eval_jrun_string_8 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_8 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag7.setBodyContent((BodyContent)out);
                   defineStringTag7.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(22));
-                } while (defineStringTag7.doAfterBody() == 2);
+                } while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_8 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_8 = 1; }
-              if (defineStringTag7.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_8 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_8 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_8 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_8 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -357,25 +359,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag8.setPageContext(pageContext);
             defineStringTag8.setParent(defineTag);
             defineStringTag8.setId(__constantTable.getString(9));
-            int _jspx_eval_jrun_string_9 = 1;
+            int _jspx_eval_jrun_string_9 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_9 = defineStringTag8.doStartTag();
-              if (_jspx_eval_jrun_string_9 != 0) {
-                if (_jspx_eval_jrun_string_9 == 2) {
+              if (_jspx_eval_jrun_string_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_9 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag8.setBodyContent((BodyContent)out);
                   defineStringTag8.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(23));
-                } while (defineStringTag8.doAfterBody() == 2);
+                } while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_9 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_9 = 1; }
-              if (defineStringTag8.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_9 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_9 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_9 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -385,25 +387,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag9.setPageContext(pageContext);
             defineStringTag9.setParent(defineTag);
             defineStringTag9.setId(__constantTable.getString(10));
-            int _jspx_eval_jrun_string_10 = 1;
+            int _jspx_eval_jrun_string_10 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_10 = defineStringTag9.doStartTag();
-              if (_jspx_eval_jrun_string_10 != 0) {
-                if (_jspx_eval_jrun_string_10 == 2) {
+              if (_jspx_eval_jrun_string_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_10 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag9.setBodyContent((BodyContent)out);
                   defineStringTag9.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(24));
-                } while (defineStringTag9.doAfterBody() == 2);
+                } while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_10 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_10 = 1; }
-              if (defineStringTag9.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_10 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_10 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_10 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -413,25 +415,25 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag10.setPageContext(pageContext);
             defineStringTag10.setParent(defineTag);
             defineStringTag10.setId(__constantTable.getString(11));
-            int _jspx_eval_jrun_string_11 = 1;
+            int _jspx_eval_jrun_string_11 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_11 = defineStringTag10.doStartTag();
-              if (_jspx_eval_jrun_string_11 != 0) {
-                if (_jspx_eval_jrun_string_11 == 2) {
+              if (_jspx_eval_jrun_string_11 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_11 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag10.setBodyContent((BodyContent)out);
                   defineStringTag10.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(25));
-                } while (defineStringTag10.doAfterBody() == 2);
+                } while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_11 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_11 = 1; }
-              if (defineStringTag10.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_11 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_11 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
@@ -441,34 +443,34 @@ public class jrun__l10n_jsp__ja__security__jrunrolemodule__rolelist2ejsp31
             defineStringTag11.setPageContext(pageContext);
             defineStringTag11.setParent(defineTag);
             defineStringTag11.setId(__constantTable.getString(12));
-            int _jspx_eval_jrun_string_12 = 1;
+            int _jspx_eval_jrun_string_12 = Tag.EVAL_BODY_INCLUDE;
             try {
               _jspx_eval_jrun_string_12 = defineStringTag11.doStartTag();
-              if (_jspx_eval_jrun_string_12 != 0) {
-                if (_jspx_eval_jrun_string_12 == 2) {
+              if (_jspx_eval_jrun_string_12 != Tag.SKIP_BODY) {
+                if (_jspx_eval_jrun_string_12 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   defineStringTag11.setBodyContent((BodyContent)out);
                   defineStringTag11.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(26));
-                } while (defineStringTag11.doAfterBody() == 2);
+                } while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_eval_jrun_string_12 == 2) { out = pageContext.popBody(); _jspx_eval_jrun_string_12 = 1; }
-              if (defineStringTag11.doEndTag() == 5) {
+              if (_jspx_eval_jrun_string_12 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); _jspx_eval_jrun_string_12 = Tag.EVAL_BODY_INCLUDE; }
+              if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
-              if (_jspx_eval_jrun_string_12 == 2) out = pageContext.popBody();
+              if (_jspx_eval_jrun_string_12 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw _jspx_exception;
             }
 
             out.print(__constantTable.getString(13));
-          } while (defineTag.doAfterBody() == 2);
+          } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // Trailing text at index 13 is written only when the outer tag's end result is not
         // SKIP_PAGE. Either way, the method ends without further output.
-        if (defineTag.doEndTag() != 5) {
+        if (defineTag.doEndTag() != Tag.SKIP_PAGE) {
 
           out.print(__constantTable.getString(13));
 

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -126,7 +128,7 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                 // The body runs only when doStartTag returns 1 (EVAL_BODY_INCLUDE). Any other
                 // value, 2 included, goes straight to doEndTag. No BodyContent is ever pushed for
                 // the define tag, so its body writes directly to the page writer.
-                if(definetag.doStartTag() == 1)
+                if(definetag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                 {
                     // All 48 definitions, with their separators, are emitted again each time the
                     // define tag's doAfterBody returns 2.
@@ -148,18 +150,18 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         // catch below does not pop a body that was never pushed. Only the value 2
                         // triggers a pop, so this initial value must never be 2. Every later
                         // definition and parameter uses the same guard.
-                        int eval = 1;
+                        int eval = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval = definestringtag.doStartTag();
                             // Zero skips the body entirely, but doEndTag below still runs.
-                            if(eval != 0)
+                            if(eval != Tag.SKIP_BODY)
                             {
                                 // Only 2 buffers the body. A BodyContent is pushed, jspwriter is
                                 // switched to it so the body chunk lands in the tag's buffer
                                 // instead of the page, and doInitBody runs once before the first
                                 // pass. With 1, the body goes straight to the enclosing writer.
-                                if(eval == 2)
+                                if(eval == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag.doInitBody();
@@ -170,23 +172,23 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(55));
-                                } while(definestringtag.doAfterBody() == 2);
+                                } while(definestringtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             // The pop happens only when a body was pushed, and it must come before
                             // doEndTag. That way jspwriter and the page context's current writer
                             // both point back at the enclosing writer when the tag ends and when
                             // the next template chunk is printed. Calling doEndTag first would
                             // leave the handler writing into its own buffer.
-                            if(eval == 2)
+                            if(eval == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval = 1;
+                                eval = Tag.EVAL_BODY_INCLUDE;
                             }
                             // SKIP_PAGE ends the request here. The remaining definitions, the
                             // define tag's doAfterBody and doEndTag, and the trailing chunk 52 are
                             // not processed. The finally block still closes the writer and
                             // releases the page context.
-                            if(definestringtag.doEndTag() == 5)
+                            if(definestringtag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
@@ -197,7 +199,7 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                             // doEndTag. If a body was pushed, it is popped first so the writer
                             // stack is back at its level before this tag. The throwable then
                             // continues outward until handlePageException receives it.
-                            if(eval == 2)
+                            if(eval == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -210,13 +212,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag1.setPageContext(jrunpagecontext);
                         definestringtag1.setParent(definetag);
                         definestringtag1.setId(constantTable.getString(2));
-                        int eval1 = 1;
+                        int eval1 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval1 = definestringtag1.doStartTag();
-                            if(eval1 != 0)
+                            if(eval1 != Tag.SKIP_BODY)
                             {
-                                if(eval1 == 2)
+                                if(eval1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag1.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag1.doInitBody();
@@ -224,21 +226,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(56));
-                                } while(definestringtag1.doAfterBody() == 2);
+                                } while(definestringtag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval1 == 2)
+                            if(eval1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval1 = 1;
+                                eval1 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag1.doEndTag() == 5)
+                            if(definestringtag1.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval1 == 2)
+                            if(eval1 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -248,13 +250,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag2.setPageContext(jrunpagecontext);
                         definestringtag2.setParent(definetag);
                         definestringtag2.setId(constantTable.getString(3));
-                        int eval2 = 1;
+                        int eval2 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval2 = definestringtag2.doStartTag();
-                            if(eval2 != 0)
+                            if(eval2 != Tag.SKIP_BODY)
                             {
-                                if(eval2 == 2)
+                                if(eval2 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag2.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag2.doInitBody();
@@ -262,21 +264,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(57));
-                                } while(definestringtag2.doAfterBody() == 2);
+                                } while(definestringtag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval2 == 2)
+                            if(eval2 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval2 = 1;
+                                eval2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag2.doEndTag() == 5)
+                            if(definestringtag2.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval2 == 2)
+                            if(eval2 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -286,13 +288,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag3.setPageContext(jrunpagecontext);
                         definestringtag3.setParent(definetag);
                         definestringtag3.setId(constantTable.getString(4));
-                        int eval3 = 1;
+                        int eval3 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval3 = definestringtag3.doStartTag();
-                            if(eval3 != 0)
+                            if(eval3 != Tag.SKIP_BODY)
                             {
-                                if(eval3 == 2)
+                                if(eval3 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag3.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag3.doInitBody();
@@ -300,21 +302,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(58));
-                                } while(definestringtag3.doAfterBody() == 2);
+                                } while(definestringtag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval3 == 2)
+                            if(eval3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval3 = 1;
+                                eval3 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag3.doEndTag() == 5)
+                            if(definestringtag3.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval3 == 2)
+                            if(eval3 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -324,13 +326,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag4.setPageContext(jrunpagecontext);
                         definestringtag4.setParent(definetag);
                         definestringtag4.setId(constantTable.getString(5));
-                        int eval4 = 1;
+                        int eval4 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval4 = definestringtag4.doStartTag();
-                            if(eval4 != 0)
+                            if(eval4 != Tag.SKIP_BODY)
                             {
-                                if(eval4 == 2)
+                                if(eval4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag4.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag4.doInitBody();
@@ -338,21 +340,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(59));
-                                } while(definestringtag4.doAfterBody() == 2);
+                                } while(definestringtag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval4 == 2)
+                            if(eval4 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval4 = 1;
+                                eval4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag4.doEndTag() == 5)
+                            if(definestringtag4.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval4 == 2)
+                            if(eval4 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -362,13 +364,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag5.setPageContext(jrunpagecontext);
                         definestringtag5.setParent(definetag);
                         definestringtag5.setId(constantTable.getString(6));
-                        int eval5 = 1;
+                        int eval5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval5 = definestringtag5.doStartTag();
-                            if(eval5 != 0)
+                            if(eval5 != Tag.SKIP_BODY)
                             {
-                                if(eval5 == 2)
+                                if(eval5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag5.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag5.doInitBody();
@@ -376,21 +378,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(60));
-                                } while(definestringtag5.doAfterBody() == 2);
+                                } while(definestringtag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval5 == 2)
+                            if(eval5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval5 = 1;
+                                eval5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag5.doEndTag() == 5)
+                            if(definestringtag5.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval5 == 2)
+                            if(eval5 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -400,13 +402,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag6.setPageContext(jrunpagecontext);
                         definestringtag6.setParent(definetag);
                         definestringtag6.setId(constantTable.getString(7));
-                        int eval6 = 1;
+                        int eval6 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval6 = definestringtag6.doStartTag();
-                            if(eval6 != 0)
+                            if(eval6 != Tag.SKIP_BODY)
                             {
-                                if(eval6 == 2)
+                                if(eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag6.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag6.doInitBody();
@@ -414,21 +416,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(61));
-                                } while(definestringtag6.doAfterBody() == 2);
+                                } while(definestringtag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval6 == 2)
+                            if(eval6 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval6 = 1;
+                                eval6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag6.doEndTag() == 5)
+                            if(definestringtag6.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval6 == 2)
+                            if(eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -438,13 +440,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag7.setPageContext(jrunpagecontext);
                         definestringtag7.setParent(definetag);
                         definestringtag7.setId(constantTable.getString(8));
-                        int eval7 = 1;
+                        int eval7 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval7 = definestringtag7.doStartTag();
-                            if(eval7 != 0)
+                            if(eval7 != Tag.SKIP_BODY)
                             {
-                                if(eval7 == 2)
+                                if(eval7 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag7.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag7.doInitBody();
@@ -452,21 +454,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(62));
-                                } while(definestringtag7.doAfterBody() == 2);
+                                } while(definestringtag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval7 == 2)
+                            if(eval7 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval7 = 1;
+                                eval7 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag7.doEndTag() == 5)
+                            if(definestringtag7.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval7 == 2)
+                            if(eval7 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -476,13 +478,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag8.setPageContext(jrunpagecontext);
                         definestringtag8.setParent(definetag);
                         definestringtag8.setId(constantTable.getString(9));
-                        int eval8 = 1;
+                        int eval8 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval8 = definestringtag8.doStartTag();
-                            if(eval8 != 0)
+                            if(eval8 != Tag.SKIP_BODY)
                             {
-                                if(eval8 == 2)
+                                if(eval8 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag8.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag8.doInitBody();
@@ -490,21 +492,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(63));
-                                } while(definestringtag8.doAfterBody() == 2);
+                                } while(definestringtag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval8 == 2)
+                            if(eval8 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval8 = 1;
+                                eval8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag8.doEndTag() == 5)
+                            if(definestringtag8.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval8 == 2)
+                            if(eval8 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -514,13 +516,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag9.setPageContext(jrunpagecontext);
                         definestringtag9.setParent(definetag);
                         definestringtag9.setId(constantTable.getString(10));
-                        int eval9 = 1;
+                        int eval9 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval9 = definestringtag9.doStartTag();
-                            if(eval9 != 0)
+                            if(eval9 != Tag.SKIP_BODY)
                             {
-                                if(eval9 == 2)
+                                if(eval9 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag9.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag9.doInitBody();
@@ -528,21 +530,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(64));
-                                } while(definestringtag9.doAfterBody() == 2);
+                                } while(definestringtag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval9 == 2)
+                            if(eval9 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval9 = 1;
+                                eval9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag9.doEndTag() == 5)
+                            if(definestringtag9.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval9 == 2)
+                            if(eval9 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -552,13 +554,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag10.setPageContext(jrunpagecontext);
                         definestringtag10.setParent(definetag);
                         definestringtag10.setId(constantTable.getString(11));
-                        int eval10 = 1;
+                        int eval10 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval10 = definestringtag10.doStartTag();
-                            if(eval10 != 0)
+                            if(eval10 != Tag.SKIP_BODY)
                             {
-                                if(eval10 == 2)
+                                if(eval10 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag10.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag10.doInitBody();
@@ -566,21 +568,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(65));
-                                } while(definestringtag10.doAfterBody() == 2);
+                                } while(definestringtag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval10 == 2)
+                            if(eval10 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval10 = 1;
+                                eval10 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag10.doEndTag() == 5)
+                            if(definestringtag10.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval10 == 2)
+                            if(eval10 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -590,13 +592,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag11.setPageContext(jrunpagecontext);
                         definestringtag11.setParent(definetag);
                         definestringtag11.setId(constantTable.getString(12));
-                        int eval11 = 1;
+                        int eval11 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval11 = definestringtag11.doStartTag();
-                            if(eval11 != 0)
+                            if(eval11 != Tag.SKIP_BODY)
                             {
-                                if(eval11 == 2)
+                                if(eval11 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag11.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag11.doInitBody();
@@ -604,21 +606,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(66));
-                                } while(definestringtag11.doAfterBody() == 2);
+                                } while(definestringtag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval11 == 2)
+                            if(eval11 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval11 = 1;
+                                eval11 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag11.doEndTag() == 5)
+                            if(definestringtag11.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval11 == 2)
+                            if(eval11 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -628,13 +630,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag12.setPageContext(jrunpagecontext);
                         definestringtag12.setParent(definetag);
                         definestringtag12.setId(constantTable.getString(13));
-                        int eval12 = 1;
+                        int eval12 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval12 = definestringtag12.doStartTag();
-                            if(eval12 != 0)
+                            if(eval12 != Tag.SKIP_BODY)
                             {
-                                if(eval12 == 2)
+                                if(eval12 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag12.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag12.doInitBody();
@@ -642,21 +644,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(67));
-                                } while(definestringtag12.doAfterBody() == 2);
+                                } while(definestringtag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval12 == 2)
+                            if(eval12 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval12 = 1;
+                                eval12 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag12.doEndTag() == 5)
+                            if(definestringtag12.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval12 == 2)
+                            if(eval12 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -667,13 +669,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag13.setPageContext(jrunpagecontext);
                         definestringtag13.setParent(definetag);
                         definestringtag13.setId(constantTable.getString(14));
-                        int eval13 = 1;
+                        int eval13 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval13 = definestringtag13.doStartTag();
-                            if(eval13 != 0)
+                            if(eval13 != Tag.SKIP_BODY)
                             {
-                                if(eval13 == 2)
+                                if(eval13 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag13.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag13.doInitBody();
@@ -681,21 +683,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(59));
-                                } while(definestringtag13.doAfterBody() == 2);
+                                } while(definestringtag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval13 == 2)
+                            if(eval13 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval13 = 1;
+                                eval13 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag13.doEndTag() == 5)
+                            if(definestringtag13.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval13 == 2)
+                            if(eval13 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -705,13 +707,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag14.setPageContext(jrunpagecontext);
                         definestringtag14.setParent(definetag);
                         definestringtag14.setId(constantTable.getString(15));
-                        int eval14 = 1;
+                        int eval14 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval14 = definestringtag14.doStartTag();
-                            if(eval14 != 0)
+                            if(eval14 != Tag.SKIP_BODY)
                             {
-                                if(eval14 == 2)
+                                if(eval14 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag14.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag14.doInitBody();
@@ -719,21 +721,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(68));
-                                } while(definestringtag14.doAfterBody() == 2);
+                                } while(definestringtag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval14 == 2)
+                            if(eval14 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval14 = 1;
+                                eval14 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag14.doEndTag() == 5)
+                            if(definestringtag14.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval14 == 2)
+                            if(eval14 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -743,13 +745,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag15.setPageContext(jrunpagecontext);
                         definestringtag15.setParent(definetag);
                         definestringtag15.setId(constantTable.getString(16));
-                        int eval15 = 1;
+                        int eval15 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval15 = definestringtag15.doStartTag();
-                            if(eval15 != 0)
+                            if(eval15 != Tag.SKIP_BODY)
                             {
-                                if(eval15 == 2)
+                                if(eval15 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag15.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag15.doInitBody();
@@ -757,21 +759,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(69));
-                                } while(definestringtag15.doAfterBody() == 2);
+                                } while(definestringtag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval15 == 2)
+                            if(eval15 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval15 = 1;
+                                eval15 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag15.doEndTag() == 5)
+                            if(definestringtag15.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval15 == 2)
+                            if(eval15 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -781,13 +783,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag16.setPageContext(jrunpagecontext);
                         definestringtag16.setParent(definetag);
                         definestringtag16.setId(constantTable.getString(17));
-                        int eval16 = 1;
+                        int eval16 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval16 = definestringtag16.doStartTag();
-                            if(eval16 != 0)
+                            if(eval16 != Tag.SKIP_BODY)
                             {
-                                if(eval16 == 2)
+                                if(eval16 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag16.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag16.doInitBody();
@@ -795,21 +797,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(70));
-                                } while(definestringtag16.doAfterBody() == 2);
+                                } while(definestringtag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval16 == 2)
+                            if(eval16 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval16 = 1;
+                                eval16 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag16.doEndTag() == 5)
+                            if(definestringtag16.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval16 == 2)
+                            if(eval16 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -819,13 +821,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag17.setPageContext(jrunpagecontext);
                         definestringtag17.setParent(definetag);
                         definestringtag17.setId(constantTable.getString(18));
-                        int eval17 = 1;
+                        int eval17 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval17 = definestringtag17.doStartTag();
-                            if(eval17 != 0)
+                            if(eval17 != Tag.SKIP_BODY)
                             {
-                                if(eval17 == 2)
+                                if(eval17 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag17.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag17.doInitBody();
@@ -833,21 +835,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(71));
-                                } while(definestringtag17.doAfterBody() == 2);
+                                } while(definestringtag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval17 == 2)
+                            if(eval17 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval17 = 1;
+                                eval17 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag17.doEndTag() == 5)
+                            if(definestringtag17.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval17 == 2)
+                            if(eval17 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -859,13 +861,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag18.setPageContext(jrunpagecontext);
                         definestringtag18.setParent(definetag);
                         definestringtag18.setId(constantTable.getString(19));
-                        int eval18 = 1;
+                        int eval18 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval18 = definestringtag18.doStartTag();
-                            if(eval18 != 0)
+                            if(eval18 != Tag.SKIP_BODY)
                             {
-                                if(eval18 == 2)
+                                if(eval18 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag18.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag18.doInitBody();
@@ -883,16 +885,16 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                     localizablestringparametertag.setId(constantTable.getString(20));
                                     // Same guard as for the definitions: 1 keeps the catch from
                                     // popping a parameter body that was never pushed.
-                                    int paramEval = 1;
+                                    int paramEval = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         paramEval = localizablestringparametertag.doStartTag();
                                         // The parameter has no template text of its own. When the
                                         // start tag asks for the body, doAfterBody is still called
                                         // at least once, and again for as long as it returns 2.
-                                        if(paramEval != 0)
+                                        if(paramEval != Tag.SKIP_BODY)
                                         {
-                                            if(paramEval == 2)
+                                            if(paramEval == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 // If the enclosing definition also returned 2, this
                                                 // is a second BodyContent stacked on the
@@ -902,14 +904,14 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                                 localizablestringparametertag.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag.doInitBody();
                                             }
-                                            while(localizablestringparametertag.doAfterBody() == 2) ;
+                                            while(localizablestringparametertag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                         }
-                                        if(paramEval == 2)
+                                        if(paramEval == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            paramEval = 1;
+                                            paramEval = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag.doEndTag() == 5)
+                                        if(localizablestringparametertag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             // SKIP_PAGE from a parameter ends the page at once. It
                                             // skips the enclosing definition's remaining body
@@ -923,25 +925,25 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                         // definition's catch pops its body when the throwable
                                         // reaches it, so nested failures unwind one level at a
                                         // time.
-                                        if(paramEval == 2)
+                                        if(paramEval == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while(definestringtag18.doAfterBody() == 2);
+                                } while(definestringtag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval18 == 2)
+                            if(eval18 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval18 = 1;
+                                eval18 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag18.doEndTag() == 5)
+                            if(definestringtag18.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval18 == 2)
+                            if(eval18 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -952,13 +954,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag19.setPageContext(jrunpagecontext);
                         definestringtag19.setParent(definetag);
                         definestringtag19.setId(constantTable.getString(21));
-                        int eval19 = 1;
+                        int eval19 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval19 = definestringtag19.doStartTag();
-                            if(eval19 != 0)
+                            if(eval19 != Tag.SKIP_BODY)
                             {
-                                if(eval19 == 2)
+                                if(eval19 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag19.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag19.doInitBody();
@@ -966,21 +968,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(73));
-                                } while(definestringtag19.doAfterBody() == 2);
+                                } while(definestringtag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval19 == 2)
+                            if(eval19 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval19 = 1;
+                                eval19 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag19.doEndTag() == 5)
+                            if(definestringtag19.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval19 == 2)
+                            if(eval19 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -990,13 +992,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag20.setPageContext(jrunpagecontext);
                         definestringtag20.setParent(definetag);
                         definestringtag20.setId(constantTable.getString(22));
-                        int eval20 = 1;
+                        int eval20 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval20 = definestringtag20.doStartTag();
-                            if(eval20 != 0)
+                            if(eval20 != Tag.SKIP_BODY)
                             {
-                                if(eval20 == 2)
+                                if(eval20 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag20.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag20.doInitBody();
@@ -1004,21 +1006,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(74));
-                                } while(definestringtag20.doAfterBody() == 2);
+                                } while(definestringtag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval20 == 2)
+                            if(eval20 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval20 = 1;
+                                eval20 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag20.doEndTag() == 5)
+                            if(definestringtag20.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval20 == 2)
+                            if(eval20 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1028,13 +1030,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag21.setPageContext(jrunpagecontext);
                         definestringtag21.setParent(definetag);
                         definestringtag21.setId(constantTable.getString(23));
-                        int eval21 = 1;
+                        int eval21 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval21 = definestringtag21.doStartTag();
-                            if(eval21 != 0)
+                            if(eval21 != Tag.SKIP_BODY)
                             {
-                                if(eval21 == 2)
+                                if(eval21 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag21.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag21.doInitBody();
@@ -1042,21 +1044,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(75));
-                                } while(definestringtag21.doAfterBody() == 2);
+                                } while(definestringtag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval21 == 2)
+                            if(eval21 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval21 = 1;
+                                eval21 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag21.doEndTag() == 5)
+                            if(definestringtag21.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval21 == 2)
+                            if(eval21 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1066,13 +1068,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag22.setPageContext(jrunpagecontext);
                         definestringtag22.setParent(definetag);
                         definestringtag22.setId(constantTable.getString(24));
-                        int eval22 = 1;
+                        int eval22 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval22 = definestringtag22.doStartTag();
-                            if(eval22 != 0)
+                            if(eval22 != Tag.SKIP_BODY)
                             {
-                                if(eval22 == 2)
+                                if(eval22 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag22.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag22.doInitBody();
@@ -1085,50 +1087,50 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                     localizablestringparametertag1.setPageContext(jrunpagecontext);
                                     localizablestringparametertag1.setParent(definestringtag22);
                                     localizablestringparametertag1.setId(constantTable.getString(25));
-                                    int paramEval1 = 1;
+                                    int paramEval1 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         paramEval1 = localizablestringparametertag1.doStartTag();
-                                        if(paramEval1 != 0)
+                                        if(paramEval1 != Tag.SKIP_BODY)
                                         {
-                                            if(paramEval1 == 2)
+                                            if(paramEval1 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag1.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag1.doInitBody();
                                             }
-                                            while(localizablestringparametertag1.doAfterBody() == 2) ;
+                                            while(localizablestringparametertag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                         }
-                                        if(paramEval1 == 2)
+                                        if(paramEval1 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            paramEval1 = 1;
+                                            paramEval1 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag1.doEndTag() == 5)
+                                        if(localizablestringparametertag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
                                     }
                                     catch(Throwable throwable)
                                     {
-                                        if(paramEval1 == 2)
+                                        if(paramEval1 == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while(definestringtag22.doAfterBody() == 2);
+                                } while(definestringtag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval22 == 2)
+                            if(eval22 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval22 = 1;
+                                eval22 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag22.doEndTag() == 5)
+                            if(definestringtag22.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval22 == 2)
+                            if(eval22 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1138,13 +1140,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag23.setPageContext(jrunpagecontext);
                         definestringtag23.setParent(definetag);
                         definestringtag23.setId(constantTable.getString(26));
-                        int eval23 = 1;
+                        int eval23 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval23 = definestringtag23.doStartTag();
-                            if(eval23 != 0)
+                            if(eval23 != Tag.SKIP_BODY)
                             {
-                                if(eval23 == 2)
+                                if(eval23 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag23.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag23.doInitBody();
@@ -1152,21 +1154,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(77));
-                                } while(definestringtag23.doAfterBody() == 2);
+                                } while(definestringtag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval23 == 2)
+                            if(eval23 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval23 = 1;
+                                eval23 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag23.doEndTag() == 5)
+                            if(definestringtag23.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval23 == 2)
+                            if(eval23 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1176,13 +1178,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag24.setPageContext(jrunpagecontext);
                         definestringtag24.setParent(definetag);
                         definestringtag24.setId(constantTable.getString(27));
-                        int eval24 = 1;
+                        int eval24 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval24 = definestringtag24.doStartTag();
-                            if(eval24 != 0)
+                            if(eval24 != Tag.SKIP_BODY)
                             {
-                                if(eval24 == 2)
+                                if(eval24 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag24.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag24.doInitBody();
@@ -1190,21 +1192,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(66));
-                                } while(definestringtag24.doAfterBody() == 2);
+                                } while(definestringtag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval24 == 2)
+                            if(eval24 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval24 = 1;
+                                eval24 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag24.doEndTag() == 5)
+                            if(definestringtag24.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval24 == 2)
+                            if(eval24 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1214,13 +1216,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag25.setPageContext(jrunpagecontext);
                         definestringtag25.setParent(definetag);
                         definestringtag25.setId(constantTable.getString(28));
-                        int eval25 = 1;
+                        int eval25 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval25 = definestringtag25.doStartTag();
-                            if(eval25 != 0)
+                            if(eval25 != Tag.SKIP_BODY)
                             {
-                                if(eval25 == 2)
+                                if(eval25 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag25.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag25.doInitBody();
@@ -1228,21 +1230,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(78));
-                                } while(definestringtag25.doAfterBody() == 2);
+                                } while(definestringtag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval25 == 2)
+                            if(eval25 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval25 = 1;
+                                eval25 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag25.doEndTag() == 5)
+                            if(definestringtag25.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval25 == 2)
+                            if(eval25 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1252,13 +1254,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag26.setPageContext(jrunpagecontext);
                         definestringtag26.setParent(definetag);
                         definestringtag26.setId(constantTable.getString(29));
-                        int eval26 = 1;
+                        int eval26 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval26 = definestringtag26.doStartTag();
-                            if(eval26 != 0)
+                            if(eval26 != Tag.SKIP_BODY)
                             {
-                                if(eval26 == 2)
+                                if(eval26 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag26.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag26.doInitBody();
@@ -1266,21 +1268,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(79));
-                                } while(definestringtag26.doAfterBody() == 2);
+                                } while(definestringtag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval26 == 2)
+                            if(eval26 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval26 = 1;
+                                eval26 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag26.doEndTag() == 5)
+                            if(definestringtag26.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval26 == 2)
+                            if(eval26 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1290,13 +1292,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag27.setPageContext(jrunpagecontext);
                         definestringtag27.setParent(definetag);
                         definestringtag27.setId(constantTable.getString(30));
-                        int eval27 = 1;
+                        int eval27 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval27 = definestringtag27.doStartTag();
-                            if(eval27 != 0)
+                            if(eval27 != Tag.SKIP_BODY)
                             {
-                                if(eval27 == 2)
+                                if(eval27 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag27.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag27.doInitBody();
@@ -1312,50 +1314,50 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                     localizablestringparametertag2.setPageContext(jrunpagecontext);
                                     localizablestringparametertag2.setParent(definestringtag27);
                                     localizablestringparametertag2.setId(constantTable.getString(25));
-                                    int paramEval2 = 1;
+                                    int paramEval2 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         paramEval2 = localizablestringparametertag2.doStartTag();
-                                        if(paramEval2 != 0)
+                                        if(paramEval2 != Tag.SKIP_BODY)
                                         {
-                                            if(paramEval2 == 2)
+                                            if(paramEval2 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag2.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag2.doInitBody();
                                             }
-                                            while(localizablestringparametertag2.doAfterBody() == 2) ;
+                                            while(localizablestringparametertag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                         }
-                                        if(paramEval2 == 2)
+                                        if(paramEval2 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            paramEval2 = 1;
+                                            paramEval2 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag2.doEndTag() == 5)
+                                        if(localizablestringparametertag2.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
                                     }
                                     catch(Throwable throwable)
                                     {
-                                        if(paramEval2 == 2)
+                                        if(paramEval2 == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while(definestringtag27.doAfterBody() == 2);
+                                } while(definestringtag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval27 == 2)
+                            if(eval27 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval27 = 1;
+                                eval27 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag27.doEndTag() == 5)
+                            if(definestringtag27.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval27 == 2)
+                            if(eval27 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1366,13 +1368,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag28.setPageContext(jrunpagecontext);
                         definestringtag28.setParent(definetag);
                         definestringtag28.setId(constantTable.getString(31));
-                        int eval28 = 1;
+                        int eval28 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval28 = definestringtag28.doStartTag();
-                            if(eval28 != 0)
+                            if(eval28 != Tag.SKIP_BODY)
                             {
-                                if(eval28 == 2)
+                                if(eval28 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag28.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag28.doInitBody();
@@ -1380,21 +1382,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(81));
-                                } while(definestringtag28.doAfterBody() == 2);
+                                } while(definestringtag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval28 == 2)
+                            if(eval28 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval28 = 1;
+                                eval28 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag28.doEndTag() == 5)
+                            if(definestringtag28.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval28 == 2)
+                            if(eval28 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1404,13 +1406,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag29.setPageContext(jrunpagecontext);
                         definestringtag29.setParent(definetag);
                         definestringtag29.setId(constantTable.getString(32));
-                        int eval29 = 1;
+                        int eval29 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval29 = definestringtag29.doStartTag();
-                            if(eval29 != 0)
+                            if(eval29 != Tag.SKIP_BODY)
                             {
-                                if(eval29 == 2)
+                                if(eval29 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag29.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag29.doInitBody();
@@ -1418,21 +1420,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(82));
-                                } while(definestringtag29.doAfterBody() == 2);
+                                } while(definestringtag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval29 == 2)
+                            if(eval29 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval29 = 1;
+                                eval29 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag29.doEndTag() == 5)
+                            if(definestringtag29.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval29 == 2)
+                            if(eval29 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1442,13 +1444,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag30.setPageContext(jrunpagecontext);
                         definestringtag30.setParent(definetag);
                         definestringtag30.setId(constantTable.getString(33));
-                        int eval30 = 1;
+                        int eval30 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval30 = definestringtag30.doStartTag();
-                            if(eval30 != 0)
+                            if(eval30 != Tag.SKIP_BODY)
                             {
-                                if(eval30 == 2)
+                                if(eval30 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag30.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag30.doInitBody();
@@ -1456,21 +1458,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(83));
-                                } while(definestringtag30.doAfterBody() == 2);
+                                } while(definestringtag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval30 == 2)
+                            if(eval30 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval30 = 1;
+                                eval30 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag30.doEndTag() == 5)
+                            if(definestringtag30.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval30 == 2)
+                            if(eval30 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1480,13 +1482,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag31.setPageContext(jrunpagecontext);
                         definestringtag31.setParent(definetag);
                         definestringtag31.setId(constantTable.getString(34));
-                        int eval31 = 1;
+                        int eval31 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval31 = definestringtag31.doStartTag();
-                            if(eval31 != 0)
+                            if(eval31 != Tag.SKIP_BODY)
                             {
-                                if(eval31 == 2)
+                                if(eval31 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag31.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag31.doInitBody();
@@ -1494,21 +1496,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(84));
-                                } while(definestringtag31.doAfterBody() == 2);
+                                } while(definestringtag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval31 == 2)
+                            if(eval31 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval31 = 1;
+                                eval31 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag31.doEndTag() == 5)
+                            if(definestringtag31.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval31 == 2)
+                            if(eval31 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1518,13 +1520,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag32.setPageContext(jrunpagecontext);
                         definestringtag32.setParent(definetag);
                         definestringtag32.setId(constantTable.getString(35));
-                        int eval32 = 1;
+                        int eval32 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval32 = definestringtag32.doStartTag();
-                            if(eval32 != 0)
+                            if(eval32 != Tag.SKIP_BODY)
                             {
-                                if(eval32 == 2)
+                                if(eval32 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag32.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag32.doInitBody();
@@ -1532,21 +1534,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(81));
-                                } while(definestringtag32.doAfterBody() == 2);
+                                } while(definestringtag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval32 == 2)
+                            if(eval32 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval32 = 1;
+                                eval32 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag32.doEndTag() == 5)
+                            if(definestringtag32.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval32 == 2)
+                            if(eval32 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1556,13 +1558,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag33.setPageContext(jrunpagecontext);
                         definestringtag33.setParent(definetag);
                         definestringtag33.setId(constantTable.getString(36));
-                        int eval33 = 1;
+                        int eval33 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval33 = definestringtag33.doStartTag();
-                            if(eval33 != 0)
+                            if(eval33 != Tag.SKIP_BODY)
                             {
-                                if(eval33 == 2)
+                                if(eval33 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag33.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag33.doInitBody();
@@ -1570,21 +1572,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(85));
-                                } while(definestringtag33.doAfterBody() == 2);
+                                } while(definestringtag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval33 == 2)
+                            if(eval33 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval33 = 1;
+                                eval33 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag33.doEndTag() == 5)
+                            if(definestringtag33.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval33 == 2)
+                            if(eval33 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1594,13 +1596,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag34.setPageContext(jrunpagecontext);
                         definestringtag34.setParent(definetag);
                         definestringtag34.setId(constantTable.getString(37));
-                        int eval34 = 1;
+                        int eval34 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval34 = definestringtag34.doStartTag();
-                            if(eval34 != 0)
+                            if(eval34 != Tag.SKIP_BODY)
                             {
-                                if(eval34 == 2)
+                                if(eval34 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag34.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag34.doInitBody();
@@ -1608,21 +1610,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(56));
-                                } while(definestringtag34.doAfterBody() == 2);
+                                } while(definestringtag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval34 == 2)
+                            if(eval34 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval34 = 1;
+                                eval34 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag34.doEndTag() == 5)
+                            if(definestringtag34.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval34 == 2)
+                            if(eval34 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1632,13 +1634,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag35.setPageContext(jrunpagecontext);
                         definestringtag35.setParent(definetag);
                         definestringtag35.setId(constantTable.getString(38));
-                        int eval35 = 1;
+                        int eval35 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval35 = definestringtag35.doStartTag();
-                            if(eval35 != 0)
+                            if(eval35 != Tag.SKIP_BODY)
                             {
-                                if(eval35 == 2)
+                                if(eval35 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag35.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag35.doInitBody();
@@ -1646,21 +1648,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(86));
-                                } while(definestringtag35.doAfterBody() == 2);
+                                } while(definestringtag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval35 == 2)
+                            if(eval35 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval35 = 1;
+                                eval35 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag35.doEndTag() == 5)
+                            if(definestringtag35.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval35 == 2)
+                            if(eval35 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1670,13 +1672,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag36.setPageContext(jrunpagecontext);
                         definestringtag36.setParent(definetag);
                         definestringtag36.setId(constantTable.getString(39));
-                        int eval36 = 1;
+                        int eval36 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval36 = definestringtag36.doStartTag();
-                            if(eval36 != 0)
+                            if(eval36 != Tag.SKIP_BODY)
                             {
-                                if(eval36 == 2)
+                                if(eval36 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag36.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag36.doInitBody();
@@ -1684,21 +1686,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(87));
-                                } while(definestringtag36.doAfterBody() == 2);
+                                } while(definestringtag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval36 == 2)
+                            if(eval36 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval36 = 1;
+                                eval36 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag36.doEndTag() == 5)
+                            if(definestringtag36.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval36 == 2)
+                            if(eval36 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1709,13 +1711,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag37.setPageContext(jrunpagecontext);
                         definestringtag37.setParent(definetag);
                         definestringtag37.setId(constantTable.getString(40));
-                        int eval37 = 1;
+                        int eval37 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval37 = definestringtag37.doStartTag();
-                            if(eval37 != 0)
+                            if(eval37 != Tag.SKIP_BODY)
                             {
-                                if(eval37 == 2)
+                                if(eval37 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag37.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag37.doInitBody();
@@ -1730,50 +1732,50 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                     localizablestringparametertag3.setPageContext(jrunpagecontext);
                                     localizablestringparametertag3.setParent(definestringtag37);
                                     localizablestringparametertag3.setId(constantTable.getString(41));
-                                    int paramEval3 = 1;
+                                    int paramEval3 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         paramEval3 = localizablestringparametertag3.doStartTag();
-                                        if(paramEval3 != 0)
+                                        if(paramEval3 != Tag.SKIP_BODY)
                                         {
-                                            if(paramEval3 == 2)
+                                            if(paramEval3 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag3.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag3.doInitBody();
                                             }
-                                            while(localizablestringparametertag3.doAfterBody() == 2) ;
+                                            while(localizablestringparametertag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                         }
-                                        if(paramEval3 == 2)
+                                        if(paramEval3 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            paramEval3 = 1;
+                                            paramEval3 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag3.doEndTag() == 5)
+                                        if(localizablestringparametertag3.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
                                     }
                                     catch(Throwable throwable)
                                     {
-                                        if(paramEval3 == 2)
+                                        if(paramEval3 == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while(definestringtag37.doAfterBody() == 2);
+                                } while(definestringtag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval37 == 2)
+                            if(eval37 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval37 = 1;
+                                eval37 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag37.doEndTag() == 5)
+                            if(definestringtag37.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval37 == 2)
+                            if(eval37 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1783,13 +1785,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag38.setPageContext(jrunpagecontext);
                         definestringtag38.setParent(definetag);
                         definestringtag38.setId(constantTable.getString(42));
-                        int eval38 = 1;
+                        int eval38 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval38 = definestringtag38.doStartTag();
-                            if(eval38 != 0)
+                            if(eval38 != Tag.SKIP_BODY)
                             {
-                                if(eval38 == 2)
+                                if(eval38 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag38.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag38.doInitBody();
@@ -1797,21 +1799,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(88));
-                                } while(definestringtag38.doAfterBody() == 2);
+                                } while(definestringtag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval38 == 2)
+                            if(eval38 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval38 = 1;
+                                eval38 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag38.doEndTag() == 5)
+                            if(definestringtag38.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval38 == 2)
+                            if(eval38 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1821,13 +1823,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag39.setPageContext(jrunpagecontext);
                         definestringtag39.setParent(definetag);
                         definestringtag39.setId(constantTable.getString(43));
-                        int eval39 = 1;
+                        int eval39 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval39 = definestringtag39.doStartTag();
-                            if(eval39 != 0)
+                            if(eval39 != Tag.SKIP_BODY)
                             {
-                                if(eval39 == 2)
+                                if(eval39 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag39.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag39.doInitBody();
@@ -1835,21 +1837,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(89));
-                                } while(definestringtag39.doAfterBody() == 2);
+                                } while(definestringtag39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval39 == 2)
+                            if(eval39 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval39 = 1;
+                                eval39 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag39.doEndTag() == 5)
+                            if(definestringtag39.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval39 == 2)
+                            if(eval39 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1859,13 +1861,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag40.setPageContext(jrunpagecontext);
                         definestringtag40.setParent(definetag);
                         definestringtag40.setId(constantTable.getString(44));
-                        int eval40 = 1;
+                        int eval40 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval40 = definestringtag40.doStartTag();
-                            if(eval40 != 0)
+                            if(eval40 != Tag.SKIP_BODY)
                             {
-                                if(eval40 == 2)
+                                if(eval40 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag40.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag40.doInitBody();
@@ -1873,21 +1875,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(90));
-                                } while(definestringtag40.doAfterBody() == 2);
+                                } while(definestringtag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval40 == 2)
+                            if(eval40 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval40 = 1;
+                                eval40 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag40.doEndTag() == 5)
+                            if(definestringtag40.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval40 == 2)
+                            if(eval40 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1897,13 +1899,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag41.setPageContext(jrunpagecontext);
                         definestringtag41.setParent(definetag);
                         definestringtag41.setId(constantTable.getString(45));
-                        int eval41 = 1;
+                        int eval41 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval41 = definestringtag41.doStartTag();
-                            if(eval41 != 0)
+                            if(eval41 != Tag.SKIP_BODY)
                             {
-                                if(eval41 == 2)
+                                if(eval41 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag41.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag41.doInitBody();
@@ -1911,21 +1913,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(91));
-                                } while(definestringtag41.doAfterBody() == 2);
+                                } while(definestringtag41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval41 == 2)
+                            if(eval41 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval41 = 1;
+                                eval41 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag41.doEndTag() == 5)
+                            if(definestringtag41.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval41 == 2)
+                            if(eval41 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1935,13 +1937,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag42.setPageContext(jrunpagecontext);
                         definestringtag42.setParent(definetag);
                         definestringtag42.setId(constantTable.getString(46));
-                        int eval42 = 1;
+                        int eval42 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval42 = definestringtag42.doStartTag();
-                            if(eval42 != 0)
+                            if(eval42 != Tag.SKIP_BODY)
                             {
-                                if(eval42 == 2)
+                                if(eval42 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag42.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag42.doInitBody();
@@ -1949,21 +1951,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(92));
-                                } while(definestringtag42.doAfterBody() == 2);
+                                } while(definestringtag42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval42 == 2)
+                            if(eval42 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval42 = 1;
+                                eval42 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag42.doEndTag() == 5)
+                            if(definestringtag42.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval42 == 2)
+                            if(eval42 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -1973,13 +1975,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag43.setPageContext(jrunpagecontext);
                         definestringtag43.setParent(definetag);
                         definestringtag43.setId(constantTable.getString(47));
-                        int eval43 = 1;
+                        int eval43 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval43 = definestringtag43.doStartTag();
-                            if(eval43 != 0)
+                            if(eval43 != Tag.SKIP_BODY)
                             {
-                                if(eval43 == 2)
+                                if(eval43 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag43.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag43.doInitBody();
@@ -1995,50 +1997,50 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                     localizablestringparametertag4.setPageContext(jrunpagecontext);
                                     localizablestringparametertag4.setParent(definestringtag43);
                                     localizablestringparametertag4.setId(constantTable.getString(25));
-                                    int paramEval4 = 1;
+                                    int paramEval4 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
                                         paramEval4 = localizablestringparametertag4.doStartTag();
-                                        if(paramEval4 != 0)
+                                        if(paramEval4 != Tag.SKIP_BODY)
                                         {
-                                            if(paramEval4 == 2)
+                                            if(paramEval4 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 localizablestringparametertag4.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                                 localizablestringparametertag4.doInitBody();
                                             }
-                                            while(localizablestringparametertag4.doAfterBody() == 2) ;
+                                            while(localizablestringparametertag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                         }
-                                        if(paramEval4 == 2)
+                                        if(paramEval4 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             jspwriter = jrunpagecontext.popBody();
-                                            paramEval4 = 1;
+                                            paramEval4 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(localizablestringparametertag4.doEndTag() == 5)
+                                        if(localizablestringparametertag4.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         }
                                     }
                                     catch(Throwable throwable)
                                     {
-                                        if(paramEval4 == 2)
+                                        if(paramEval4 == BodyTag.EVAL_BODY_BUFFERED)
                                             jspwriter = jrunpagecontext.popBody();
                                         throw throwable;
                                     }
-                                } while(definestringtag43.doAfterBody() == 2);
+                                } while(definestringtag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval43 == 2)
+                            if(eval43 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval43 = 1;
+                                eval43 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag43.doEndTag() == 5)
+                            if(definestringtag43.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval43 == 2)
+                            if(eval43 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -2048,13 +2050,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag44.setPageContext(jrunpagecontext);
                         definestringtag44.setParent(definetag);
                         definestringtag44.setId(constantTable.getString(48));
-                        int eval44 = 1;
+                        int eval44 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval44 = definestringtag44.doStartTag();
-                            if(eval44 != 0)
+                            if(eval44 != Tag.SKIP_BODY)
                             {
-                                if(eval44 == 2)
+                                if(eval44 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag44.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag44.doInitBody();
@@ -2062,21 +2064,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(57));
-                                } while(definestringtag44.doAfterBody() == 2);
+                                } while(definestringtag44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval44 == 2)
+                            if(eval44 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval44 = 1;
+                                eval44 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag44.doEndTag() == 5)
+                            if(definestringtag44.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval44 == 2)
+                            if(eval44 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -2086,13 +2088,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag45.setPageContext(jrunpagecontext);
                         definestringtag45.setParent(definetag);
                         definestringtag45.setId(constantTable.getString(49));
-                        int eval45 = 1;
+                        int eval45 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval45 = definestringtag45.doStartTag();
-                            if(eval45 != 0)
+                            if(eval45 != Tag.SKIP_BODY)
                             {
-                                if(eval45 == 2)
+                                if(eval45 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag45.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag45.doInitBody();
@@ -2100,21 +2102,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(94));
-                                } while(definestringtag45.doAfterBody() == 2);
+                                } while(definestringtag45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval45 == 2)
+                            if(eval45 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval45 = 1;
+                                eval45 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag45.doEndTag() == 5)
+                            if(definestringtag45.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval45 == 2)
+                            if(eval45 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -2125,13 +2127,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag46.setPageContext(jrunpagecontext);
                         definestringtag46.setParent(definetag);
                         definestringtag46.setId(constantTable.getString(50));
-                        int eval46 = 1;
+                        int eval46 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval46 = definestringtag46.doStartTag();
-                            if(eval46 != 0)
+                            if(eval46 != Tag.SKIP_BODY)
                             {
-                                if(eval46 == 2)
+                                if(eval46 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag46.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag46.doInitBody();
@@ -2139,21 +2141,21 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(95));
-                                } while(definestringtag46.doAfterBody() == 2);
+                                } while(definestringtag46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval46 == 2)
+                            if(eval46 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval46 = 1;
+                                eval46 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag46.doEndTag() == 5)
+                            if(definestringtag46.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval46 == 2)
+                            if(eval46 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
@@ -2163,13 +2165,13 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                         definestringtag47.setPageContext(jrunpagecontext);
                         definestringtag47.setParent(definetag);
                         definestringtag47.setId(constantTable.getString(51));
-                        int eval47 = 1;
+                        int eval47 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
                             eval47 = definestringtag47.doStartTag();
-                            if(eval47 != 0)
+                            if(eval47 != Tag.SKIP_BODY)
                             {
-                                if(eval47 == 2)
+                                if(eval47 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     definestringtag47.setBodyContent((BodyContent)(jspwriter = jrunpagecontext.pushBody()));
                                     definestringtag47.doInitBody();
@@ -2177,32 +2179,32 @@ public class jrun__l10n_jsp__ja__security__security2ejsp22 extends HttpJSPServle
                                 do
                                 {
                                     jspwriter.print(constantTable.getString(89));
-                                } while(definestringtag47.doAfterBody() == 2);
+                                } while(definestringtag47.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(eval47 == 2)
+                            if(eval47 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 jspwriter = jrunpagecontext.popBody();
-                                eval47 = 1;
+                                eval47 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(definestringtag47.doEndTag() == 5)
+                            if(definestringtag47.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             }
                         }
                         catch(Throwable throwable)
                         {
-                            if(eval47 == 2)
+                            if(eval47 == BodyTag.EVAL_BODY_BUFFERED)
                                 jspwriter = jrunpagecontext.popBody();
                             throw throwable;
                         }
                         // Closes each body pass. It is written once per pass, so a define tag that
                         // repeats its body repeats this chunk too.
                         jspwriter.print(constantTable.getString(52));
-                    } while(definetag.doAfterBody() == 2);
+                    } while(definetag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // SKIP_PAGE from the define tag skips the trailing chunk 52, but the finally block
                 // still runs.
-                if(definetag.doEndTag() == 5)
+                if(definetag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 }

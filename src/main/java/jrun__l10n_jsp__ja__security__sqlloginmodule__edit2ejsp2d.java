@@ -114,7 +114,7 @@ try{  if(st1.doStartTag() == Tag.EVAL_BODY_INCLUDE)  {  do  {   out.print(__cons
 				// Starts at 1 so the catch block has a value to test even when doStartTag throws.
 				// 1 equals EVAL_BODY_INCLUDE, not EVAL_BODY_BUFFERED (2), so no body is popped on
 				// that path.
-				int _jspx_eval_tag2 = 1;
+				int _jspx_eval_tag2 = Tag.EVAL_BODY_INCLUDE;
 // pushBody replaces out with a buffered BodyContent. Every path out of this block, normal or
 // thrown, must pop it again, or later prints go into the tag's buffer instead of the page writer.
 try{  if(( _jspx_eval_tag2  = st2.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag2 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
@@ -143,7 +143,7 @@ try{  if(( _jspx_eval_tag2  = st2.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st3.setPageContext(_jrun_tagContext);
  st3.setParent(st1);
  st3.setId(__constantTable.getString(2));
-				int _jspx_eval_tag3 = 1;
+				int _jspx_eval_tag3 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag3  = st3.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st3.doInitBody();
@@ -163,7 +163,7 @@ try{  if(( _jspx_eval_tag3  = st3.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st4.setPageContext(_jrun_tagContext);
  st4.setParent(st1);
  st4.setId(__constantTable.getString(3));
-				int _jspx_eval_tag4 = 1;
+				int _jspx_eval_tag4 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag4  = st4.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st4.doInitBody();
@@ -183,7 +183,7 @@ try{  if(( _jspx_eval_tag4  = st4.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st5.setPageContext(_jrun_tagContext);
  st5.setParent(st1);
  st5.setId(__constantTable.getString(4));
-				int _jspx_eval_tag5 = 1;
+				int _jspx_eval_tag5 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag5  = st5.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st5.doInitBody();
@@ -203,7 +203,7 @@ try{  if(( _jspx_eval_tag5  = st5.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st6.setPageContext(_jrun_tagContext);
  st6.setParent(st1);
  st6.setId(__constantTable.getString(5));
-				int _jspx_eval_tag6 = 1;
+				int _jspx_eval_tag6 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag6  = st6.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st6.doInitBody();
@@ -223,7 +223,7 @@ try{  if(( _jspx_eval_tag6  = st6.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st7.setPageContext(_jrun_tagContext);
  st7.setParent(st1);
  st7.setId(__constantTable.getString(6));
-				int _jspx_eval_tag7 = 1;
+				int _jspx_eval_tag7 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag7  = st7.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st7.doInitBody();
@@ -243,7 +243,7 @@ try{  if(( _jspx_eval_tag7  = st7.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st8.setPageContext(_jrun_tagContext);
  st8.setParent(st1);
  st8.setId(__constantTable.getString(7));
-				int _jspx_eval_tag8 = 1;
+				int _jspx_eval_tag8 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag8  = st8.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st8.doInitBody();
@@ -263,7 +263,7 @@ try{  if(( _jspx_eval_tag8  = st8.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st9.setPageContext(_jrun_tagContext);
  st9.setParent(st1);
  st9.setId(__constantTable.getString(8));
-				int _jspx_eval_tag9 = 1;
+				int _jspx_eval_tag9 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag9  = st9.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st9.doInitBody();
@@ -283,7 +283,7 @@ try{  if(( _jspx_eval_tag9  = st9.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_
  st10.setPageContext(_jrun_tagContext);
  st10.setParent(st1);
  st10.setId(__constantTable.getString(9));
-				int _jspx_eval_tag10 = 1;
+				int _jspx_eval_tag10 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag10  = st10.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st10.doInitBody();
@@ -303,7 +303,7 @@ try{  if(( _jspx_eval_tag10  = st10.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st11.setPageContext(_jrun_tagContext);
  st11.setParent(st1);
  st11.setId(__constantTable.getString(10));
-				int _jspx_eval_tag11 = 1;
+				int _jspx_eval_tag11 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag11  = st11.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st11.doInitBody();
@@ -317,7 +317,7 @@ try{  if(( _jspx_eval_tag11  = st11.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  // attach the parameter elsewhere.
  st12.setParent(st11);
  st12.setId(__constantTable.getString(11));
-				int _jspx_eval_tag12 = 1;
+				int _jspx_eval_tag12 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag12  = st12.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st12.doInitBody();
@@ -350,7 +350,7 @@ try{  if(( _jspx_eval_tag12  = st12.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st13.setPageContext(_jrun_tagContext);
  st13.setParent(st1);
  st13.setId(__constantTable.getString(12));
-				int _jspx_eval_tag13 = 1;
+				int _jspx_eval_tag13 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag13  = st13.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st13.doInitBody();
@@ -370,7 +370,7 @@ try{  if(( _jspx_eval_tag13  = st13.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st14.setPageContext(_jrun_tagContext);
  st14.setParent(st1);
  st14.setId(__constantTable.getString(13));
-				int _jspx_eval_tag14 = 1;
+				int _jspx_eval_tag14 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag14  = st14.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st14.doInitBody();
@@ -390,7 +390,7 @@ try{  if(( _jspx_eval_tag14  = st14.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st15.setPageContext(_jrun_tagContext);
  st15.setParent(st1);
  st15.setId(__constantTable.getString(14));
-				int _jspx_eval_tag15 = 1;
+				int _jspx_eval_tag15 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag15  = st15.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st15.doInitBody();
@@ -410,7 +410,7 @@ try{  if(( _jspx_eval_tag15  = st15.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st16.setPageContext(_jrun_tagContext);
  st16.setParent(st1);
  st16.setId(__constantTable.getString(15));
-				int _jspx_eval_tag16 = 1;
+				int _jspx_eval_tag16 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag16  = st16.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st16.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st16.doInitBody();
@@ -430,7 +430,7 @@ try{  if(( _jspx_eval_tag16  = st16.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st17.setPageContext(_jrun_tagContext);
  st17.setParent(st1);
  st17.setId(__constantTable.getString(16));
-				int _jspx_eval_tag17 = 1;
+				int _jspx_eval_tag17 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag17  = st17.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st17.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st17.doInitBody();
@@ -450,7 +450,7 @@ try{  if(( _jspx_eval_tag17  = st17.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st18.setPageContext(_jrun_tagContext);
  st18.setParent(st1);
  st18.setId(__constantTable.getString(17));
-				int _jspx_eval_tag18 = 1;
+				int _jspx_eval_tag18 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag18  = st18.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st18.doInitBody();
@@ -470,7 +470,7 @@ try{  if(( _jspx_eval_tag18  = st18.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st19.setPageContext(_jrun_tagContext);
  st19.setParent(st1);
  st19.setId(__constantTable.getString(18));
-				int _jspx_eval_tag19 = 1;
+				int _jspx_eval_tag19 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag19  = st19.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st19.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st19.doInitBody();
@@ -490,7 +490,7 @@ try{  if(( _jspx_eval_tag19  = st19.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st20.setPageContext(_jrun_tagContext);
  st20.setParent(st1);
  st20.setId(__constantTable.getString(19));
-				int _jspx_eval_tag20 = 1;
+				int _jspx_eval_tag20 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag20  = st20.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st20.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st20.doInitBody();
@@ -510,7 +510,7 @@ try{  if(( _jspx_eval_tag20  = st20.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st21.setPageContext(_jrun_tagContext);
  st21.setParent(st1);
  st21.setId(__constantTable.getString(20));
-				int _jspx_eval_tag21 = 1;
+				int _jspx_eval_tag21 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag21  = st21.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st21.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st21.doInitBody();
@@ -530,7 +530,7 @@ try{  if(( _jspx_eval_tag21  = st21.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st22.setPageContext(_jrun_tagContext);
  st22.setParent(st1);
  st22.setId(__constantTable.getString(21));
-				int _jspx_eval_tag22 = 1;
+				int _jspx_eval_tag22 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag22  = st22.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag22 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st22.doInitBody();
@@ -550,7 +550,7 @@ try{  if(( _jspx_eval_tag22  = st22.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st23.setPageContext(_jrun_tagContext);
  st23.setParent(st1);
  st23.setId(__constantTable.getString(22));
-				int _jspx_eval_tag23 = 1;
+				int _jspx_eval_tag23 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag23  = st23.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag23 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st23.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st23.doInitBody();
@@ -570,7 +570,7 @@ try{  if(( _jspx_eval_tag23  = st23.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st24.setPageContext(_jrun_tagContext);
  st24.setParent(st1);
  st24.setId(__constantTable.getString(23));
-				int _jspx_eval_tag24 = 1;
+				int _jspx_eval_tag24 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag24  = st24.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag24 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st24.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st24.doInitBody();
@@ -590,7 +590,7 @@ try{  if(( _jspx_eval_tag24  = st24.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st25.setPageContext(_jrun_tagContext);
  st25.setParent(st1);
  st25.setId(__constantTable.getString(24));
-				int _jspx_eval_tag25 = 1;
+				int _jspx_eval_tag25 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag25  = st25.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st25.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st25.doInitBody();
@@ -610,7 +610,7 @@ try{  if(( _jspx_eval_tag25  = st25.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st26.setPageContext(_jrun_tagContext);
  st26.setParent(st1);
  st26.setId(__constantTable.getString(25));
-				int _jspx_eval_tag26 = 1;
+				int _jspx_eval_tag26 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag26  = st26.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st26.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st26.doInitBody();
@@ -630,7 +630,7 @@ try{  if(( _jspx_eval_tag26  = st26.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st27.setPageContext(_jrun_tagContext);
  st27.setParent(st1);
  st27.setId(__constantTable.getString(26));
-				int _jspx_eval_tag27 = 1;
+				int _jspx_eval_tag27 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag27  = st27.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st27.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st27.doInitBody();
@@ -650,7 +650,7 @@ try{  if(( _jspx_eval_tag27  = st27.doStartTag()) != Tag.SKIP_BODY)  {   if(_jsp
  st28.setPageContext(_jrun_tagContext);
  st28.setParent(st1);
  st28.setId(__constantTable.getString(27));
-				int _jspx_eval_tag28 = 1;
+				int _jspx_eval_tag28 = Tag.EVAL_BODY_INCLUDE;
 try{  if(( _jspx_eval_tag28  = st28.doStartTag()) != Tag.SKIP_BODY)  {   if(_jspx_eval_tag28 == BodyTag.EVAL_BODY_BUFFERED)  {    out = _jrun_tagContext.pushBody();
    st28.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
    st28.doInitBody();

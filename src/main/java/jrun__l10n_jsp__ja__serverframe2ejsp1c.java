@@ -97,7 +97,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
       {
         // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to out with no buffering. The
         // loop repeats while doAfterBody asks for the body again.
-        if (t0.doStartTag() == 1)
+        if (t0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
           do
           {
             out.print(constantTable.getString(6));
@@ -109,7 +109,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
             t1.setId(constantTable.getString(1));
             // Starts at 1, not EVAL_BODY_BUFFERED, so the catch below only pops a body that was
             // actually pushed. If doStartTag throws, nothing is popped.
-            int r1 = 1;
+            int r1 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               if ((r1 = t1.doStartTag()) != Tag.SKIP_BODY)
@@ -130,7 +130,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                r1 = 1;
+                r1 = Tag.EVAL_BODY_INCLUDE;
               }
               // SKIP_PAGE stops the page here. The finally block still closes out and releases the
               // page context.
@@ -150,7 +150,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
             t2.setPageContext(pageContext);
             t2.setParent(t0);
             t2.setId(constantTable.getString(2));
-            int r2 = 1;
+            int r2 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               if ((r2 = t2.doStartTag()) != Tag.SKIP_BODY)
@@ -169,7 +169,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r2 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                r2 = 1;
+                r2 = Tag.EVAL_BODY_INCLUDE;
               }
               if (t2.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -185,7 +185,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
             t3.setPageContext(pageContext);
             t3.setParent(t0);
             t3.setId(constantTable.getString(3));
-            int r3 = 1;
+            int r3 = Tag.EVAL_BODY_INCLUDE;
             try
             {
               if ((r3 = t3.doStartTag()) != Tag.SKIP_BODY)
@@ -204,7 +204,7 @@ public class jrun__l10n_jsp__ja__serverframe2ejsp1c extends HttpJSPServlet imple
               if (r3 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                r3 = 1;
+                r3 = Tag.EVAL_BODY_INCLUDE;
               }
               if (t3.doEndTag() == Tag.SKIP_PAGE)
                 return;

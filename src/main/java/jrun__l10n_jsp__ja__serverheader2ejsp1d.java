@@ -1,6 +1,7 @@
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
 import jrun.jsp.runtime.JRunPageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Serves one page by writing fixed text from the constant table around a single define tag that
@@ -106,7 +107,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                 // A return of 1 means the body is included directly, not buffered, so no body is
                 // pushed for this tag. For any other return, the body is skipped, but doEndTag
                 // below still runs.
-                if (__innerTag0.doStartTag() == 1)
+                if (__innerTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                 do {
                     out.print(__constantTable.getString(21));
                     jrunx.jmc.l10n.tags.DefineStringTag __innerTag1 = (jrunx.jmc.l10n.tags.DefineStringTag)pageContext.getTagHandlerInstance(1, jrunx.jmc.l10n.tags.DefineStringTag.class);
@@ -118,7 +119,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag1.setId(__constantTable.getString(1));
                     // Starts at 1, not the buffered status, so that if doStartTag throws, the
                     // catch below does not pop a body that was never pushed.
-                    int __tagStatus = 1;
+                    int __tagStatus = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus = __innerTag1.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             // Only a buffered body swaps out to a new body writer. In every other
@@ -162,7 +163,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag2.setId(__constantTable.getString(2));
                     // Starts at 1 for the same reason as the first tag: a throw before the status
                     // is known must not trigger a pop.
-                    int __tagStatus1 = 1;
+                    int __tagStatus1 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus1 = __innerTag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -195,7 +196,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag3.setId(__constantTable.getString(3));
                     // Each block has its own status variable, so one tag's buffering state never
                     // leaks into the next tag's cleanup.
-                    int __tagStatus2 = 1;
+                    int __tagStatus2 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus2 = __innerTag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -224,7 +225,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag4.setId(__constantTable.getString(4));
                     // The same pattern as above: the status starts at a non-buffered value and is
                     // replaced by doStartTag's result.
-                    int __tagStatus3 = 1;
+                    int __tagStatus3 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus3 = __innerTag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -252,7 +253,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag5.setParent(__innerTag0);
                     __innerTag5.setId(__constantTable.getString(5));
                     // The same pattern: 1 means no push has happened yet.
-                    int __tagStatus4 = 1;
+                    int __tagStatus4 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus4 = __innerTag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -280,7 +281,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag6.setParent(__innerTag0);
                     __innerTag6.setId(__constantTable.getString(6));
                     // The same pattern: keeps the catch from popping without a push.
-                    int __tagStatus5 = 1;
+                    int __tagStatus5 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus5 = __innerTag6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -308,7 +309,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag7.setParent(__innerTag0);
                     __innerTag7.setId(__constantTable.getString(7));
                     // The same pattern as the preceding tags.
-                    int __tagStatus6 = 1;
+                    int __tagStatus6 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus6 = __innerTag7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -336,7 +337,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag8.setParent(__innerTag0);
                     __innerTag8.setId(__constantTable.getString(8));
                     // The same pattern as the preceding tags.
-                    int __tagStatus7 = 1;
+                    int __tagStatus7 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus7 = __innerTag8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -364,7 +365,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag9.setParent(__innerTag0);
                     __innerTag9.setId(__constantTable.getString(9));
                     // The same pattern as the preceding tags.
-                    int __tagStatus8 = 1;
+                    int __tagStatus8 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus8 = __innerTag9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -392,7 +393,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag10.setParent(__innerTag0);
                     __innerTag10.setId(__constantTable.getString(10));
                     // The same pattern as the preceding tags.
-                    int __tagStatus9 = 1;
+                    int __tagStatus9 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus9 = __innerTag10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -420,7 +421,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag11.setParent(__innerTag0);
                     __innerTag11.setId(__constantTable.getString(11));
                     // The same pattern as the preceding tags.
-                    int __tagStatus10 = 1;
+                    int __tagStatus10 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus10 = __innerTag11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -448,7 +449,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag12.setParent(__innerTag0);
                     __innerTag12.setId(__constantTable.getString(12));
                     // The same pattern as the preceding tags.
-                    int __tagStatus11 = 1;
+                    int __tagStatus11 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus11 = __innerTag12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -478,7 +479,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     // other tags.
                     __innerTag13.setId(__constantTable.getString(13));
                     // The same pattern as the preceding tags.
-                    int __tagStatus12 = 1;
+                    int __tagStatus12 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus12 = __innerTag13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -506,7 +507,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag14.setParent(__innerTag0);
                     __innerTag14.setId(__constantTable.getString(14));
                     // The same pattern as the preceding tags.
-                    int __tagStatus13 = 1;
+                    int __tagStatus13 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus13 = __innerTag14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -534,7 +535,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag15.setParent(__innerTag0);
                     __innerTag15.setId(__constantTable.getString(15));
                     // The same pattern as the preceding tags.
-                    int __tagStatus14 = 1;
+                    int __tagStatus14 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus14 = __innerTag15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -562,7 +563,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag16.setParent(__innerTag0);
                     __innerTag16.setId(__constantTable.getString(16));
                     // The same pattern as the preceding tags.
-                    int __tagStatus15 = 1;
+                    int __tagStatus15 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus15 = __innerTag16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -590,7 +591,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     __innerTag17.setParent(__innerTag0);
                     __innerTag17.setId(__constantTable.getString(17));
                     // The same pattern as the preceding tags.
-                    int __tagStatus16 = 1;
+                    int __tagStatus16 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus16 = __innerTag17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -620,7 +621,7 @@ public class jrun__l10n_jsp__ja__serverheader2ejsp1d extends HttpJSPServlet impl
                     // as ids.
                     __innerTag18.setId(__constantTable.getString(18));
                     // The same pattern as the preceding tags.
-                    int __tagStatus17 = 1;
+                    int __tagStatus17 = Tag.EVAL_BODY_INCLUDE;
                     try {
                         if ((__tagStatus17 = __innerTag18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (__tagStatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -94,7 +96,7 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
         // The children run only when the outer define tag returns exactly 1, meaning include body
         // without buffering. Any other start result skips all of them and goes straight to
         // doEndTag. The body is never pushed for __tag0, so no pop is needed at its level.
-        if (__action == 1)
+        if (__action == Tag.EVAL_BODY_INCLUDE)
           do { out.print(__constantTable.getString(18));
             DefineStringTag __tag1 = 
               (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -108,10 +110,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag1.setId(__constantTable.getString(1));
             // This resets __action before each child tag. If doStartTag throws, the catch then
             // sees 1 and does not pop a buffer pushed for the previous tag.
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag1.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   // A return of 2 means the tag asked for its body to be buffered. Every pushBody
                   // must be matched by exactly one popBody, on both the normal path and the
                   // exception path. Otherwise out stays pointed at a BodyContent and later output
@@ -121,23 +123,23 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                 }
                 do {
                   out.print(__constantTable.getString(19));
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // This pop must come before doEndTag. That way the end tag writes to the enclosing
               // writer, not to its own body buffer.
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
               // A doEndTag result of 5 tells the page to stop. Returning here still runs the outer
               // finally, which closes out and releases the page context.
-              if (__tag1.doEndTag() == 5)
+              if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
               // __action is 2 here only while the pushed body is still on the stack, so a throw from
               // doStartTag itself (action still 1) or from doEndTag (action reset to 1) pops nothing.
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -147,26 +149,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag2.setPageContext(pageContext);
             __tag2.setParent(__tag0);
             __tag2.setId(__constantTable.getString(2));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag2.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag2.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(20));
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag2.doEndTag() == 5)
+              if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -176,26 +178,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag3.setPageContext(pageContext);
             __tag3.setParent(__tag0);
             __tag3.setId(__constantTable.getString(3));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag3.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag3.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(21));
-                } while (__tag3.doAfterBody() == 2);
+                } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag3.doEndTag() == 5)
+              if (__tag3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -205,10 +207,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag4.setPageContext(pageContext);
             __tag4.setParent(__tag0);
             __tag4.setId(__constantTable.getString(4));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag4.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag4.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag4.doInitBody();
                 }
@@ -223,10 +225,10 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                   __tag5.setParent(__tag4);
                   __tag5.setId(__constantTable.getString(5));
                   // nested tag keeps its own state so the enclosing tag's body handling is unaffected
-                  int __action5 = 1;
+                  int __action5 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((__action5 = __tag5.doStartTag()) != 0) {
-                      if (__action5 == 2) {
+                    if ((__action5 = __tag5.doStartTag()) != Tag.SKIP_BODY) {
+                      if (__action5 == BodyTag.EVAL_BODY_BUFFERED) {
                         __tag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         __tag5.doInitBody();
                       }
@@ -234,33 +236,33 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
                       // chance to return 2 and be re-evaluated, until it returns something else.
                       do
                         ;
-                      while (__tag5.doAfterBody() == 2);
+                      while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (__action5 == 2) {
+                    if (__action5 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      __action5 = 1;
+                      __action5 = Tag.EVAL_BODY_INCLUDE;
                     }
-                    if (__tag5.doEndTag() == 5)
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
                   catch (Throwable t) {
-                    if (__action5 == 2)
+                    if (__action5 == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
                   out.print(__constantTable.getString(23));
                 }
-                while (__tag4.doAfterBody() == 2);
+                while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag4.doEndTag() == 5)
+              if (__tag4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -270,26 +272,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag6.setPageContext(pageContext);
             __tag6.setParent(__tag0);
             __tag6.setId(__constantTable.getString(6));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag6.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag6.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag6.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(24));
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag6.doEndTag() == 5)
+              if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -299,26 +301,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag7.setPageContext(pageContext);
             __tag7.setParent(__tag0);
             __tag7.setId(__constantTable.getString(7));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag7.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag7.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag7.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(25));
-                } while (__tag7.doAfterBody() == 2);
+                } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag7.doEndTag() == 5)
+              if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -328,26 +330,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag8.setPageContext(pageContext);
             __tag8.setParent(__tag0);
             __tag8.setId(__constantTable.getString(8));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag8.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag8.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag8.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(26));
-                } while (__tag8.doAfterBody() == 2);
+                } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag8.doEndTag() == 5)
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -357,26 +359,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag9.setPageContext(pageContext);
             __tag9.setParent(__tag0);
             __tag9.setId(__constantTable.getString(9));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag9.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag9.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag9.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(27));
-                } while (__tag9.doAfterBody() == 2);
+                } while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag9.doEndTag() == 5)
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -386,26 +388,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag10.setPageContext(pageContext);
             __tag10.setParent(__tag0);
             __tag10.setId(__constantTable.getString(10));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag10.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag10.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag10.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(28));
-                } while (__tag10.doAfterBody() == 2);
+                } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag10.doEndTag() == 5)
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -415,26 +417,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag11.setPageContext(pageContext);
             __tag11.setParent(__tag0);
             __tag11.setId(__constantTable.getString(11));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag11.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag11.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag11.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(29));
-                } while (__tag11.doAfterBody() == 2);
+                } while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag11.doEndTag() == 5)
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -444,26 +446,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag12.setPageContext(pageContext);
             __tag12.setParent(__tag0);
             __tag12.setId(__constantTable.getString(12));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag12.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag12.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag12.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(30));
-                } while (__tag12.doAfterBody() == 2);
+                } while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag12.doEndTag() == 5)
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -473,26 +475,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag13.setPageContext(pageContext);
             __tag13.setParent(__tag0);
             __tag13.setId(__constantTable.getString(13));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag13.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag13.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag13.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(31));
-                } while (__tag13.doAfterBody() == 2);
+                } while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag13.doEndTag() == 5)
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -502,26 +504,26 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag14.setPageContext(pageContext);
             __tag14.setParent(__tag0);
             __tag14.setId(__constantTable.getString(14));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag14.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag14.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag14.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(32));
-                } while (__tag14.doAfterBody() == 2);
+                } while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag14.doEndTag() == 5)
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -531,33 +533,33 @@ public class jrun__l10n_jsp__ja__servers__serverlogin2ejsp24 extends HttpJSPServ
             __tag15.setPageContext(pageContext);
             __tag15.setParent(__tag0);
             __tag15.setId(__constantTable.getString(15));
-            __action = 1;
+            __action = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((__action = __tag15.doStartTag()) != 0) {
-                if (__action == 2) {
+              if ((__action = __tag15.doStartTag()) != Tag.SKIP_BODY) {
+                if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                   __tag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   __tag15.doInitBody();
                 }
                 do {
                   out.print(__constantTable.getString(33));
-                } while (__tag15.doAfterBody() == 2);
+                } while (__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__action == 2) {
+              if (__action == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __action = 1;
+                __action = Tag.EVAL_BODY_INCLUDE;
               }
-              if (__tag15.doEndTag() == 5)
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable t) {
-              if (__action == 2)
+              if (__action == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
             out.print(__constantTable.getString(16));
           }
-          while (__tag0.doAfterBody() == 2); 
-        if (__tag0.doEndTag() == 5) return;
+          while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); 
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) return;
 
       }
       catch (Throwable t)

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -128,7 +130,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
       // A return of 1 (EVAL_BODY_INCLUDE) means the body is written straight to the current
       // writer, with no buffering. Any other value skips the whole body, so none of the twenty
       // definitions is emitted.
-      if (tag0.doStartTag() == 1)
+      if (tag0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
       {
         // The body runs again each time doAfterBody returns 2 (EVAL_BODY_AGAIN), and every pass
         // re-registers all twenty child tags.
@@ -146,14 +148,14 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_1.setId(constantTable.getString(1));
           // Starts at 1 rather than 2 so that, if doStartTag throws, the catch block below does
           // not pop a body that was never pushed.
-          int status1 = 1;
+          int status1 = Tag.EVAL_BODY_INCLUDE;
           try
           {
             // 0 (SKIP_BODY) skips the body. 1 writes the body directly. 2 (EVAL_BODY_BUFFERED)
             // captures it in a BodyContent.
-            if ((status1 = tag0_1.doStartTag()) != 0)
+            if ((status1 = tag0_1.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status1 == 2)
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 // pushBody swaps out for a buffer. Every push must be matched by exactly one
                 // popBody, or later output goes to the wrong writer.
@@ -168,17 +170,17 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
                 // Index 24 is this tag's body. Tags 1 to 20 use body indexes 24 to 42, one each,
                 // in the same order.
                 out.print(constantTable.getString(24));
-              } while (tag0_1.doAfterBody() == 2);
+              } while (tag0_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               // The pop must happen before doEndTag, so the tag sees its own buffer while out is
               // restored for the text that follows.
-              if (status1 == 2) {
+              if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status1 = 1;
+                status1 = Tag.EVAL_BODY_INCLUDE;
               }
             }
             // 5 (SKIP_PAGE) ends the page at once. The return still runs the finally block, so the
             // writer is closed and the context is released.
-            if (tag0_1.doEndTag() == 5) {
+            if (tag0_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
@@ -186,7 +188,7 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           {
             // Restores the outer writer before rethrowing, so the outer catch and finally work on
             // the page writer and not a leftover buffer.
-            if (status1 == 2) {
+            if (status1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             // Rethrowing a Throwable here compiles because the enclosing try already catches
@@ -199,12 +201,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_2.setPageContext(pageContext);
           tag0_2.setParent(tag0);
           tag0_2.setId(constantTable.getString(2));
-          int status2 = 1;
+          int status2 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status2 = tag0_2.doStartTag()) != 0)
+            if ((status2 = tag0_2.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status2 == 2)
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_2.setBodyContent((BodyContent)out);
@@ -213,19 +215,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(25));
-              } while (tag0_2.doAfterBody() == 2);
-              if (status2 == 2) {
+              } while (tag0_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status2 = 1;
+                status2 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_2.doEndTag() == 5) {
+            if (tag0_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status2 == 2) {
+            if (status2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -236,12 +238,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_3.setPageContext(pageContext);
           tag0_3.setParent(tag0);
           tag0_3.setId(constantTable.getString(3));
-          int status3 = 1;
+          int status3 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status3 = tag0_3.doStartTag()) != 0)
+            if ((status3 = tag0_3.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status3 == 2)
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_3.setBodyContent((BodyContent)out);
@@ -250,19 +252,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(26));
-              } while (tag0_3.doAfterBody() == 2);
-              if (status3 == 2) {
+              } while (tag0_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status3 = 1;
+                status3 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_3.doEndTag() == 5) {
+            if (tag0_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status3 == 2) {
+            if (status3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -273,12 +275,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_4.setPageContext(pageContext);
           tag0_4.setParent(tag0);
           tag0_4.setId(constantTable.getString(4));
-          int status4 = 1;
+          int status4 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status4 = tag0_4.doStartTag()) != 0)
+            if ((status4 = tag0_4.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status4 == 2)
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_4.setBodyContent((BodyContent)out);
@@ -287,19 +289,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(27));
-              } while (tag0_4.doAfterBody() == 2);
-              if (status4 == 2) {
+              } while (tag0_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status4 = 1;
+                status4 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_4.doEndTag() == 5) {
+            if (tag0_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status4 == 2) {
+            if (status4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -310,12 +312,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_5.setPageContext(pageContext);
           tag0_5.setParent(tag0);
           tag0_5.setId(constantTable.getString(5));
-          int status5 = 1;
+          int status5 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status5 = tag0_5.doStartTag()) != 0)
+            if ((status5 = tag0_5.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status5 == 2)
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_5.setBodyContent((BodyContent)out);
@@ -324,19 +326,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(28));
-              } while (tag0_5.doAfterBody() == 2);
-              if (status5 == 2) {
+              } while (tag0_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status5 = 1;
+                status5 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_5.doEndTag() == 5) {
+            if (tag0_5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status5 == 2) {
+            if (status5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -347,12 +349,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_6.setPageContext(pageContext);
           tag0_6.setParent(tag0);
           tag0_6.setId(constantTable.getString(6));
-          int status6 = 1;
+          int status6 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status6 = tag0_6.doStartTag()) != 0)
+            if ((status6 = tag0_6.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status6 == 2)
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_6.setBodyContent((BodyContent)out);
@@ -361,19 +363,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(29));
-              } while (tag0_6.doAfterBody() == 2);
-              if (status6 == 2) {
+              } while (tag0_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status6 = 1;
+                status6 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_6.doEndTag() == 5) {
+            if (tag0_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status6 == 2) {
+            if (status6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -384,12 +386,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_7.setPageContext(pageContext);
           tag0_7.setParent(tag0);
           tag0_7.setId(constantTable.getString(7));
-          int status7 = 1;
+          int status7 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status7 = tag0_7.doStartTag()) != 0)
+            if ((status7 = tag0_7.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status7 == 2)
+              if (status7 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_7.setBodyContent((BodyContent)out);
@@ -398,19 +400,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(30));
-              } while (tag0_7.doAfterBody() == 2);
-              if (status7 == 2) {
+              } while (tag0_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status7 = 1;
+                status7 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_7.doEndTag() == 5) {
+            if (tag0_7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status7 == 2) {
+            if (status7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -421,12 +423,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_8.setPageContext(pageContext);
           tag0_8.setParent(tag0);
           tag0_8.setId(constantTable.getString(8));
-          int status8 = 1;
+          int status8 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status8 = tag0_8.doStartTag()) != 0)
+            if ((status8 = tag0_8.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status8 == 2)
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_8.setBodyContent((BodyContent)out);
@@ -435,19 +437,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(31));
-              } while (tag0_8.doAfterBody() == 2);
-              if (status8 == 2) {
+              } while (tag0_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status8 = 1;
+                status8 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_8.doEndTag() == 5) {
+            if (tag0_8.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status8 == 2) {
+            if (status8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -458,12 +460,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_9.setPageContext(pageContext);
           tag0_9.setParent(tag0);
           tag0_9.setId(constantTable.getString(9));
-          int status9 = 1;
+          int status9 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status9 = tag0_9.doStartTag()) != 0)
+            if ((status9 = tag0_9.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status9 == 2)
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_9.setBodyContent((BodyContent)out);
@@ -472,19 +474,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(32));
-              } while (tag0_9.doAfterBody() == 2);
-              if (status9 == 2) {
+              } while (tag0_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status9 = 1;
+                status9 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_9.doEndTag() == 5) {
+            if (tag0_9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status9 == 2) {
+            if (status9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -495,12 +497,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_10.setPageContext(pageContext);
           tag0_10.setParent(tag0);
           tag0_10.setId(constantTable.getString(10));
-          int status10 = 1;
+          int status10 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status10 = tag0_10.doStartTag()) != 0)
+            if ((status10 = tag0_10.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status10 == 2)
+              if (status10 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_10.setBodyContent((BodyContent)out);
@@ -509,19 +511,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(33));
-              } while (tag0_10.doAfterBody() == 2);
-              if (status10 == 2) {
+              } while (tag0_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status10 = 1;
+                status10 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_10.doEndTag() == 5) {
+            if (tag0_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status10 == 2) {
+            if (status10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -532,12 +534,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_11.setPageContext(pageContext);
           tag0_11.setParent(tag0);
           tag0_11.setId(constantTable.getString(11));
-          int status11 = 1;
+          int status11 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status11 = tag0_11.doStartTag()) != 0)
+            if ((status11 = tag0_11.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status11 == 2)
+              if (status11 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_11.setBodyContent((BodyContent)out);
@@ -546,19 +548,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(34));
-              } while (tag0_11.doAfterBody() == 2);
-              if (status11 == 2) {
+              } while (tag0_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status11 = 1;
+                status11 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_11.doEndTag() == 5) {
+            if (tag0_11.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status11 == 2) {
+            if (status11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -569,12 +571,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_12.setPageContext(pageContext);
           tag0_12.setParent(tag0);
           tag0_12.setId(constantTable.getString(12));
-          int status12 = 1;
+          int status12 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status12 = tag0_12.doStartTag()) != 0)
+            if ((status12 = tag0_12.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status12 == 2)
+              if (status12 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_12.setBodyContent((BodyContent)out);
@@ -583,19 +585,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(35));
-              } while (tag0_12.doAfterBody() == 2);
-              if (status12 == 2) {
+              } while (tag0_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status12 = 1;
+                status12 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_12.doEndTag() == 5) {
+            if (tag0_12.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status12 == 2) {
+            if (status12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -606,12 +608,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_13.setPageContext(pageContext);
           tag0_13.setParent(tag0);
           tag0_13.setId(constantTable.getString(13));
-          int status13 = 1;
+          int status13 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status13 = tag0_13.doStartTag()) != 0)
+            if ((status13 = tag0_13.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status13 == 2)
+              if (status13 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_13.setBodyContent((BodyContent)out);
@@ -620,19 +622,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(36));
-              } while (tag0_13.doAfterBody() == 2);
-              if (status13 == 2) {
+              } while (tag0_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status13 = 1;
+                status13 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_13.doEndTag() == 5) {
+            if (tag0_13.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status13 == 2) {
+            if (status13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -643,12 +645,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_14.setPageContext(pageContext);
           tag0_14.setParent(tag0);
           tag0_14.setId(constantTable.getString(14));
-          int status14 = 1;
+          int status14 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status14 = tag0_14.doStartTag()) != 0)
+            if ((status14 = tag0_14.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status14 == 2)
+              if (status14 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_14.setBodyContent((BodyContent)out);
@@ -657,19 +659,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(37));
-              } while (tag0_14.doAfterBody() == 2);
-              if (status14 == 2) {
+              } while (tag0_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status14 = 1;
+                status14 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_14.doEndTag() == 5) {
+            if (tag0_14.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status14 == 2) {
+            if (status14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -680,12 +682,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_15.setPageContext(pageContext);
           tag0_15.setParent(tag0);
           tag0_15.setId(constantTable.getString(15));
-          int status15 = 1;
+          int status15 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status15 = tag0_15.doStartTag()) != 0)
+            if ((status15 = tag0_15.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status15 == 2)
+              if (status15 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_15.setBodyContent((BodyContent)out);
@@ -694,19 +696,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(38));
-              } while (tag0_15.doAfterBody() == 2);
-              if (status15 == 2) {
+              } while (tag0_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status15 = 1;
+                status15 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_15.doEndTag() == 5) {
+            if (tag0_15.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status15 == 2) {
+            if (status15 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -717,12 +719,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_16.setPageContext(pageContext);
           tag0_16.setParent(tag0);
           tag0_16.setId(constantTable.getString(16));
-          int status16 = 1;
+          int status16 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status16 = tag0_16.doStartTag()) != 0)
+            if ((status16 = tag0_16.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status16 == 2)
+              if (status16 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_16.setBodyContent((BodyContent)out);
@@ -731,19 +733,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(39));
-              } while (tag0_16.doAfterBody() == 2);
-              if (status16 == 2) {
+              } while (tag0_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status16 = 1;
+                status16 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_16.doEndTag() == 5) {
+            if (tag0_16.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status16 == 2) {
+            if (status16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -754,12 +756,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_17.setPageContext(pageContext);
           tag0_17.setParent(tag0);
           tag0_17.setId(constantTable.getString(17));
-          int status17 = 1;
+          int status17 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status17 = tag0_17.doStartTag()) != 0)
+            if ((status17 = tag0_17.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status17 == 2)
+              if (status17 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_17.setBodyContent((BodyContent)out);
@@ -768,19 +770,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(40));
-              } while (tag0_17.doAfterBody() == 2);
-              if (status17 == 2) {
+              } while (tag0_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status17 = 1;
+                status17 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_17.doEndTag() == 5) {
+            if (tag0_17.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status17 == 2) {
+            if (status17 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -791,12 +793,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_18.setPageContext(pageContext);
           tag0_18.setParent(tag0);
           tag0_18.setId(constantTable.getString(18));
-          int status18 = 1;
+          int status18 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status18 = tag0_18.doStartTag()) != 0)
+            if ((status18 = tag0_18.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status18 == 2)
+              if (status18 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_18.setBodyContent((BodyContent)out);
@@ -814,12 +816,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
                 tag0_19.setId(constantTable.getString(19));
                 // Same rule as the other tags: the starting value 1 keeps the catch block from
                 // popping if doStartTag fails.
-                int status19 = 1;
+                int status19 = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
-                  if ((status19 = tag0_19.doStartTag()) != 0)
+                  if ((status19 = tag0_19.doStartTag()) != Tag.SKIP_BODY)
                   {
-                    if (status19 == 2)
+                    if (status19 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       // If tag0_18 is itself buffered, this push stacks a second buffer on top of
                       // it. The pops then unwind innermost first: this tag's pop comes before
@@ -830,13 +832,13 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
                     }
                     // This tag has no body text, so the loop only keeps asking doAfterBody until
                     // it stops returning 2.
-                    while (tag0_19.doAfterBody() == 2) {}
-                    if (status19 == 2) {
+                    while (tag0_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {}
+                    if (status19 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
-                      status19 = 1;
+                      status19 = Tag.EVAL_BODY_INCLUDE;
                     }
                   }
-                  if (tag0_19.doEndTag() == 5) {
+                  if (tag0_19.doEndTag() == Tag.SKIP_PAGE) {
                     // SKIP_PAGE from the nested tag returns while tag0_18's buffer may still be
                     // pushed. The finally block closes and releases without popping it.
                     return;
@@ -844,24 +846,24 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
                 }
                 catch (Throwable e)
                 {
-                  if (status19 == 2) {
+                  if (status19 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                   }
                   throw e;
                 }
-              } while (tag0_18.doAfterBody() == 2);
-              if (status18 == 2) {
+              } while (tag0_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status18 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status18 = 1;
+                status18 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_18.doEndTag() == 5) {
+            if (tag0_18.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status18 == 2) {
+            if (status18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -872,12 +874,12 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           tag0_20.setPageContext(pageContext);
           tag0_20.setParent(tag0);
           tag0_20.setId(constantTable.getString(20));
-          int status20 = 1;
+          int status20 = Tag.EVAL_BODY_INCLUDE;
           try
           {
-            if ((status20 = tag0_20.doStartTag()) != 0)
+            if ((status20 = tag0_20.doStartTag()) != Tag.SKIP_BODY)
             {
-              if (status20 == 2)
+              if (status20 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.pushBody();
                 tag0_20.setBodyContent((BodyContent)out);
@@ -886,19 +888,19 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
               do
               {
                 out.print(constantTable.getString(42));
-              } while (tag0_20.doAfterBody() == 2);
-              if (status20 == 2) {
+              } while (tag0_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (status20 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                status20 = 1;
+                status20 = Tag.EVAL_BODY_INCLUDE;
               }
             }
-            if (tag0_20.doEndTag() == 5) {
+            if (tag0_20.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           }
           catch (Throwable e)
           {
-            if (status20 == 2) {
+            if (status20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             throw e;
@@ -906,11 +908,11 @@ public class jrun__l10n_jsp__ja__settings__deploysettings2ejsp28
           // Index 21 ends each pass of the outer body. The same text opens the page and is printed
           // again after doEndTag.
           out.print(constantTable.getString(21));
-        } while (tag0.doAfterBody() == 2);
+        } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // Reached once the outer body finishes or is skipped. Here too, 5 stops the rest of the
       // page.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.print(constantTable.getString(21));

@@ -109,7 +109,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         // Starts at 1 (EVAL_BODY_INCLUDE) rather than 2 (EVAL_BODY_BUFFERED). If doStartTag
         // throws, the catch block then sees a non-buffered value and does not pop a writer that
         // was never pushed.
-        int __eval3 = 1;
+        int __eval3 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval3 = __tag2.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -142,7 +142,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag3.setPageContext(pageContext);
         __tag3.setParent(__tag0);
         __tag3.setId(__constantTable.getString(2));
-        int __eval4 = 1;
+        int __eval4 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval4 = __tag3.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -165,7 +165,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag4.setPageContext(pageContext);
         __tag4.setParent(__tag0);
         __tag4.setId(__constantTable.getString(3));
-        int __eval5 = 1;
+        int __eval5 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval5 = __tag4.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -188,7 +188,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag5.setPageContext(pageContext);
         __tag5.setParent(__tag0);
         __tag5.setId(__constantTable.getString(4));
-        int __eval6 = 1;
+        int __eval6 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval6 = __tag5.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -211,7 +211,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag6.setPageContext(pageContext);
         __tag6.setParent(__tag0);
         __tag6.setId(__constantTable.getString(5));
-        int __eval7 = 1;
+        int __eval7 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval7 = __tag6.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -234,7 +234,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag7.setPageContext(pageContext);
         __tag7.setParent(__tag0);
         __tag7.setId(__constantTable.getString(6));
-        int __eval8 = 1;
+        int __eval8 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval8 = __tag7.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -257,7 +257,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag8.setPageContext(pageContext);
         __tag8.setParent(__tag0);
         __tag8.setId(__constantTable.getString(7));
-        int __eval9 = 1;
+        int __eval9 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval9 = __tag8.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -280,7 +280,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag9.setPageContext(pageContext);
         __tag9.setParent(__tag0);
         __tag9.setId(__constantTable.getString(8));
-        int __eval10 = 1;
+        int __eval10 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval10 = __tag9.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -303,7 +303,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag10.setPageContext(pageContext);
         __tag10.setParent(__tag0);
         __tag10.setId(__constantTable.getString(9));
-        int __eval11 = 1;
+        int __eval11 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval11 = __tag10.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -328,7 +328,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag11.setPageContext(pageContext);
         __tag11.setParent(__tag0);
         __tag11.setId(__constantTable.getString(10));
-        int __eval12 = 1;
+        int __eval12 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval12 = __tag11.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -348,7 +348,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
             __tag12.setId(__constantTable.getString(11));
             // Same rule as the other tags: 1 keeps the catch block from popping if doStartTag
             // throws.
-            int __eval13 = 1;
+            int __eval13 = Tag.EVAL_BODY_INCLUDE;
             try {
               if ((__eval13 = __tag12.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -388,7 +388,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag13.setPageContext(pageContext);
         __tag13.setParent(__tag0);
         __tag13.setId(__constantTable.getString(12));
-        int __eval14 = 1;
+        int __eval14 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval14 = __tag13.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -411,7 +411,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag14.setPageContext(pageContext);
         __tag14.setParent(__tag0);
         __tag14.setId(__constantTable.getString(13));
-        int __eval15 = 1;
+        int __eval15 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval15 = __tag14.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval15 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -434,7 +434,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag15.setPageContext(pageContext);
         __tag15.setParent(__tag0);
         __tag15.setId(__constantTable.getString(14));
-        int __eval16 = 1;
+        int __eval16 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval16 = __tag15.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -457,7 +457,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag16.setPageContext(pageContext);
         __tag16.setParent(__tag0);
         __tag16.setId(__constantTable.getString(15));
-        int __eval17 = 1;
+        int __eval17 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval17 = __tag16.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval17 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -480,7 +480,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag17.setPageContext(pageContext);
         __tag17.setParent(__tag0);
         __tag17.setId(__constantTable.getString(16));
-        int __eval18 = 1;
+        int __eval18 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval18 = __tag17.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval18 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -504,7 +504,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag18.setPageContext(pageContext);
         __tag18.setParent(__tag0);
         __tag18.setId(__constantTable.getString(17));
-        int __eval19 = 1;
+        int __eval19 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval19 = __tag18.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -527,7 +527,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag19.setPageContext(pageContext);
         __tag19.setParent(__tag0);
         __tag19.setId(__constantTable.getString(18));
-        int __eval20 = 1;
+        int __eval20 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval20 = __tag19.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -550,7 +550,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag20.setPageContext(pageContext);
         __tag20.setParent(__tag0);
         __tag20.setId(__constantTable.getString(19));
-        int __eval21 = 1;
+        int __eval21 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval21 = __tag20.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -573,7 +573,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag21.setPageContext(pageContext);
         __tag21.setParent(__tag0);
         __tag21.setId(__constantTable.getString(20));
-        int __eval22 = 1;
+        int __eval22 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval22 = __tag21.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval22 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -596,7 +596,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag22.setPageContext(pageContext);
         __tag22.setParent(__tag0);
         __tag22.setId(__constantTable.getString(21));
-        int __eval23 = 1;
+        int __eval23 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval23 = __tag22.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval23 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -619,7 +619,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag23.setPageContext(pageContext);
         __tag23.setParent(__tag0);
         __tag23.setId(__constantTable.getString(22));
-        int __eval24 = 1;
+        int __eval24 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval24 = __tag23.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval24 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -642,7 +642,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag24.setPageContext(pageContext);
         __tag24.setParent(__tag0);
         __tag24.setId(__constantTable.getString(23));
-        int __eval25 = 1;
+        int __eval25 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval25 = __tag24.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval25 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -665,7 +665,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag25.setPageContext(pageContext);
         __tag25.setParent(__tag0);
         __tag25.setId(__constantTable.getString(24));
-        int __eval26 = 1;
+        int __eval26 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval26 = __tag25.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval26 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -688,7 +688,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag26.setPageContext(pageContext);
         __tag26.setParent(__tag0);
         __tag26.setId(__constantTable.getString(25));
-        int __eval27 = 1;
+        int __eval27 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval27 = __tag26.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval27 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -711,7 +711,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag27.setPageContext(pageContext);
         __tag27.setParent(__tag0);
         __tag27.setId(__constantTable.getString(26));
-        int __eval28 = 1;
+        int __eval28 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval28 = __tag27.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval28 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -734,7 +734,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag28.setPageContext(pageContext);
         __tag28.setParent(__tag0);
         __tag28.setId(__constantTable.getString(27));
-        int __eval29 = 1;
+        int __eval29 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval29 = __tag28.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval29 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -758,7 +758,7 @@ public class jrun__l10n_jsp__ja__settings__jvmsettings2ejsp25
         __tag29.setPageContext(pageContext);
         __tag29.setParent(__tag0);
         __tag29.setId(__constantTable.getString(28));
-        int __eval30 = 1;
+        int __eval30 = Tag.EVAL_BODY_INCLUDE;
         try {
           if ((__eval30 = __tag29.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval30 == BodyTag.EVAL_BODY_BUFFERED) {

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -157,7 +158,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
             try
             {
                 // Value 1 means evaluate body; anything else skips straight to doEndTag.
-                if (__th0.doStartTag() == 1) {
+                if (__th0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     // Each pass prints the whole block of nine string definitions, so if
                     // doAfterBody keeps returning 2 every definition is repeated.
                     do {
@@ -174,15 +175,15 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                         // Starts at 1 so the catch block below does not pop a body that was never
                         // pushed if doStartTag itself throws.
-                        int __evalTh1     = 1;
+                        int __evalTh1     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh1     = __th1.doStartTag()) != 0) {
+                            if ((__evalTh1     = __th1.doStartTag()) != Tag.SKIP_BODY) {
                                 // Value 2 means the tag wants its body in a buffer: out is swapped
                                 // for the pushed BodyContent, and must be swapped back by popBody
                                 // on both the normal and the error path.
-                                if (__evalTh1     == 2) {
+                                if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th1.setBodyContent(__bodyBuffer);
@@ -193,14 +194,14 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                                 // value 1 the text goes straight to the page writer.
                                 do {
                                     out.print(__constantTable.getString(13));
-                                } while (__th1.doAfterBody() == 2);
+                                } while (__th1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
                             // Restores the outer writer before doEndTag, so the tag writes its
                             // result to the enclosing writer and not into its own buffer.
-                            if (__evalTh1     == 2) {
+                            if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh1 = 1;
+                                __evalTh1 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             // SKIP_PAGE ends the request here; the finally block still closes the
@@ -211,7 +212,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         } catch (Throwable _t) {
                             // Keeps the pushBody and popBody calls paired when the tag throws, so
                             // the outer handler and the final close use the real page writer.
-                            if (__evalTh1     == 2) {
+                            if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -227,12 +228,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th2.setParent(__th0);
                         __th2.setId(__constantTable.getString(2));
 
-                        int __evalTh2     = 1;
+                        int __evalTh2     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh2     = __th2.doStartTag()) != 0) {
-                                if (__evalTh2     == 2) {
+                            if ((__evalTh2     = __th2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th2.setBodyContent(__bodyBuffer);
@@ -242,19 +243,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                                 do {
                                     // Handlers 2 and 3 print the same entry, 14, as their body.
                                     out.print(__constantTable.getString(14));
-                                } while (__th2.doAfterBody() == 2);
+                                } while (__th2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh2     == 2) {
+                            if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh2 = 1;
+                                __evalTh2 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh2     == 2) {
+                            if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -270,12 +271,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th3.setParent(__th0);
                         __th3.setId(__constantTable.getString(3));
 
-                        int __evalTh3     = 1;
+                        int __evalTh3     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh3     = __th3.doStartTag()) != 0) {
-                                if (__evalTh3     == 2) {
+                            if ((__evalTh3     = __th3.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th3.setBodyContent(__bodyBuffer);
@@ -284,19 +285,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(14));
-                                } while (__th3.doAfterBody() == 2);
+                                } while (__th3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh3     == 2) {
+                            if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh3 = 1;
+                                __evalTh3 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh3     == 2) {
+                            if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -312,12 +313,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th4.setParent(__th0);
                         __th4.setId(__constantTable.getString(4));
 
-                        int __evalTh4     = 1;
+                        int __evalTh4     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh4     = __th4.doStartTag()) != 0) {
-                                if (__evalTh4     == 2) {
+                            if ((__evalTh4     = __th4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th4.setBodyContent(__bodyBuffer);
@@ -326,19 +327,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (__th4.doAfterBody() == 2);
+                                } while (__th4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh4     == 2) {
+                            if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh4 = 1;
+                                __evalTh4 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh4     == 2) {
+                            if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -354,12 +355,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th5.setParent(__th0);
                         __th5.setId(__constantTable.getString(5));
 
-                        int __evalTh5     = 1;
+                        int __evalTh5     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh5     = __th5.doStartTag()) != 0) {
-                                if (__evalTh5     == 2) {
+                            if ((__evalTh5     = __th5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th5.setBodyContent(__bodyBuffer);
@@ -368,19 +369,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while (__th5.doAfterBody() == 2);
+                                } while (__th5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh5     == 2) {
+                            if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh5 = 1;
+                                __evalTh5 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh5     == 2) {
+                            if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -396,12 +397,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th6.setParent(__th0);
                         __th6.setId(__constantTable.getString(6));
 
-                        int __evalTh6     = 1;
+                        int __evalTh6     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh6     = __th6.doStartTag()) != 0) {
-                                if (__evalTh6     == 2) {
+                            if ((__evalTh6     = __th6.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th6.setBodyContent(__bodyBuffer);
@@ -410,19 +411,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(17));
-                                } while (__th6.doAfterBody() == 2);
+                                } while (__th6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh6     == 2) {
+                            if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh6 = 1;
+                                __evalTh6 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh6     == 2) {
+                            if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -438,12 +439,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th7.setParent(__th0);
                         __th7.setId(__constantTable.getString(7));
 
-                        int __evalTh7     = 1;
+                        int __evalTh7     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh7     = __th7.doStartTag()) != 0) {
-                                if (__evalTh7     == 2) {
+                            if ((__evalTh7     = __th7.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh7     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th7.setBodyContent(__bodyBuffer);
@@ -452,19 +453,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(18));
-                                } while (__th7.doAfterBody() == 2);
+                                } while (__th7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh7     == 2) {
+                            if (__evalTh7     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh7 = 1;
+                                __evalTh7 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh7     == 2) {
+                            if (__evalTh7     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -480,12 +481,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th8.setParent(__th0);
                         __th8.setId(__constantTable.getString(8));
 
-                        int __evalTh8     = 1;
+                        int __evalTh8     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh8     = __th8.doStartTag()) != 0) {
-                                if (__evalTh8     == 2) {
+                            if ((__evalTh8     = __th8.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh8     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th8.setBodyContent(__bodyBuffer);
@@ -494,19 +495,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(19));
-                                } while (__th8.doAfterBody() == 2);
+                                } while (__th8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh8     == 2) {
+                            if (__evalTh8     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh8 = 1;
+                                __evalTh8 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th8.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh8     == 2) {
+                            if (__evalTh8     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -522,12 +523,12 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         __th9.setParent(__th0);
                         __th9.setId(__constantTable.getString(9));
 
-                        int __evalTh9     = 1;
+                        int __evalTh9     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh9     = __th9.doStartTag()) != 0) {
-                                if (__evalTh9     == 2) {
+                            if ((__evalTh9     = __th9.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh9     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th9.setBodyContent(__bodyBuffer);
@@ -536,19 +537,19 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
 
                                 do {
                                     out.print(__constantTable.getString(20));
-                                } while (__th9.doAfterBody() == 2);
+                                } while (__th9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh9     == 2) {
+                            if (__evalTh9     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh9 = 1;
+                                __evalTh9 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh9     == 2) {
+                            if (__evalTh9     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -556,7 +557,7 @@ public class jrun__l10n_jsp__ja__settings__serversettings2ejsp28
                         }
 
                         out.print(__constantTable.getString(10));
-                    } while (__th0.doAfterBody() == 2);
+                    } while (__th0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
                 // doEndTag of the outer tag runs after all nine inner tags have ended, including

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -136,7 +137,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
             {
                 // The inner definitions run only when doStartTag returns 1; any other value goes
                 // straight to doEndTag.
-                if (__th0.doStartTag() == 1) {
+                if (__th0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(__constantTable.getString(9));
 
@@ -149,14 +150,14 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                         // Starts at 1 so a throwing doStartTag does not lead to a popBody without
                         // a matching pushBody.
-                        int __evalTh1     = 1;
+                        int __evalTh1     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh1     = __th1.doStartTag()) != 0) {
+                            if ((__evalTh1     = __th1.doStartTag()) != Tag.SKIP_BODY) {
                                 // On 2 the writer is swapped for a body buffer that must be popped
                                 // again below or in the catch block.
-                                if (__evalTh1     == 2) {
+                                if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th1.setBodyContent(__bodyBuffer);
@@ -165,14 +166,14 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(10));
-                                } while (__th1.doAfterBody() == 2);
+                                } while (__th1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
                             // Pops back to the enclosing writer before doEndTag so the tag's
                             // output lands outside its own buffer.
-                            if (__evalTh1     == 2) {
+                            if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh1 = 1;
+                                __evalTh1 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             // SKIP_PAGE stops the page at once; the finally block still releases
@@ -183,7 +184,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         } catch (Throwable _t) {
                             // Pops the buffer on failure too, so out again names the page writer
                             // used by close in the finally block.
-                            if (__evalTh1     == 2) {
+                            if (__evalTh1     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -199,12 +200,12 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         __th2.setParent(__th0);
                         __th2.setId(__constantTable.getString(2));
 
-                        int __evalTh2     = 1;
+                        int __evalTh2     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh2     = __th2.doStartTag()) != 0) {
-                                if (__evalTh2     == 2) {
+                            if ((__evalTh2     = __th2.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th2.setBodyContent(__bodyBuffer);
@@ -213,19 +214,19 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(11));
-                                } while (__th2.doAfterBody() == 2);
+                                } while (__th2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh2     == 2) {
+                            if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh2 = 1;
+                                __evalTh2 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh2     == 2) {
+                            if (__evalTh2     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -241,12 +242,12 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         __th3.setParent(__th0);
                         __th3.setId(__constantTable.getString(3));
 
-                        int __evalTh3     = 1;
+                        int __evalTh3     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh3     = __th3.doStartTag()) != 0) {
-                                if (__evalTh3     == 2) {
+                            if ((__evalTh3     = __th3.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th3.setBodyContent(__bodyBuffer);
@@ -255,19 +256,19 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(12));
-                                } while (__th3.doAfterBody() == 2);
+                                } while (__th3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh3     == 2) {
+                            if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh3 = 1;
+                                __evalTh3 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh3     == 2) {
+                            if (__evalTh3     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -283,12 +284,12 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         __th4.setParent(__th0);
                         __th4.setId(__constantTable.getString(4));
 
-                        int __evalTh4     = 1;
+                        int __evalTh4     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh4     = __th4.doStartTag()) != 0) {
-                                if (__evalTh4     == 2) {
+                            if ((__evalTh4     = __th4.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th4.setBodyContent(__bodyBuffer);
@@ -297,19 +298,19 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(13));
-                                } while (__th4.doAfterBody() == 2);
+                                } while (__th4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh4     == 2) {
+                            if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh4 = 1;
+                                __evalTh4 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh4     == 2) {
+                            if (__evalTh4     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -325,12 +326,12 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         __th5.setParent(__th0);
                         __th5.setId(__constantTable.getString(5));
 
-                        int __evalTh5     = 1;
+                        int __evalTh5     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh5     = __th5.doStartTag()) != 0) {
-                                if (__evalTh5     == 2) {
+                            if ((__evalTh5     = __th5.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th5.setBodyContent(__bodyBuffer);
@@ -339,19 +340,19 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(14));
-                                } while (__th5.doAfterBody() == 2);
+                                } while (__th5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh5     == 2) {
+                            if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh5 = 1;
+                                __evalTh5 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh5     == 2) {
+                            if (__evalTh5     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -367,12 +368,12 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         __th6.setParent(__th0);
                         __th6.setId(__constantTable.getString(6));
 
-                        int __evalTh6     = 1;
+                        int __evalTh6     = Tag.EVAL_BODY_INCLUDE;
 
                         try
                         {
-                            if ((__evalTh6     = __th6.doStartTag()) != 0) {
-                                if (__evalTh6     == 2) {
+                            if ((__evalTh6     = __th6.doStartTag()) != Tag.SKIP_BODY) {
+                                if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                     __bodyBuffer = pageContext.pushBody();
                                     out = __bodyBuffer;
                                     __th6.setBodyContent(__bodyBuffer);
@@ -381,19 +382,19 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
 
                                 do {
                                     out.print(__constantTable.getString(15));
-                                } while (__th6.doAfterBody() == 2);
+                                } while (__th6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (__evalTh6     == 2) {
+                            if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                __evalTh6 = 1;
+                                __evalTh6 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             if (__th6.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _t) {
-                            if (__evalTh6     == 2) {
+                            if (__evalTh6     == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
 
@@ -403,7 +404,7 @@ public class jrun__l10n_jsp__ja__taskbar2ejsp18
                         // Each body pass ends with entry 7; if doAfterBody returns 2 the six
                         // definitions run again.
                         out.print(__constantTable.getString(7));
-                    } while (__th0.doAfterBody() == 2);
+                    } while (__th0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
                 // Checked once after the body loop; SKIP_PAGE drops the final closing text.

@@ -120,7 +120,7 @@ out.print( __constantTable.getString(8) );
 
             // Starts at 1 so that if doStartTag throws, the catch sees a value that is not
             // EVAL_BODY_BUFFERED and does not pop a body that was never pushed.
-            int __actionId = 1;
+            int __actionId = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId = tag2.doStartTag();
               if (__actionId != Tag.SKIP_BODY) {
@@ -155,7 +155,7 @@ out.print( __constantTable.getString(8) );
             tag3.setParent( tag1 );
             tag3.setId(__constantTable.getString(2));
 
-            int __actionId1 = 1;
+            int __actionId1 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId1 = tag3.doStartTag();
               if (__actionId1 != Tag.SKIP_BODY) {
@@ -182,7 +182,7 @@ out.print( __constantTable.getString(8) );
             tag4.setParent( tag1 );
             tag4.setId(__constantTable.getString(3));
 
-            int __actionId2 = 1;
+            int __actionId2 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId2 = tag4.doStartTag();
               if (__actionId2 != Tag.SKIP_BODY) {
@@ -209,7 +209,7 @@ out.print( __constantTable.getString(8) );
             tag5.setParent( tag1 );
             tag5.setId(__constantTable.getString(4));
 
-            int __actionId3 = 1;
+            int __actionId3 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId3 = tag5.doStartTag();
               if (__actionId3 != Tag.SKIP_BODY) {
@@ -236,7 +236,7 @@ out.print( __constantTable.getString(8) );
             tag6.setParent( tag1 );
             tag6.setId(__constantTable.getString(5));
 
-            int __actionId4 = 1;
+            int __actionId4 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId4 = tag6.doStartTag();
               if (__actionId4 != Tag.SKIP_BODY) {
@@ -263,7 +263,7 @@ out.print( __constantTable.getString(8) );
             tag7.setParent( tag1 );
             tag7.setId(__constantTable.getString(6));
 
-            int __actionId5 = 1;
+            int __actionId5 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId5 = tag7.doStartTag();
               if (__actionId5 != Tag.SKIP_BODY) {

@@ -117,7 +117,7 @@ out.print( __constantTable.getString(11) );
 
             // The initial 1 is not EVAL_BODY_BUFFERED, so an exception from doStartTag does not
             // cause a pop without a matching push.
-            int __actionId = 1;
+            int __actionId = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId = tag2.doStartTag();
               if (__actionId != Tag.SKIP_BODY) {
@@ -153,7 +153,7 @@ out.print( __constantTable.getString(11) );
             tag3.setParent( tag1 );
             tag3.setId(__constantTable.getString(2));
 
-            int __actionId1 = 1;
+            int __actionId1 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId1 = tag3.doStartTag();
               if (__actionId1 != Tag.SKIP_BODY) {
@@ -180,7 +180,7 @@ out.print( __constantTable.getString(11) );
             tag4.setParent( tag1 );
             tag4.setId(__constantTable.getString(3));
 
-            int __actionId2 = 1;
+            int __actionId2 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId2 = tag4.doStartTag();
               if (__actionId2 != Tag.SKIP_BODY) {
@@ -207,7 +207,7 @@ out.print( __constantTable.getString(11) );
             tag5.setParent( tag1 );
             tag5.setId(__constantTable.getString(4));
 
-            int __actionId3 = 1;
+            int __actionId3 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId3 = tag5.doStartTag();
               if (__actionId3 != Tag.SKIP_BODY) {
@@ -234,7 +234,7 @@ out.print( __constantTable.getString(11) );
             tag6.setParent( tag1 );
             tag6.setId(__constantTable.getString(5));
 
-            int __actionId4 = 1;
+            int __actionId4 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId4 = tag6.doStartTag();
               if (__actionId4 != Tag.SKIP_BODY) {
@@ -261,7 +261,7 @@ out.print( __constantTable.getString(11) );
             tag7.setParent( tag1 );
             tag7.setId(__constantTable.getString(6));
 
-            int __actionId5 = 1;
+            int __actionId5 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId5 = tag7.doStartTag();
               if (__actionId5 != Tag.SKIP_BODY) {
@@ -288,7 +288,7 @@ out.print( __constantTable.getString(11) );
             tag8.setParent( tag1 );
             tag8.setId(__constantTable.getString(7));
 
-            int __actionId6 = 1;
+            int __actionId6 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId6 = tag8.doStartTag();
               if (__actionId6 != Tag.SKIP_BODY) {
@@ -315,7 +315,7 @@ out.print( __constantTable.getString(11) );
             tag9.setParent( tag1 );
             tag9.setId(__constantTable.getString(8));
 
-            int __actionId7 = 1;
+            int __actionId7 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId7 = tag9.doStartTag();
               if (__actionId7 != Tag.SKIP_BODY) {
@@ -342,7 +342,7 @@ out.print( __constantTable.getString(11) );
             tag10.setParent( tag1 );
             tag10.setId(__constantTable.getString(9));
 
-            int __actionId8 = 1;
+            int __actionId8 = Tag.EVAL_BODY_INCLUDE;
             try {
               __actionId8 = tag10.doStartTag();
               if (__actionId8 != Tag.SKIP_BODY) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -80,7 +82,7 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
       try {
         // The children run only when the start result is 1. Any other result goes straight to
         // doEndTag, and the whole block repeats while doAfterBody returns 2.
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do {
             out.print(constants.getString(11));
             DefineStringTag stringTag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -89,10 +91,10 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag1.setId(constants.getString(1));
             // Starts at 1 rather than 2, so if doStartTag throws, the catch sees that nothing was
             // pushed and does not pop a body.
-            int result1 = 1;
+            int result1 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result1 = stringTag1.doStartTag()) != 0) {
-                if (result1 == 2) {
+              if ((result1 = stringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                   // From here on, out writes into the tag's BodyContent. Every exit from this
                   // block must call popBody, or later text lands in that buffer instead of the
                   // page.
@@ -102,20 +104,20 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
                 // The body prints at least once and repeats while doAfterBody returns 2.
                 do {
                   out.print(constants.getString(12));
-                } while(stringTag1.doAfterBody() == 2);
+                } while(stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result1 = 1;
+                result1 = Tag.EVAL_BODY_INCLUDE;
               }
               // Result 5 ends the whole page. The return skips the remaining tags and trailing
               // text, while the finally still closes out and releases the context.
-              if (stringTag1.doEndTag() == 5) {
+              if (stringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
               // A body is pushed only for result 2, so only that case pops it before rethrowing.
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -126,26 +128,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag2.setPageContext(pageContext);
             stringTag2.setParent(defineTag);
             stringTag2.setId(constants.getString(2));
-            int result2 = 1;
+            int result2 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result2 = stringTag2.doStartTag()) != 0) {
-                if (result2 == 2) {
+              if ((result2 = stringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag2.doInitBody();
                 }
                 do {
                   out.print(constants.getString(13));
-                } while(stringTag2.doAfterBody() == 2);
+                } while(stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result2 == 2) {
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result2 = 1;
+                result2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag2.doEndTag() == 5) {
+              if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result2 == 2) {
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -156,26 +158,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag3.setPageContext(pageContext);
             stringTag3.setParent(defineTag);
             stringTag3.setId(constants.getString(3));
-            int result3 = 1;
+            int result3 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result3 = stringTag3.doStartTag()) != 0) {
-                if (result3 == 2) {
+              if ((result3 = stringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag3.doInitBody();
                 }
                 do {
                   out.print(constants.getString(14));
-                } while(stringTag3.doAfterBody() == 2);
+                } while(stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result3 = 1;
+                result3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag3.doEndTag() == 5) {
+              if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -186,26 +188,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag4.setPageContext(pageContext);
             stringTag4.setParent(defineTag);
             stringTag4.setId(constants.getString(4));
-            int result4 = 1;
+            int result4 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result4 = stringTag4.doStartTag()) != 0) {
-                if (result4 == 2) {
+              if ((result4 = stringTag4.doStartTag()) != Tag.SKIP_BODY) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag4.doInitBody();
                 }
                 do {
                   out.print(constants.getString(15));
-                } while(stringTag4.doAfterBody() == 2);
+                } while(stringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result4 == 2) {
+              if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result4 = 1;
+                result4 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag4.doEndTag() == 5) {
+              if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result4 == 2) {
+              if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -216,26 +218,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag5.setPageContext(pageContext);
             stringTag5.setParent(defineTag);
             stringTag5.setId(constants.getString(5));
-            int result5 = 1;
+            int result5 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result5 = stringTag5.doStartTag()) != 0) {
-                if (result5 == 2) {
+              if ((result5 = stringTag5.doStartTag()) != Tag.SKIP_BODY) {
+                if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag5.doInitBody();
                 }
                 do {
                   out.print(constants.getString(16));
-                } while(stringTag5.doAfterBody() == 2);
+                } while(stringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result5 == 2) {
+              if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result5 = 1;
+                result5 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag5.doEndTag() == 5) {
+              if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result5 == 2) {
+              if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -246,26 +248,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag6.setPageContext(pageContext);
             stringTag6.setParent(defineTag);
             stringTag6.setId(constants.getString(6));
-            int result6 = 1;
+            int result6 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result6 = stringTag6.doStartTag()) != 0) {
-                if (result6 == 2) {
+              if ((result6 = stringTag6.doStartTag()) != Tag.SKIP_BODY) {
+                if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag6.doInitBody();
                 }
                 do {
                   out.print(constants.getString(17));
-                } while(stringTag6.doAfterBody() == 2);
+                } while(stringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result6 == 2) {
+              if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result6 = 1;
+                result6 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag6.doEndTag() == 5) {
+              if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result6 == 2) {
+              if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -276,26 +278,26 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag7.setPageContext(pageContext);
             stringTag7.setParent(defineTag);
             stringTag7.setId(constants.getString(7));
-            int result7 = 1;
+            int result7 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result7 = stringTag7.doStartTag()) != 0) {
-                if (result7 == 2) {
+              if ((result7 = stringTag7.doStartTag()) != Tag.SKIP_BODY) {
+                if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag7.doInitBody();
                 }
                 do {
                   out.print(constants.getString(18));
-                } while(stringTag7.doAfterBody() == 2);
+                } while(stringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result7 == 2) {
+              if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result7 = 1;
+                result7 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag7.doEndTag() == 5) {
+              if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result7 == 2) {
+              if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -306,10 +308,10 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             stringTag8.setPageContext(pageContext);
             stringTag8.setParent(defineTag);
             stringTag8.setId(constants.getString(8));
-            int result8 = 1;
+            int result8 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result8 = stringTag8.doStartTag()) != 0) {
-                if (result8 == 2) {
+              if ((result8 = stringTag8.doStartTag()) != Tag.SKIP_BODY) {
+                if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag8.doInitBody();
                 }
@@ -317,17 +319,17 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
                   // Constant 14 is also printed by stringTag3, so these two definitions share the
                   // same body text.
                   out.print(constants.getString(14));
-                } while(stringTag8.doAfterBody() == 2);
+                } while(stringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result8 == 2) {
+              if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result8 = 1;
+                result8 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag8.doEndTag() == 5) {
+              if (stringTag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result8 == 2) {
+              if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -336,9 +338,9 @@ public class jrun__l10n_jsp__ja__toolkit__filepicker__filePickerDirectory2ejsp37
             // Closes each pass of the DefineTag body; the same constant also opens the page and
             // follows doEndTag.
             out.print(constants.getString(9));
-          } while(defineTag.doAfterBody() == 2);
+          } while(defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       } catch (Throwable e) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -69,7 +71,7 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
       try {
         // The children are processed only when the start result is 1, and the whole sequence
         // repeats while doAfterBody returns 2.
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           do {
             out.print(constants.getString(6));
             DefineStringTag stringTag1 = (DefineStringTag)pageContext.getTagHandlerInstance(1, DefineStringTag.class);
@@ -77,10 +79,10 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
             stringTag1.setParent(defineTag);
             stringTag1.setId(constants.getString(1));
             // Stays 1 if doStartTag throws, so the catch skips popBody when nothing was pushed.
-            int result1 = 1;
+            int result1 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result1 = stringTag1.doStartTag()) != 0) {
-                if (result1 == 2) {
+              if ((result1 = stringTag1.doStartTag()) != Tag.SKIP_BODY) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                   // out now targets the tag's buffer until popBody restores the page writer, on
                   // both the normal path and the exception path.
                   stringTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
@@ -88,19 +90,19 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
                 }
                 do {
                   out.print(constants.getString(7));
-                } while(stringTag1.doAfterBody() == 2);
+                } while(stringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result1 = 1;
+                result1 = Tag.EVAL_BODY_INCLUDE;
               }
               // Result 5 abandons the rest of the page. The finally still closes out and releases
               // the context.
-              if (stringTag1.doEndTag() == 5) {
+              if (stringTag1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result1 == 2) {
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -111,26 +113,26 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
             stringTag2.setPageContext(pageContext);
             stringTag2.setParent(defineTag);
             stringTag2.setId(constants.getString(2));
-            int result2 = 1;
+            int result2 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result2 = stringTag2.doStartTag()) != 0) {
-                if (result2 == 2) {
+              if ((result2 = stringTag2.doStartTag()) != Tag.SKIP_BODY) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag2.doInitBody();
                 }
                 do {
                   out.print(constants.getString(8));
-                } while(stringTag2.doAfterBody() == 2);
+                } while(stringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result2 == 2) {
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result2 = 1;
+                result2 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag2.doEndTag() == 5) {
+              if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result2 == 2) {
+              if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -141,26 +143,26 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
             stringTag3.setPageContext(pageContext);
             stringTag3.setParent(defineTag);
             stringTag3.setId(constants.getString(3));
-            int result3 = 1;
+            int result3 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((result3 = stringTag3.doStartTag()) != 0) {
-                if (result3 == 2) {
+              if ((result3 = stringTag3.doStartTag()) != Tag.SKIP_BODY) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                   stringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   stringTag3.doInitBody();
                 }
                 do {
                   out.print(constants.getString(9));
-                } while(stringTag3.doAfterBody() == 2);
+                } while(stringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                result3 = 1;
+                result3 = Tag.EVAL_BODY_INCLUDE;
               }
-              if (stringTag3.doEndTag() == 5) {
+              if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable e) {
-              if (result3 == 2) {
+              if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -169,9 +171,9 @@ public class jrun__l10n_jsp__ja__util__error2ejsp1b extends HttpJSPServlet imple
             // Constant 4 opens the page, closes each pass, and is printed once more after
             // doEndTag.
             out.print(constants.getString(4));
-          } while(defineTag.doAfterBody() == 2);
+          } while(defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       } catch (Throwable e) {

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -117,7 +119,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
 
         // Only 1 enters the body. Any other start code, including 2, skips to doEndTag with no
         // pushBody, so nothing has to be popped for tag1.
-        if (__result == 1)
+        if (__result == Tag.EVAL_BODY_INCLUDE)
         {
           // One pass prints all 29 child tags. The pass repeats as long as tag1.doAfterBody
           // returns 2, and each pass asks the page context for the child handlers again.
@@ -139,15 +141,15 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag2.setId(__constantTable.getString(1));
             // Preset so that if doStartTag throws, the catch block sees 1 rather than 2 and does
             // not pop a body that was never pushed.
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
               // A result of 0 skips the body, but doEndTag still runs below.
-              if ((__result = tag2.doStartTag()) != 0)
+              if ((__result = tag2.doStartTag()) != Tag.SKIP_BODY)
               {
                 // Only a buffered result pushes a BodyContent. With 1, the body text goes straight
                 // to the current writer.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   // From here until popBody, "out" is the tag's BodyContent, so the body text is
                   // captured by the tag instead of going to the page.
                   tag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
@@ -159,20 +161,20 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                   out.print(__constantTable.getString(33));
 
                   // A result of 2 here repeats the body. Any other value ends the loop.
-                  if (tag2.doAfterBody() != 2)
+                  if (tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
               // The pop happens before doEndTag so that the enclosing writer is current again when
               // the tag ends. A missed pop would send all later page text into this tag's buffer.
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
               // A result of 5 stops the page at once. The remaining separators and child tags are
               // not printed, but the finally block still closes the writer and releases the
               // context.
-              if (tag2.doEndTag() == 5) {
+              if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -181,7 +183,7 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
               // If the error came after a pushBody, the writer stack is restored here before the
               // error propagates. The __result preset above keeps this from popping when nothing
               // was pushed.
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               // The error is rethrown unchanged and reaches the outer handler, which passes it to
@@ -198,12 +200,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag3.setPageContext(pageContext);
             tag3.setParent(tag1);
             tag3.setId(__constantTable.getString(2));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag3.doStartTag()) != 0)
+              if ((__result = tag3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag3.doInitBody();
                 }
@@ -211,21 +213,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(34));
 
-                  if (tag3.doAfterBody() != 2)
+                  if (tag3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag3.doEndTag() == 5) {
+              if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -238,12 +240,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag4.setPageContext(pageContext);
             tag4.setParent(tag1);
             tag4.setId(__constantTable.getString(3));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag4.doStartTag()) != 0)
+              if ((__result = tag4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag4.doInitBody();
                 }
@@ -251,21 +253,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(35));
 
-                  if (tag4.doAfterBody() != 2)
+                  if (tag4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag4.doEndTag() == 5) {
+              if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -278,12 +280,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag5.setPageContext(pageContext);
             tag5.setParent(tag1);
             tag5.setId(__constantTable.getString(4));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag5.doStartTag()) != 0)
+              if ((__result = tag5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag5.doInitBody();
                 }
@@ -291,21 +293,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(36));
 
-                  if (tag5.doAfterBody() != 2)
+                  if (tag5.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag5.doEndTag() == 5) {
+              if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -318,12 +320,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag6.setPageContext(pageContext);
             tag6.setParent(tag1);
             tag6.setId(__constantTable.getString(5));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag6.doStartTag()) != 0)
+              if ((__result = tag6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag6.doInitBody();
                 }
@@ -331,21 +333,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(37));
 
-                  if (tag6.doAfterBody() != 2)
+                  if (tag6.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag6.doEndTag() == 5) {
+              if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -358,12 +360,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag7.setPageContext(pageContext);
             tag7.setParent(tag1);
             tag7.setId(__constantTable.getString(6));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag7.doStartTag()) != 0)
+              if ((__result = tag7.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag7.doInitBody();
                 }
@@ -371,21 +373,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(38));
 
-                  if (tag7.doAfterBody() != 2)
+                  if (tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag7.doEndTag() == 5) {
+              if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -398,12 +400,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag8.setPageContext(pageContext);
             tag8.setParent(tag1);
             tag8.setId(__constantTable.getString(7));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag8.doStartTag()) != 0)
+              if ((__result = tag8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag8.doInitBody();
                 }
@@ -411,21 +413,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(39));
 
-                  if (tag8.doAfterBody() != 2)
+                  if (tag8.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -438,12 +440,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag9.setPageContext(pageContext);
             tag9.setParent(tag1);
             tag9.setId(__constantTable.getString(8));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag9.doStartTag()) != 0)
+              if ((__result = tag9.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag9.doInitBody();
                 }
@@ -451,21 +453,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(40));
 
-                  if (tag9.doAfterBody() != 2)
+                  if (tag9.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag9.doEndTag() == 5) {
+              if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -478,12 +480,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag10.setPageContext(pageContext);
             tag10.setParent(tag1);
             tag10.setId(__constantTable.getString(9));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag10.doStartTag()) != 0)
+              if ((__result = tag10.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag10.doInitBody();
                 }
@@ -491,21 +493,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(41));
 
-                  if (tag10.doAfterBody() != 2)
+                  if (tag10.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag10.doEndTag() == 5) {
+              if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -518,12 +520,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag11.setPageContext(pageContext);
             tag11.setParent(tag1);
             tag11.setId(__constantTable.getString(10));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag11.doStartTag()) != 0)
+              if ((__result = tag11.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag11.doInitBody();
                 }
@@ -531,21 +533,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(42));
 
-                  if (tag11.doAfterBody() != 2)
+                  if (tag11.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag11.doEndTag() == 5) {
+              if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -558,12 +560,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag12.setPageContext(pageContext);
             tag12.setParent(tag1);
             tag12.setId(__constantTable.getString(11));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag12.doStartTag()) != 0)
+              if ((__result = tag12.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag12.doInitBody();
                 }
@@ -571,21 +573,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(43));
 
-                  if (tag12.doAfterBody() != 2)
+                  if (tag12.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag12.doEndTag() == 5) {
+              if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -598,12 +600,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag13.setPageContext(pageContext);
             tag13.setParent(tag1);
             tag13.setId(__constantTable.getString(12));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag13.doStartTag()) != 0)
+              if ((__result = tag13.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag13.doInitBody();
                 }
@@ -611,21 +613,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(44));
 
-                  if (tag13.doAfterBody() != 2)
+                  if (tag13.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag13.doEndTag() == 5) {
+              if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -638,12 +640,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag14.setPageContext(pageContext);
             tag14.setParent(tag1);
             tag14.setId(__constantTable.getString(13));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag14.doStartTag()) != 0)
+              if ((__result = tag14.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag14.doInitBody();
                 }
@@ -651,21 +653,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(45));
 
-                  if (tag14.doAfterBody() != 2)
+                  if (tag14.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag14.doEndTag() == 5) {
+              if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -678,12 +680,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag15.setPageContext(pageContext);
             tag15.setParent(tag1);
             tag15.setId(__constantTable.getString(14));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag15.doStartTag()) != 0)
+              if ((__result = tag15.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag15.doInitBody();
                 }
@@ -691,21 +693,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(46));
 
-                  if (tag15.doAfterBody() != 2)
+                  if (tag15.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag15.doEndTag() == 5) {
+              if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -718,12 +720,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag16.setPageContext(pageContext);
             tag16.setParent(tag1);
             tag16.setId(__constantTable.getString(15));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag16.doStartTag()) != 0)
+              if ((__result = tag16.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag16.doInitBody();
                 }
@@ -731,21 +733,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(47));
 
-                  if (tag16.doAfterBody() != 2)
+                  if (tag16.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag16.doEndTag() == 5) {
+              if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -758,12 +760,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag17.setPageContext(pageContext);
             tag17.setParent(tag1);
             tag17.setId(__constantTable.getString(16));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag17.doStartTag()) != 0)
+              if ((__result = tag17.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag17.doInitBody();
                 }
@@ -771,21 +773,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(48));
 
-                  if (tag17.doAfterBody() != 2)
+                  if (tag17.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag17.doEndTag() == 5) {
+              if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -798,12 +800,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag18.setPageContext(pageContext);
             tag18.setParent(tag1);
             tag18.setId(__constantTable.getString(17));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag18.doStartTag()) != 0)
+              if ((__result = tag18.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag18.doInitBody();
                 }
@@ -811,21 +813,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(34));
 
-                  if (tag18.doAfterBody() != 2)
+                  if (tag18.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag18.doEndTag() == 5) {
+              if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -838,12 +840,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag19.setPageContext(pageContext);
             tag19.setParent(tag1);
             tag19.setId(__constantTable.getString(18));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag19.doStartTag()) != 0)
+              if ((__result = tag19.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag19.doInitBody();
                 }
@@ -851,21 +853,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(49));
 
-                  if (tag19.doAfterBody() != 2)
+                  if (tag19.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag19.doEndTag() == 5) {
+              if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -878,12 +880,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag20.setPageContext(pageContext);
             tag20.setParent(tag1);
             tag20.setId(__constantTable.getString(19));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag20.doStartTag()) != 0)
+              if ((__result = tag20.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag20.doInitBody();
                 }
@@ -891,21 +893,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(50));
 
-                  if (tag20.doAfterBody() != 2)
+                  if (tag20.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag20.doEndTag() == 5) {
+              if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -918,12 +920,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag21.setPageContext(pageContext);
             tag21.setParent(tag1);
             tag21.setId(__constantTable.getString(20));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag21.doStartTag()) != 0)
+              if ((__result = tag21.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag21.doInitBody();
                 }
@@ -931,21 +933,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(51));
 
-                  if (tag21.doAfterBody() != 2)
+                  if (tag21.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag21.doEndTag() == 5) {
+              if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -958,12 +960,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag22.setPageContext(pageContext);
             tag22.setParent(tag1);
             tag22.setId(__constantTable.getString(21));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag22.doStartTag()) != 0)
+              if ((__result = tag22.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag22.doInitBody();
                 }
@@ -971,21 +973,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(52));
 
-                  if (tag22.doAfterBody() != 2)
+                  if (tag22.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag22.doEndTag() == 5) {
+              if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -998,12 +1000,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag23.setPageContext(pageContext);
             tag23.setParent(tag1);
             tag23.setId(__constantTable.getString(22));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag23.doStartTag()) != 0)
+              if ((__result = tag23.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag23.doInitBody();
                 }
@@ -1011,21 +1013,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(53));
 
-                  if (tag23.doAfterBody() != 2)
+                  if (tag23.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag23.doEndTag() == 5) {
+              if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1038,12 +1040,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag24.setPageContext(pageContext);
             tag24.setParent(tag1);
             tag24.setId(__constantTable.getString(23));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag24.doStartTag()) != 0)
+              if ((__result = tag24.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag24.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag24.doInitBody();
                 }
@@ -1051,21 +1053,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(54));
 
-                  if (tag24.doAfterBody() != 2)
+                  if (tag24.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag24.doEndTag() == 5) {
+              if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1078,12 +1080,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag25.setPageContext(pageContext);
             tag25.setParent(tag1);
             tag25.setId(__constantTable.getString(24));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag25.doStartTag()) != 0)
+              if ((__result = tag25.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag25.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag25.doInitBody();
                 }
@@ -1091,21 +1093,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(55));
 
-                  if (tag25.doAfterBody() != 2)
+                  if (tag25.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag25.doEndTag() == 5) {
+              if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1118,12 +1120,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag26.setPageContext(pageContext);
             tag26.setParent(tag1);
             tag26.setId(__constantTable.getString(25));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag26.doStartTag()) != 0)
+              if ((__result = tag26.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag26.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag26.doInitBody();
                 }
@@ -1131,21 +1133,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(56));
 
-                  if (tag26.doAfterBody() != 2)
+                  if (tag26.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag26.doEndTag() == 5) {
+              if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1158,12 +1160,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag27.setPageContext(pageContext);
             tag27.setParent(tag1);
             tag27.setId(__constantTable.getString(26));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag27.doStartTag()) != 0)
+              if ((__result = tag27.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag27.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag27.doInitBody();
                 }
@@ -1171,21 +1173,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(57));
 
-                  if (tag27.doAfterBody() != 2)
+                  if (tag27.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag27.doEndTag() == 5) {
+              if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1198,12 +1200,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag28.setPageContext(pageContext);
             tag28.setParent(tag1);
             tag28.setId(__constantTable.getString(27));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag28.doStartTag()) != 0)
+              if ((__result = tag28.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag28.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag28.doInitBody();
                 }
@@ -1211,21 +1213,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(58));
 
-                  if (tag28.doAfterBody() != 2)
+                  if (tag28.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag28.doEndTag() == 5) {
+              if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1238,12 +1240,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag29.setPageContext(pageContext);
             tag29.setParent(tag1);
             tag29.setId(__constantTable.getString(28));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag29.doStartTag()) != 0)
+              if ((__result = tag29.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag29.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag29.doInitBody();
                 }
@@ -1251,21 +1253,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(59));
 
-                  if (tag29.doAfterBody() != 2)
+                  if (tag29.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag29.doEndTag() == 5) {
+              if (tag29.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1278,12 +1280,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
             tag30.setPageContext(pageContext);
             tag30.setParent(tag1);
             tag30.setId(__constantTable.getString(29));
-            __result = 1;
+            __result = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((__result = tag30.doStartTag()) != 0)
+              if ((__result = tag30.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                   tag30.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   tag30.doInitBody();
                 }
@@ -1291,21 +1293,21 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
                 {
                   out.print(__constantTable.getString(60));
 
-                  if (tag30.doAfterBody() != 2)
+                  if (tag30.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
               }
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                __result = 1;
+                __result = Tag.EVAL_BODY_INCLUDE;
               }
-              if (tag30.doEndTag() == 5) {
+              if (tag30.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
             catch (Throwable e)
             {
-              if (__result == 2) {
+              if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
               }
               throw e;
@@ -1317,12 +1319,12 @@ public class jrun__l10n_jsp__ja__webserver__externalwebserverconfig2ejsp32 exten
 
             // A result of 2 runs all 29 children again. Any other value leaves the loop and goes
             // to doEndTag.
-            if (tag1.doAfterBody() != 2)
+            if (tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
               break;
           }
         }
         // A SKIP_PAGE result from the outer tag stops the page before the trailing text.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

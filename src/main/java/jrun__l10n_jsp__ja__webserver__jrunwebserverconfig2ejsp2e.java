@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -117,7 +119,7 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
       {
         // The outer body runs only when doStartTag returns 1. A return of 2 from this tag skips
         // straight to doEndTag, because no body buffer is pushed for it here.
-        if (defineTag.doStartTag() == 1) {
+        if (defineTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
           // The whole block of 25 children reruns for as long as doAfterBody returns 2. Each pass
           // fetches the handlers again and resets their ids.
           do {
@@ -136,14 +138,14 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             
             // Starts at 1, not 2, so the catch below never pops a body that was not pushed. This
             // covers the case where doStartTag itself throws.
-            int evalDoStartTag = 1;
+            int evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag1.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag1.doStartTag()) != Tag.SKIP_BODY)
               {
                 // Only code 2 swaps out for a BodyContent. With code 1, the body text goes
                 // straight to the page writer.
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // The assignment to out must happen inside this expression. Body text printed in
                   // the loop then lands in the tag's buffer rather than on the page.
@@ -155,25 +157,25 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(29));
-                } while (defineStringTag1.doAfterBody() == 2);
+                } while (defineStringTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // Pops before doEndTag, so the tag sees its finished body and out points back at the
               // enclosing writer. Every later print depends on this restore.
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
               // A return of 5 ends the page right away. The remaining children, the outer doEndTag
               // and the closing text are all skipped.
-              if (defineStringTag1.doEndTag() == 5)
+              if (defineStringTag1.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
               // Unwinds the pushed body on failure. Without it, out would still be the BodyContent
               // when the finally block closes it.
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               // Rethrown unchanged so the outer handler passes it to handlePageException.
               throw ex;
@@ -187,12 +189,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag2.setId(__jrunConstantTable.getString(2));
             // Reset for each child for the same reason as above. Otherwise a 2 left over from the
             // previous child would cause an extra popBody if this doStartTag threw.
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag2.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag2.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag2.doInitBody();
@@ -200,19 +202,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(30));
-                } while (defineStringTag2.doAfterBody() == 2);
+                } while (defineStringTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag2.doEndTag() == 5)
+              if (defineStringTag2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -223,12 +225,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag3.setPageContext(pageContext);
             defineStringTag3.setParent(defineTag);
             defineStringTag3.setId(__jrunConstantTable.getString(3));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag3.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag3.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag3.doInitBody();
@@ -236,19 +238,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(31));
-                } while (defineStringTag3.doAfterBody() == 2);
+                } while (defineStringTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag3.doEndTag() == 5)
+              if (defineStringTag3.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -259,12 +261,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag4.setPageContext(pageContext);
             defineStringTag4.setParent(defineTag);
             defineStringTag4.setId(__jrunConstantTable.getString(4));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag4.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag4.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag4.doInitBody();
@@ -272,19 +274,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(32));
-                } while (defineStringTag4.doAfterBody() == 2);
+                } while (defineStringTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag4.doEndTag() == 5)
+              if (defineStringTag4.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -295,12 +297,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag5.setPageContext(pageContext);
             defineStringTag5.setParent(defineTag);
             defineStringTag5.setId(__jrunConstantTable.getString(5));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag5.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag5.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag5.doInitBody();
@@ -308,19 +310,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(33));
-                } while (defineStringTag5.doAfterBody() == 2);
+                } while (defineStringTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag5.doEndTag() == 5)
+              if (defineStringTag5.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -331,12 +333,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag6.setPageContext(pageContext);
             defineStringTag6.setParent(defineTag);
             defineStringTag6.setId(__jrunConstantTable.getString(6));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag6.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag6.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag6.doInitBody();
@@ -344,19 +346,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(34));
-                } while (defineStringTag6.doAfterBody() == 2);
+                } while (defineStringTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag6.doEndTag() == 5)
+              if (defineStringTag6.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -367,12 +369,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag7.setPageContext(pageContext);
             defineStringTag7.setParent(defineTag);
             defineStringTag7.setId(__jrunConstantTable.getString(7));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag7.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag7.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag7.doInitBody();
@@ -380,19 +382,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(35));
-                } while (defineStringTag7.doAfterBody() == 2);
+                } while (defineStringTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag7.doEndTag() == 5)
+              if (defineStringTag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -403,12 +405,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag8.setPageContext(pageContext);
             defineStringTag8.setParent(defineTag);
             defineStringTag8.setId(__jrunConstantTable.getString(8));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag8.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag8.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag8.doInitBody();
@@ -416,19 +418,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(36));
-                } while (defineStringTag8.doAfterBody() == 2);
+                } while (defineStringTag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag8.doEndTag() == 5)
+              if (defineStringTag8.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -439,12 +441,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag9.setPageContext(pageContext);
             defineStringTag9.setParent(defineTag);
             defineStringTag9.setId(__jrunConstantTable.getString(9));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag9.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag9.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag9.doInitBody();
@@ -452,19 +454,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(37));
-                } while (defineStringTag9.doAfterBody() == 2);
+                } while (defineStringTag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag9.doEndTag() == 5)
+              if (defineStringTag9.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -475,12 +477,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag10.setPageContext(pageContext);
             defineStringTag10.setParent(defineTag);
             defineStringTag10.setId(__jrunConstantTable.getString(10));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag10.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag10.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag10.doInitBody();
@@ -488,19 +490,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(38));
-                } while (defineStringTag10.doAfterBody() == 2);
+                } while (defineStringTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag10.doEndTag() == 5)
+              if (defineStringTag10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -511,12 +513,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag11.setPageContext(pageContext);
             defineStringTag11.setParent(defineTag);
             defineStringTag11.setId(__jrunConstantTable.getString(11));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag11.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag11.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag11.doInitBody();
@@ -524,19 +526,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(39));
-                } while (defineStringTag11.doAfterBody() == 2);
+                } while (defineStringTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag11.doEndTag() == 5)
+              if (defineStringTag11.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -547,12 +549,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag12.setPageContext(pageContext);
             defineStringTag12.setParent(defineTag);
             defineStringTag12.setId(__jrunConstantTable.getString(12));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag12.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag12.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag12.doInitBody();
@@ -560,19 +562,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(40));
-                } while (defineStringTag12.doAfterBody() == 2);
+                } while (defineStringTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag12.doEndTag() == 5)
+              if (defineStringTag12.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -583,12 +585,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag13.setPageContext(pageContext);
             defineStringTag13.setParent(defineTag);
             defineStringTag13.setId(__jrunConstantTable.getString(13));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag13.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag13.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag13.doInitBody();
@@ -596,19 +598,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(29));
-                } while (defineStringTag13.doAfterBody() == 2);
+                } while (defineStringTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag13.doEndTag() == 5)
+              if (defineStringTag13.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -619,12 +621,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag14.setPageContext(pageContext);
             defineStringTag14.setParent(defineTag);
             defineStringTag14.setId(__jrunConstantTable.getString(14));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag14.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag14.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag14.doInitBody();
@@ -632,19 +634,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(41));
-                } while (defineStringTag14.doAfterBody() == 2);
+                } while (defineStringTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag14.doEndTag() == 5)
+              if (defineStringTag14.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -655,12 +657,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag15.setPageContext(pageContext);
             defineStringTag15.setParent(defineTag);
             defineStringTag15.setId(__jrunConstantTable.getString(15));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag15.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag15.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag15.doInitBody();
@@ -668,19 +670,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(42));
-                } while (defineStringTag15.doAfterBody() == 2);
+                } while (defineStringTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag15.doEndTag() == 5)
+              if (defineStringTag15.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -691,12 +693,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag16.setPageContext(pageContext);
             defineStringTag16.setParent(defineTag);
             defineStringTag16.setId(__jrunConstantTable.getString(16));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag16.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag16.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag16.doInitBody();
@@ -704,19 +706,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(43));
-                } while (defineStringTag16.doAfterBody() == 2);
+                } while (defineStringTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag16.doEndTag() == 5)
+              if (defineStringTag16.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -727,12 +729,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag17.setPageContext(pageContext);
             defineStringTag17.setParent(defineTag);
             defineStringTag17.setId(__jrunConstantTable.getString(17));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag17.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag17.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag17.doInitBody();
@@ -740,19 +742,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(44));
-                } while (defineStringTag17.doAfterBody() == 2);
+                } while (defineStringTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag17.doEndTag() == 5)
+              if (defineStringTag17.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -763,12 +765,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag18.setPageContext(pageContext);
             defineStringTag18.setParent(defineTag);
             defineStringTag18.setId(__jrunConstantTable.getString(18));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag18.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag18.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag18.doInitBody();
@@ -776,19 +778,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(45));
-                } while (defineStringTag18.doAfterBody() == 2);
+                } while (defineStringTag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag18.doEndTag() == 5)
+              if (defineStringTag18.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -799,12 +801,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag19.setPageContext(pageContext);
             defineStringTag19.setParent(defineTag);
             defineStringTag19.setId(__jrunConstantTable.getString(19));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag19.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag19.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag19.doInitBody();
@@ -812,19 +814,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(46));
-                } while (defineStringTag19.doAfterBody() == 2);
+                } while (defineStringTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag19.doEndTag() == 5)
+              if (defineStringTag19.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -835,12 +837,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag20.setPageContext(pageContext);
             defineStringTag20.setParent(defineTag);
             defineStringTag20.setId(__jrunConstantTable.getString(20));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag20.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag20.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag20.doInitBody();
@@ -848,19 +850,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(47));
-                } while (defineStringTag20.doAfterBody() == 2);
+                } while (defineStringTag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag20.doEndTag() == 5)
+              if (defineStringTag20.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -871,12 +873,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag21.setPageContext(pageContext);
             defineStringTag21.setParent(defineTag);
             defineStringTag21.setId(__jrunConstantTable.getString(21));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag21.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag21.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag21.doInitBody();
@@ -884,19 +886,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(48));
-                } while (defineStringTag21.doAfterBody() == 2);
+                } while (defineStringTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag21.doEndTag() == 5)
+              if (defineStringTag21.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -907,12 +909,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag22.setPageContext(pageContext);
             defineStringTag22.setParent(defineTag);
             defineStringTag22.setId(__jrunConstantTable.getString(22));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag22.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag22.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag22.doInitBody();
@@ -920,19 +922,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(49));
-                } while (defineStringTag22.doAfterBody() == 2);
+                } while (defineStringTag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag22.doEndTag() == 5)
+              if (defineStringTag22.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -943,12 +945,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag23.setPageContext(pageContext);
             defineStringTag23.setParent(defineTag);
             defineStringTag23.setId(__jrunConstantTable.getString(23));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag23.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag23.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag23.doInitBody();
@@ -956,19 +958,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(50));
-                } while (defineStringTag23.doAfterBody() == 2);
+                } while (defineStringTag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag23.doEndTag() == 5)
+              if (defineStringTag23.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -979,12 +981,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag24.setPageContext(pageContext);
             defineStringTag24.setParent(defineTag);
             defineStringTag24.setId(__jrunConstantTable.getString(24));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag24.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag24.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag24.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag24.doInitBody();
@@ -992,19 +994,19 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(51));
-                } while (defineStringTag24.doAfterBody() == 2);
+                } while (defineStringTag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag24.doEndTag() == 5)
+              if (defineStringTag24.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
@@ -1015,12 +1017,12 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
             defineStringTag25.setPageContext(pageContext);
             defineStringTag25.setParent(defineTag);
             defineStringTag25.setId(__jrunConstantTable.getString(25));
-            evalDoStartTag = 1;
+            evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
             try
             {
-              if ((evalDoStartTag = defineStringTag25.doStartTag()) != 0)
+              if ((evalDoStartTag = defineStringTag25.doStartTag()) != Tag.SKIP_BODY)
               {
-                if (evalDoStartTag == 2)
+                if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   defineStringTag25.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   defineStringTag25.doInitBody();
@@ -1028,31 +1030,31 @@ public class jrun__l10n_jsp__ja__webserver__jrunwebserverconfig2ejsp2e
                 do
                 {
                   out.print(__jrunConstantTable.getString(52));
-                } while (defineStringTag25.doAfterBody() == 2);
+                } while (defineStringTag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
-                evalDoStartTag = 1;
+                evalDoStartTag = Tag.EVAL_BODY_INCLUDE;
               }
-              if (defineStringTag25.doEndTag() == 5)
+              if (defineStringTag25.doEndTag() == Tag.SKIP_PAGE)
                 return;
             }
             catch (Throwable ex)
             {
-              if (evalDoStartTag == 2)
+              if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw ex;
             }
             
             // Closes one pass of the outer body before doAfterBody decides whether to repeat it.
             out.print(__jrunConstantTable.getString(26));
-          } while (defineTag.doAfterBody() == 2);
+          } while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         
         // A 5 here also skips the final text. The finally block still closes out and releases the
         // context.
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }

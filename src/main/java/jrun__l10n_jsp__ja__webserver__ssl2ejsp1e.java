@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -91,7 +93,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                 int _jrunx_jsp_tag_define_doStartTag_0 = _jrunx_jsp_tag_define_0.doStartTag();
                 // Only EVAL_BODY_INCLUDE (1) runs the body here. Any other start result goes
                 // straight to doEndTag, and none of the nested string definitions are emitted.
-                if (_jrunx_jsp_tag_define_doStartTag_0 == 1) {
+                if (_jrunx_jsp_tag_define_doStartTag_0 == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         // Slot 14 is printed before each of the eleven string definitions.
                         out.print(__constantTable.getString(14));
@@ -107,12 +109,12 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_1.setId(__constantTable.getString(1));
                         // The start result defaults to 1 (not 2) so the catch block below pops the
                         // body only when doStartTag really asked for buffering.
-                        int _jrunx_jsp_tag_define_string_doStartTag_1 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_1 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_1 = _jrunx_jsp_tag_define_string_1.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_1 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_1 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_1 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // The writer returned by pushBody replaces out, so everything
                                     // printed in the body loop below goes into the tag's buffer
                                     // instead of the page. This must happen before doInitBody,
@@ -128,21 +130,21 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                                     // start result of 1 it goes straight to the current writer,
                                     // and with 2 it goes into the pushed buffer.
                                     out.print(__constantTable.getString(15));
-                                } while(_jrunx_jsp_tag_define_string_1.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_1 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // popBody restores the enclosing writer, so out again points at
                                 // the page or the parent buffer. Skipping this would send all
                                 // later page text into the tag's abandoned buffer.
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_1 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_1 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_1 = _jrunx_jsp_tag_define_string_1.doEndTag();
                             // A return value of 5 is SKIP_PAGE: the rest of the page is dropped.
                             // The finally block still closes out and releases the page context.
-                            if (_jrunx_jsp_tag_define_string_doEndTag_1 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_1 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
@@ -151,7 +153,7 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                             // and the outer handler and close would act on the tag's buffer. The
                             // start value defaults to 1, so a throw from doStartTag itself never
                             // pops.
-                            if (_jrunx_jsp_tag_define_string_doStartTag_1 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -162,32 +164,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_2.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_2.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_2.setId(__constantTable.getString(2));
-                        int _jrunx_jsp_tag_define_string_doStartTag_2 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_2 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_2 = _jrunx_jsp_tag_define_string_2.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_2 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_2 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_2 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_2.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(16));
-                                } while(_jrunx_jsp_tag_define_string_2.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_2 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_2 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_2 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_2 = _jrunx_jsp_tag_define_string_2.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_2 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_2 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_2 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -198,32 +200,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_3.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_3.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_3.setId(__constantTable.getString(3));
-                        int _jrunx_jsp_tag_define_string_doStartTag_3 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_3 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_3 = _jrunx_jsp_tag_define_string_3.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_3 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_3 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_3 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_3.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(17));
-                                } while(_jrunx_jsp_tag_define_string_3.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_3 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_3 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_3 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_3 = _jrunx_jsp_tag_define_string_3.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_3 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_3 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_3 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -234,32 +236,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_4.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_4.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_4.setId(__constantTable.getString(4));
-                        int _jrunx_jsp_tag_define_string_doStartTag_4 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_4 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_4 = _jrunx_jsp_tag_define_string_4.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_4 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_4 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_4 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_4.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(18));
-                                } while(_jrunx_jsp_tag_define_string_4.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_4 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_4 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_4 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_4 = _jrunx_jsp_tag_define_string_4.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_4 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_4 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_4 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -270,32 +272,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_5.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_5.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_5.setId(__constantTable.getString(5));
-                        int _jrunx_jsp_tag_define_string_doStartTag_5 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_5 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_5 = _jrunx_jsp_tag_define_string_5.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_5 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_5 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_5 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_5.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(19));
-                                } while(_jrunx_jsp_tag_define_string_5.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_5 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_5 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_5 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_5 = _jrunx_jsp_tag_define_string_5.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_5 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_5 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_5 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -306,32 +308,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_6.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_6.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_6.setId(__constantTable.getString(6));
-                        int _jrunx_jsp_tag_define_string_doStartTag_6 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_6 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_6 = _jrunx_jsp_tag_define_string_6.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_6 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_6 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_6 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_6.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(20));
-                                } while(_jrunx_jsp_tag_define_string_6.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_6 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_6 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_6 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_6 = _jrunx_jsp_tag_define_string_6.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_6 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_6 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_6 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -342,32 +344,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_7.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_7.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_7.setId(__constantTable.getString(7));
-                        int _jrunx_jsp_tag_define_string_doStartTag_7 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_7 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_7 = _jrunx_jsp_tag_define_string_7.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_7 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_7 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_7 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_7.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(21));
-                                } while(_jrunx_jsp_tag_define_string_7.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_7 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_7 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_7 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_7 = _jrunx_jsp_tag_define_string_7.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_7 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_7 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_7 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -378,32 +380,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_8.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_8.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_8.setId(__constantTable.getString(8));
-                        int _jrunx_jsp_tag_define_string_doStartTag_8 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_8 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_8 = _jrunx_jsp_tag_define_string_8.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_8 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_8 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_8 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_8.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(22));
-                                } while(_jrunx_jsp_tag_define_string_8.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_8 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_8 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_8 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_8 = _jrunx_jsp_tag_define_string_8.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_8 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_8 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_8 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -414,32 +416,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_9.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_9.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_9.setId(__constantTable.getString(9));
-                        int _jrunx_jsp_tag_define_string_doStartTag_9 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_9 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_9 = _jrunx_jsp_tag_define_string_9.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_9 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_9 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_9 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_9.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(23));
-                                } while(_jrunx_jsp_tag_define_string_9.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_9 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_9 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_9 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_9 = _jrunx_jsp_tag_define_string_9.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_9 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_9 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_9 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -450,32 +452,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_10.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_10.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_10.setId(__constantTable.getString(10));
-                        int _jrunx_jsp_tag_define_string_doStartTag_10 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_10 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_10 = _jrunx_jsp_tag_define_string_10.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_10 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_10 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_10 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_10.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(24));
-                                } while(_jrunx_jsp_tag_define_string_10.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_10 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_10 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_10 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_10 = _jrunx_jsp_tag_define_string_10.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_10 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_10 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_10 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -486,32 +488,32 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         _jrunx_jsp_tag_define_string_11.setPageContext(pageContext);
                         _jrunx_jsp_tag_define_string_11.setParent(_jrunx_jsp_tag_define_0);
                         _jrunx_jsp_tag_define_string_11.setId(__constantTable.getString(11));
-                        int _jrunx_jsp_tag_define_string_doStartTag_11 = 1;
+                        int _jrunx_jsp_tag_define_string_doStartTag_11 = Tag.EVAL_BODY_INCLUDE;
 
                         try {
                             _jrunx_jsp_tag_define_string_doStartTag_11 = _jrunx_jsp_tag_define_string_11.doStartTag();
-                            if (_jrunx_jsp_tag_define_string_doStartTag_11 != 0) {
-                                if (_jrunx_jsp_tag_define_string_doStartTag_11 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_11 != Tag.SKIP_BODY) {
+                                if (_jrunx_jsp_tag_define_string_doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     _jrunx_jsp_tag_define_string_11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jrunx_jsp_tag_define_string_11.doInitBody();
                                 }
 
                                 do {
                                     out.print(__constantTable.getString(25));
-                                } while(_jrunx_jsp_tag_define_string_11.doAfterBody() == 2);
+                                } while(_jrunx_jsp_tag_define_string_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (_jrunx_jsp_tag_define_string_doStartTag_11 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
-                                _jrunx_jsp_tag_define_string_doStartTag_11 = 1;
+                                _jrunx_jsp_tag_define_string_doStartTag_11 = Tag.EVAL_BODY_INCLUDE;
                             }
 
                             int _jrunx_jsp_tag_define_string_doEndTag_11 = _jrunx_jsp_tag_define_string_11.doEndTag();
-                            if (_jrunx_jsp_tag_define_string_doEndTag_11 == 5) {
+                            if (_jrunx_jsp_tag_define_string_doEndTag_11 == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable e) {
-                            if (_jrunx_jsp_tag_define_string_doStartTag_11 == 2) {
+                            if (_jrunx_jsp_tag_define_string_doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
                             throw e;
@@ -520,11 +522,11 @@ public class jrun__l10n_jsp__ja__webserver__ssl2ejsp1e extends HttpJSPServlet im
                         // Slot 12 closes each pass of the define body. It is also printed at the
                         // start of the page and again after the define block ends.
                         out.print(__constantTable.getString(12));
-                    } while(_jrunx_jsp_tag_define_0.doAfterBody() == 2);
+                    } while(_jrunx_jsp_tag_define_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
                 int _jrunx_jsp_tag_define_doEndTag_0 = _jrunx_jsp_tag_define_0.doEndTag();
-                if (_jrunx_jsp_tag_define_doEndTag_0 == 5) {
+                if (_jrunx_jsp_tag_define_doEndTag_0 == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable e) {

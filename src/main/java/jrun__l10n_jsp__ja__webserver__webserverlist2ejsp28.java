@@ -125,7 +125,7 @@ implements JRunJspPage {
 						// BodyTag.EVAL_BODY_TAG (2). If doStartTag throws before the assignment,
 						// the catch below sees 1 and does not pop a body that was never pushed.
 						// Starting at 2 would pop the enclosing writer instead.
-						int _jrun__loop1 = 1;
+						int _jrun__loop1 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							// With SKIP_BODY (0) the body is not printed, yet doEndTag below is
 							// still called. EVAL_BODY_INCLUDE (1) prints the body directly, and
@@ -178,7 +178,7 @@ implements JRunJspPage {
 						defineStringTag2.setPageContext(pageContext);
 						defineStringTag2.setParent(defineTag);
 						defineStringTag2.setId(__constantTable.getString(2));
-						int _jrun__loop2 = 1;
+						int _jrun__loop2 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop2 = defineStringTag2.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop2 == BodyTag.EVAL_BODY_TAG) {
@@ -206,7 +206,7 @@ implements JRunJspPage {
 						defineStringTag3.setPageContext(pageContext);
 						defineStringTag3.setParent(defineTag);
 						defineStringTag3.setId(__constantTable.getString(3));
-						int _jrun__loop3 = 1;
+						int _jrun__loop3 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop3 = defineStringTag3.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop3 == BodyTag.EVAL_BODY_TAG) {
@@ -234,7 +234,7 @@ implements JRunJspPage {
 						defineStringTag4.setPageContext(pageContext);
 						defineStringTag4.setParent(defineTag);
 						defineStringTag4.setId(__constantTable.getString(4));
-						int _jrun__loop4 = 1;
+						int _jrun__loop4 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop4 = defineStringTag4.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop4 == BodyTag.EVAL_BODY_TAG) {
@@ -262,7 +262,7 @@ implements JRunJspPage {
 						defineStringTag5.setPageContext(pageContext);
 						defineStringTag5.setParent(defineTag);
 						defineStringTag5.setId(__constantTable.getString(5));
-						int _jrun__loop5 = 1;
+						int _jrun__loop5 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop5 = defineStringTag5.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop5 == BodyTag.EVAL_BODY_TAG) {
@@ -290,7 +290,7 @@ implements JRunJspPage {
 						defineStringTag6.setPageContext(pageContext);
 						defineStringTag6.setParent(defineTag);
 						defineStringTag6.setId(__constantTable.getString(6));
-						int _jrun__loop6 = 1;
+						int _jrun__loop6 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop6 = defineStringTag6.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop6 == BodyTag.EVAL_BODY_TAG) {
@@ -318,7 +318,7 @@ implements JRunJspPage {
 						defineStringTag7.setPageContext(pageContext);
 						defineStringTag7.setParent(defineTag);
 						defineStringTag7.setId(__constantTable.getString(7));
-						int _jrun__loop7 = 1;
+						int _jrun__loop7 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop7 = defineStringTag7.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop7 == BodyTag.EVAL_BODY_TAG) {
@@ -346,7 +346,7 @@ implements JRunJspPage {
 						defineStringTag8.setPageContext(pageContext);
 						defineStringTag8.setParent(defineTag);
 						defineStringTag8.setId(__constantTable.getString(8));
-						int _jrun__loop8 = 1;
+						int _jrun__loop8 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop8 = defineStringTag8.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop8 == BodyTag.EVAL_BODY_TAG) {
@@ -374,7 +374,7 @@ implements JRunJspPage {
 						defineStringTag9.setPageContext(pageContext);
 						defineStringTag9.setParent(defineTag);
 						defineStringTag9.setId(__constantTable.getString(9));
-						int _jrun__loop9 = 1;
+						int _jrun__loop9 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop9 = defineStringTag9.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop9 == BodyTag.EVAL_BODY_TAG) {
@@ -402,7 +402,7 @@ implements JRunJspPage {
 						defineStringTag10.setPageContext(pageContext);
 						defineStringTag10.setParent(defineTag);
 						defineStringTag10.setId(__constantTable.getString(10));
-						int _jrun__loop10 = 1;
+						int _jrun__loop10 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop10 = defineStringTag10.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop10 == BodyTag.EVAL_BODY_TAG) {
@@ -430,7 +430,7 @@ implements JRunJspPage {
 						defineStringTag11.setPageContext(pageContext);
 						defineStringTag11.setParent(defineTag);
 						defineStringTag11.setId(__constantTable.getString(11));
-						int _jrun__loop11 = 1;
+						int _jrun__loop11 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop11 = defineStringTag11.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop11 == BodyTag.EVAL_BODY_TAG) {
@@ -458,7 +458,7 @@ implements JRunJspPage {
 						defineStringTag12.setPageContext(pageContext);
 						defineStringTag12.setParent(defineTag);
 						defineStringTag12.setId(__constantTable.getString(12));
-						int _jrun__loop12 = 1;
+						int _jrun__loop12 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop12 = defineStringTag12.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop12 == BodyTag.EVAL_BODY_TAG) {
@@ -486,7 +486,7 @@ implements JRunJspPage {
 						defineStringTag13.setPageContext(pageContext);
 						defineStringTag13.setParent(defineTag);
 						defineStringTag13.setId(__constantTable.getString(13));
-						int _jrun__loop13 = 1;
+						int _jrun__loop13 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop13 = defineStringTag13.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop13 == BodyTag.EVAL_BODY_TAG) {
@@ -514,7 +514,7 @@ implements JRunJspPage {
 						defineStringTag14.setPageContext(pageContext);
 						defineStringTag14.setParent(defineTag);
 						defineStringTag14.setId(__constantTable.getString(14));
-						int _jrun__loop14 = 1;
+						int _jrun__loop14 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop14 = defineStringTag14.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop14 == BodyTag.EVAL_BODY_TAG) {
@@ -542,7 +542,7 @@ implements JRunJspPage {
 						defineStringTag15.setPageContext(pageContext);
 						defineStringTag15.setParent(defineTag);
 						defineStringTag15.setId(__constantTable.getString(15));
-						int _jrun__loop15 = 1;
+						int _jrun__loop15 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop15 = defineStringTag15.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop15 == BodyTag.EVAL_BODY_TAG) {
@@ -570,7 +570,7 @@ implements JRunJspPage {
 						defineStringTag16.setPageContext(pageContext);
 						defineStringTag16.setParent(defineTag);
 						defineStringTag16.setId(__constantTable.getString(16));
-						int _jrun__loop16 = 1;
+						int _jrun__loop16 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop16 = defineStringTag16.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop16 == BodyTag.EVAL_BODY_TAG) {
@@ -598,7 +598,7 @@ implements JRunJspPage {
 						defineStringTag17.setPageContext(pageContext);
 						defineStringTag17.setParent(defineTag);
 						defineStringTag17.setId(__constantTable.getString(17));
-						int _jrun__loop17 = 1;
+						int _jrun__loop17 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop17 = defineStringTag17.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop17 == BodyTag.EVAL_BODY_TAG) {
@@ -626,7 +626,7 @@ implements JRunJspPage {
 						defineStringTag18.setPageContext(pageContext);
 						defineStringTag18.setParent(defineTag);
 						defineStringTag18.setId(__constantTable.getString(18));
-						int _jrun__loop18 = 1;
+						int _jrun__loop18 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop18 = defineStringTag18.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop18 == BodyTag.EVAL_BODY_TAG) {
@@ -656,7 +656,7 @@ implements JRunJspPage {
 						defineStringTag19.setPageContext(pageContext);
 						defineStringTag19.setParent(defineTag);
 						defineStringTag19.setId(__constantTable.getString(19));
-						int _jrun__loop19 = 1;
+						int _jrun__loop19 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop19 = defineStringTag19.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop19 == BodyTag.EVAL_BODY_TAG) {
@@ -684,7 +684,7 @@ implements JRunJspPage {
 						defineStringTag20.setPageContext(pageContext);
 						defineStringTag20.setParent(defineTag);
 						defineStringTag20.setId(__constantTable.getString(20));
-						int _jrun__loop20 = 1;
+						int _jrun__loop20 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop20 = defineStringTag20.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop20 == BodyTag.EVAL_BODY_TAG) {
@@ -712,7 +712,7 @@ implements JRunJspPage {
 						defineStringTag21.setPageContext(pageContext);
 						defineStringTag21.setParent(defineTag);
 						defineStringTag21.setId(__constantTable.getString(21));
-						int _jrun__loop21 = 1;
+						int _jrun__loop21 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop21 = defineStringTag21.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop21 == BodyTag.EVAL_BODY_TAG) {
@@ -741,7 +741,7 @@ implements JRunJspPage {
 						defineStringTag22.setPageContext(pageContext);
 						defineStringTag22.setParent(defineTag);
 						defineStringTag22.setId(__constantTable.getString(22));
-						int _jrun__loop22 = 1;
+						int _jrun__loop22 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop22 = defineStringTag22.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop22 == BodyTag.EVAL_BODY_TAG) {
@@ -769,7 +769,7 @@ implements JRunJspPage {
 						defineStringTag23.setPageContext(pageContext);
 						defineStringTag23.setParent(defineTag);
 						defineStringTag23.setId(__constantTable.getString(23));
-						int _jrun__loop23 = 1;
+						int _jrun__loop23 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop23 = defineStringTag23.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop23 == BodyTag.EVAL_BODY_TAG) {
@@ -797,7 +797,7 @@ implements JRunJspPage {
 						defineStringTag24.setPageContext(pageContext);
 						defineStringTag24.setParent(defineTag);
 						defineStringTag24.setId(__constantTable.getString(24));
-						int _jrun__loop24 = 1;
+						int _jrun__loop24 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop24 = defineStringTag24.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop24 == BodyTag.EVAL_BODY_TAG) {
@@ -825,7 +825,7 @@ implements JRunJspPage {
 						defineStringTag25.setPageContext(pageContext);
 						defineStringTag25.setParent(defineTag);
 						defineStringTag25.setId(__constantTable.getString(25));
-						int _jrun__loop25 = 1;
+						int _jrun__loop25 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop25 = defineStringTag25.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop25 == BodyTag.EVAL_BODY_TAG) {
@@ -853,7 +853,7 @@ implements JRunJspPage {
 						defineStringTag26.setPageContext(pageContext);
 						defineStringTag26.setParent(defineTag);
 						defineStringTag26.setId(__constantTable.getString(26));
-						int _jrun__loop26 = 1;
+						int _jrun__loop26 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop26 = defineStringTag26.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop26 == BodyTag.EVAL_BODY_TAG) {
@@ -881,7 +881,7 @@ implements JRunJspPage {
 						defineStringTag27.setPageContext(pageContext);
 						defineStringTag27.setParent(defineTag);
 						defineStringTag27.setId(__constantTable.getString(27));
-						int _jrun__loop27 = 1;
+						int _jrun__loop27 = Tag.EVAL_BODY_INCLUDE;
 						try {
 							if ((_jrun__loop27 = defineStringTag27.doStartTag()) != BodyTag.SKIP_BODY) {
 								if (_jrun__loop27 == BodyTag.EVAL_BODY_TAG) {
