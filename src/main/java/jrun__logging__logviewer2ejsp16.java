@@ -13,6 +13,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -175,9 +177,9 @@ public class jrun__logging__logviewer2ejsp16
             {
                 // The empty loop only repeats doAfterBody until it stops asking for another pass;
                 // this tag has no body text of its own.
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f0.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -201,9 +203,9 @@ public class jrun__logging__logviewer2ejsp16
             String numToView_before_0 = (String)pageContext.findAttribute("numToView");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f1.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -221,9 +223,9 @@ public class jrun__logging__logviewer2ejsp16
             String startAtLine_before_0 = (String)pageContext.findAttribute("startAtLine");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f2.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -240,9 +242,9 @@ public class jrun__logging__logviewer2ejsp16
             String reverse_before_0 = (String)pageContext.findAttribute("reverse");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f3.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -259,9 +261,9 @@ public class jrun__logging__logviewer2ejsp16
             String keyword_before_0 = (String)pageContext.findAttribute("keyword");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f4.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -279,9 +281,9 @@ public class jrun__logging__logviewer2ejsp16
             String caseSensitive_before_0 = (String)pageContext.findAttribute("caseSensitive");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f5.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -300,9 +302,9 @@ public class jrun__logging__logviewer2ejsp16
             String readDir_before_0 = (String)pageContext.findAttribute("readDir");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f6.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -318,9 +320,9 @@ public class jrun__logging__logviewer2ejsp16
             String readStart_before_0 = (String)pageContext.findAttribute("readStart");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f7.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -340,7 +342,7 @@ public class jrun__logging__logviewer2ejsp16
                 try
                 {
                     _jspx_th_crxjrun_001fjst_001fui_001flocation_005f0.doStartTag();
-                    if(_jspx_th_crxjrun_001fjst_001fui_001flocation_005f0.doEndTag() == 5)
+                    if(_jspx_th_crxjrun_001fjst_001fui_001flocation_005f0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                 }
                 catch(Throwable t)
@@ -364,12 +366,12 @@ public class jrun__logging__logviewer2ejsp16
             // The flag starts at 1 so that if doStartTag itself throws, the catch block below does
             // not pop a body that was never pushed. Every buffered tag on this page uses the same
             // initialisation.
-            int __eval_offlineProperty = 1;
+            int __eval_offlineProperty = Tag.EVAL_BODY_INCLUDE;
             try
             {
-                if((__eval_offlineProperty = _jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doStartTag()) != 0)
+                if((__eval_offlineProperty = _jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doStartTag()) != Tag.SKIP_BODY)
                 {
-                    if(__eval_offlineProperty == 2)
+                    if(__eval_offlineProperty == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         // A doStartTag result of 2 (EVAL_BODY_BUFFERED) redirects out to a pushed
                         // BodyContent. Every way out of the tag, normal or exceptional, must pop
@@ -378,16 +380,16 @@ public class jrun__logging__logviewer2ejsp16
                         _jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         _jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doInitBody();
                     }
-                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doAfterBody() == 2);
+                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // The body is popped before doEndTag, as the tag protocol requires, so the tag's
                 // end processing sees the enclosing writer again.
-                if(__eval_offlineProperty == 2)
+                if(__eval_offlineProperty == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    __eval_offlineProperty = 1;
+                    __eval_offlineProperty = Tag.EVAL_BODY_INCLUDE;
                 }
-                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doEndTag() == 5)
+                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002doffline_002dproperty_005f0.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -395,7 +397,7 @@ public class jrun__logging__logviewer2ejsp16
                 // This pop is the failure-path counterpart of the one above; without it out would
                 // keep pointing at the pushed buffer while the exception travels up to
                 // handlePageException.
-                if(__eval_offlineProperty == 2)
+                if(__eval_offlineProperty == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                 throw t;
             }
@@ -414,9 +416,9 @@ public class jrun__logging__logviewer2ejsp16
             String logfile_before_1 = (String)pageContext.findAttribute("logfile");
             try
             {
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doStartTag() == 1)
-                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doAfterBody() == 2);
-                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doEndTag() == 5)
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjrun_http_001ftags_001fparameter_005f8.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -437,9 +439,9 @@ public class jrun__logging__logviewer2ejsp16
             _jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.setName(server);
             try
             {
-                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doStartTag() == 1)
-                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doAfterBody() == 2);
-                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doEndTag() == 5)
+                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fget_002dserver_005f0.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)
@@ -468,7 +470,7 @@ public class jrun__logging__logviewer2ejsp16
             _jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.setParent(null);
             try
             {
-                if(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doStartTag() == 1)
+                if(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                     do
                     {
                         out.print(__constantTable.getString(87));
@@ -485,7 +487,7 @@ public class jrun__logging__logviewer2ejsp16
                         _jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f0.setId(__constantTable.getString(27));
                         try
                         {
-                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f0.doStartTag() == 1)
+                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                             {
                                 FormData viewFormData = (FormData)pageContext.findAttribute("data");
                                 out.print(__constantTable.getString(91));
@@ -496,7 +498,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001flocation_005f1.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001flocation_005f1.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001flocation_005f1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -505,7 +507,7 @@ public class jrun__logging__logviewer2ejsp16
                                 }
                                 out.print(__constantTable.getString(88));
                             }
-                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f0.doEndTag() == 5)
+                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable t)
@@ -525,7 +527,7 @@ public class jrun__logging__logviewer2ejsp16
                         _jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f1.setId(__constantTable.getString(27));
                         try
                         {
-                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f1.doStartTag() == 1)
+                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                             {
                                 FormData optionsFormData = (FormData)pageContext.findAttribute("data");
                                 out.print(__constantTable.getString(91));
@@ -543,7 +545,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f0.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f0.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -566,7 +568,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f1.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f1.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -585,7 +587,7 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f0.setState(__constantTable.getString(32));
                                 try
                                 {
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f0.doStartTag() == 1)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                     {
                                         out.print(__constantTable.getString(92));
                                         jrun__jst__ui__statusMessage2ejst19 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0 = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(19, jrun__jst__ui__statusMessage2ejst19.class);
@@ -595,12 +597,12 @@ public class jrun__logging__logviewer2ejsp16
                                         _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.setType(__constantTable.getString(35));
                                         // Same initial value of 1 as elsewhere, so that a throw
                                         // from doStartTag does not cause an unmatched pop.
-                                        int __eval_statusMessage0 = 1;
+                                        int __eval_statusMessage0 = Tag.EVAL_BODY_INCLUDE;
                                         try
                                         {
-                                            if((__eval_statusMessage0 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doStartTag()) != 0)
+                                            if((__eval_statusMessage0 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doStartTag()) != Tag.SKIP_BODY)
                                             {
-                                                if(__eval_statusMessage0 == 2)
+                                                if(__eval_statusMessage0 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doInitBody();
@@ -611,53 +613,53 @@ public class jrun__logging__logviewer2ejsp16
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.setPageContext(pageContext);
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0);
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.setKey(__constantTable.getString(36));
-                                                    int __eval_localizableString0 = 1;
+                                                    int __eval_localizableString0 = Tag.EVAL_BODY_INCLUDE;
                                                     try
                                                     {
-                                                        if((__eval_localizableString0 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doStartTag()) != 0)
+                                                        if((__eval_localizableString0 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                         {
-                                                            if(__eval_localizableString0 == 2)
+                                                            if(__eval_localizableString0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doInitBody();
                                                             }
                                                             do
                                                                 out.print(__constantTable.getString(93));
-                                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doAfterBody() == 2);
+                                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         }
-                                                        if(__eval_localizableString0 == 2)
+                                                        if(__eval_localizableString0 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
-                                                            __eval_localizableString0 = 1;
+                                                            __eval_localizableString0 = Tag.EVAL_BODY_INCLUDE;
                                                         }
-                                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doEndTag() == 5)
+                                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     catch(Throwable t)
                                                     {
-                                                        if(__eval_localizableString0 == 2)
+                                                        if(__eval_localizableString0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             out = pageContext.popBody();
                                                         throw t;
                                                     }
-                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doAfterBody() == 2);
+                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(__eval_statusMessage0 == 2)
+                                            if(__eval_statusMessage0 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
-                                                __eval_statusMessage0 = 1;
+                                                __eval_statusMessage0 = Tag.EVAL_BODY_INCLUDE;
                                             }
-                                            if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doEndTag() == 5)
+                                            if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
                                         catch(Throwable t)
                                         {
-                                            if(__eval_statusMessage0 == 2)
+                                            if(__eval_statusMessage0 == BodyTag.EVAL_BODY_BUFFERED)
                                                 out = pageContext.popBody();
                                             throw t;
                                         }
                                         out.print(__constantTable.getString(91));
                                     }
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f0.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -676,7 +678,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f2.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f2.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -694,7 +696,7 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1.setState(__constantTable.getString(32));
                                 try
                                 {
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1.doStartTag() == 1)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                     {
                                         out.print(__constantTable.getString(92));
                                         jrun__jst__ui__statusMessage2ejst19 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1 = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(23, jrun__jst__ui__statusMessage2ejst19.class);
@@ -702,12 +704,12 @@ public class jrun__logging__logviewer2ejsp16
                                         _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.setParent(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1);
                                         _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.setListId(__constantTable.getString(34));
                                         _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.setType(__constantTable.getString(35));
-                                        int __eval_statusMessage1 = 1;
+                                        int __eval_statusMessage1 = Tag.EVAL_BODY_INCLUDE;
                                         try
                                         {
-                                            if((__eval_statusMessage1 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doStartTag()) != 0)
+                                            if((__eval_statusMessage1 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doStartTag()) != Tag.SKIP_BODY)
                                             {
-                                                if(__eval_statusMessage1 == 2)
+                                                if(__eval_statusMessage1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doInitBody();
@@ -718,53 +720,53 @@ public class jrun__logging__logviewer2ejsp16
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.setPageContext(pageContext);
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.setParent(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1);
                                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.setKey(__constantTable.getString(38));
-                                                    int __eval_localizableString1 = 1;
+                                                    int __eval_localizableString1 = Tag.EVAL_BODY_INCLUDE;
                                                     try
                                                     {
-                                                        if((__eval_localizableString1 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doStartTag()) != 0)
+                                                        if((__eval_localizableString1 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doStartTag()) != Tag.SKIP_BODY)
                                                         {
-                                                            if(__eval_localizableString1 == 2)
+                                                            if(__eval_localizableString1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doInitBody();
                                                             }
                                                             do
                                                                 out.print(__constantTable.getString(94));
-                                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doAfterBody() == 2);
+                                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         }
-                                                        if(__eval_localizableString1 == 2)
+                                                        if(__eval_localizableString1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
-                                                            __eval_localizableString1 = 1;
+                                                            __eval_localizableString1 = Tag.EVAL_BODY_INCLUDE;
                                                         }
-                                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doEndTag() == 5)
+                                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     catch(Throwable t)
                                                     {
-                                                        if(__eval_localizableString1 == 2)
+                                                        if(__eval_localizableString1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             out = pageContext.popBody();
                                                         throw t;
                                                     }
-                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doAfterBody() == 2);
+                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(__eval_statusMessage1 == 2)
+                                            if(__eval_statusMessage1 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
-                                                __eval_statusMessage1 = 1;
+                                                __eval_statusMessage1 = Tag.EVAL_BODY_INCLUDE;
                                             }
-                                            if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doEndTag() == 5)
+                                            if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
                                         catch(Throwable t)
                                         {
-                                            if(__eval_statusMessage1 == 2)
+                                            if(__eval_statusMessage1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 out = pageContext.popBody();
                                             throw t;
                                         }
                                         out.print(__constantTable.getString(91));
                                     }
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldErrorHandler_005f1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -785,7 +787,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f3.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f3.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -805,7 +807,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f4.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f4.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -825,7 +827,7 @@ public class jrun__logging__logviewer2ejsp16
                                 try
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fformField_005f5.doStartTag();
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f5.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformField_005f5.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -841,7 +843,7 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f0.setStates(__constantTable.getString(32));
                                 try
                                 {
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f0.doStartTag() == 1)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                     {
                                         out.print(__constantTable.getString(92));
                                         // The state handler's constant is the same one the numeric
@@ -851,7 +853,7 @@ public class jrun__logging__logviewer2ejsp16
                                         loadLogs = false;
                                         out.print(__constantTable.getString(91));
                                     }
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f0.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -869,7 +871,7 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f1.setStates(__constantTable.getString(11));
                                 try
                                 {
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f1.doStartTag() == 1)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                     {
                                         out.print(__constantTable.getString(92));
                                         // When this handler's body runs, the submitted form values
@@ -886,7 +888,7 @@ public class jrun__logging__logviewer2ejsp16
                                         caseSensitive = caseSensitiveVal.toString();
                                         out.print(__constantTable.getString(91));
                                     }
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f1.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fformStateHandler_005f1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
@@ -895,7 +897,7 @@ public class jrun__logging__logviewer2ejsp16
                                 }
                                 out.print(__constantTable.getString(87));
                             }
-                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f1.doEndTag() == 5)
+                            if(_jspx_th_crxjrun_001fjst_001fui_001fformHandler_005f1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable t)
@@ -1008,12 +1010,12 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.setParent(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0);
                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.setListId(__constantTable.getString(34));
                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.setType(__constantTable.getString(35));
-                                int __eval_statusMessage2 = 1;
+                                int __eval_statusMessage2 = Tag.EVAL_BODY_INCLUDE;
                                 try
                                 {
-                                    if((__eval_statusMessage2 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doStartTag()) != 0)
+                                    if((__eval_statusMessage2 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doStartTag()) != Tag.SKIP_BODY)
                                     {
-                                        if(__eval_statusMessage2 == 2)
+                                        if(__eval_statusMessage2 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                             _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doInitBody();
@@ -1024,12 +1026,12 @@ public class jrun__logging__logviewer2ejsp16
                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.setPageContext(pageContext);
                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.setParent(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2);
                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.setKey(__constantTable.getString(44));
-                                            int __eval_localizableString2 = 1;
+                                            int __eval_localizableString2 = Tag.EVAL_BODY_INCLUDE;
                                             try
                                             {
-                                                if((__eval_localizableString2 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doStartTag()) != 0)
+                                                if((__eval_localizableString2 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doStartTag()) != Tag.SKIP_BODY)
                                                 {
-                                                    if(__eval_localizableString2 == 2)
+                                                    if(__eval_localizableString2 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                         _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doInitBody();
@@ -1043,35 +1045,35 @@ public class jrun__logging__logviewer2ejsp16
                                                         // a<b.log is written as a&lt;b.log.
                                                         out.print(escapeHtml(logfile));
                                                         out.print(__constantTable.getString(100));
-                                                    } while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doAfterBody() == 2);
+                                                    } while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if(__eval_localizableString2 == 2)
+                                                if(__eval_localizableString2 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
-                                                    __eval_localizableString2 = 1;
+                                                    __eval_localizableString2 = Tag.EVAL_BODY_INCLUDE;
                                                 }
-                                                if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doEndTag() == 5)
+                                                if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
                                             catch(Throwable t)
                                             {
-                                                if(__eval_localizableString2 == 2)
+                                                if(__eval_localizableString2 == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
                                                 throw t;
                                             }
-                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doAfterBody() == 2);
+                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(__eval_statusMessage2 == 2)
+                                    if(__eval_statusMessage2 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         out = pageContext.popBody();
-                                        __eval_statusMessage2 = 1;
+                                        __eval_statusMessage2 = Tag.EVAL_BODY_INCLUDE;
                                     }
-                                    if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doEndTag() == 5)
+                                    if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
                                 {
-                                    if(__eval_statusMessage2 == 2)
+                                    if(__eval_statusMessage2 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
                                     throw t;
                                 }
@@ -1093,12 +1095,12 @@ public class jrun__logging__logviewer2ejsp16
                                 _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.setMethod(__constantTable.getString(46));
                                 _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.setType(__constantTable.getString(47));
                                 LogFileView view_before_0 = (LogFileView)pageContext.findAttribute("view");
-                                int __eval_invoke0 = 1;
+                                int __eval_invoke0 = Tag.EVAL_BODY_INCLUDE;
                                 try
                                 {
-                                    if((__eval_invoke0 = _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doStartTag()) != 0)
+                                    if((__eval_invoke0 = _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doStartTag()) != Tag.SKIP_BODY)
                                     {
-                                        if(__eval_invoke0 == 2)
+                                        if(__eval_invoke0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                             _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doInitBody();
@@ -1120,9 +1122,9 @@ public class jrun__logging__logviewer2ejsp16
                                             _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.setValue(svrObj.getServerName());
                                             try
                                             {
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doStartTag() == 1)
-                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doAfterBody() == 2);
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doEndTag() == 5)
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
                                             catch(Throwable t)
@@ -1136,9 +1138,9 @@ public class jrun__logging__logviewer2ejsp16
                                             _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.setValue(canonicalLogfile);
                                             try
                                             {
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doStartTag() == 1)
-                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doAfterBody() == 2);
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doEndTag() == 5)
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
                                             catch(Throwable t)
@@ -1157,9 +1159,9 @@ public class jrun__logging__logviewer2ejsp16
                                             _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.setValue(newView);
                                             try
                                             {
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doStartTag() == 1)
-                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doAfterBody() == 2);
-                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doEndTag() == 5)
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                    while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
                                             catch(Throwable t)
@@ -1167,19 +1169,19 @@ public class jrun__logging__logviewer2ejsp16
                                                 throw t;
                                             }
                                             out.print(__constantTable.getString(91));
-                                        } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doAfterBody() == 2);
+                                        } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(__eval_invoke0 == 2)
+                                    if(__eval_invoke0 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         out = pageContext.popBody();
-                                        __eval_invoke0 = 1;
+                                        __eval_invoke0 = Tag.EVAL_BODY_INCLUDE;
                                     }
-                                    if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doEndTag() == 5)
+                                    if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 }
                                 catch(Throwable t)
                                 {
-                                    if(__eval_invoke0 == 2)
+                                    if(__eval_invoke0 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
                                     // doCatch receives the failure in place of a rethrow; the
                                     // stack must already be popped at this point so the message
@@ -1206,12 +1208,12 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.setParent(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0);
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.setListId(__constantTable.getString(34));
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.setType(__constantTable.getString(35));
-                                    int __eval_statusMessage3 = 1;
+                                    int __eval_statusMessage3 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_statusMessage3 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doStartTag()) != 0)
+                                        if((__eval_statusMessage3 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_statusMessage3 == 2)
+                                            if(__eval_statusMessage3 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doInitBody();
@@ -1223,50 +1225,50 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.setParent(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.setKey(__constantTable.getString(49));
-                                                int __eval_localizableString3 = 1;
+                                                int __eval_localizableString3 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString3 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doStartTag()) != 0)
+                                                    if((__eval_localizableString3 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString3 == 2)
+                                                        if(__eval_localizableString3 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(103));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString3 == 2)
+                                                    if(__eval_localizableString3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString3 = 1;
+                                                        __eval_localizableString3 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString3 == 2)
+                                                    if(__eval_localizableString3 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
                                                 out.print(__constantTable.getString(104));
                                                 out.print(escapeHtml(error.toString()));
                                                 out.print(__constantTable.getString(92));
-                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doAfterBody() == 2);
+                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_statusMessage3 == 2)
+                                        if(__eval_statusMessage3 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_statusMessage3 = 1;
+                                            __eval_statusMessage3 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f3.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_statusMessage3 == 2)
+                                        if(__eval_statusMessage3 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1297,7 +1299,7 @@ public class jrun__logging__logviewer2ejsp16
                                     try
                                     {
                                         _jspx_th_crxjrun_001fjst_001fui_001fformFieldState_005f0.doStartTag();
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldState_005f0.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fformFieldState_005f0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
@@ -1310,12 +1312,12 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.setParent(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0);
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.setListId(__constantTable.getString(34));
                                     _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.setType(__constantTable.getString(35));
-                                    int __eval_statusMessage4 = 1;
+                                    int __eval_statusMessage4 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_statusMessage4 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doStartTag()) != 0)
+                                        if((__eval_statusMessage4 = _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_statusMessage4 == 2)
+                                            if(__eval_statusMessage4 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doInitBody();
@@ -1326,47 +1328,47 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.setParent(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.setKey(__constantTable.getString(50));
-                                                int __eval_localizableString4 = 1;
+                                                int __eval_localizableString4 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString4 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doStartTag()) != 0)
+                                                    if((__eval_localizableString4 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString4 == 2)
+                                                        if(__eval_localizableString4 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(107));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString4 == 2)
+                                                    if(__eval_localizableString4 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString4 = 1;
+                                                        __eval_localizableString4 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString4 == 2)
+                                                    if(__eval_localizableString4 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
-                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doAfterBody() == 2);
+                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_statusMessage4 == 2)
+                                        if(__eval_statusMessage4 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_statusMessage4 = 1;
+                                            __eval_statusMessage4 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fstatusMessage_005f4.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_statusMessage4 == 2)
+                                        if(__eval_statusMessage4 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1419,12 +1421,12 @@ public class jrun__logging__logviewer2ejsp16
                                         _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.setMethod(__constantTable.getString(46));
                                         _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.setType(__constantTable.getString(47));
                                         LogFileView peekView_before_0 = (LogFileView)pageContext.findAttribute("peekView");
-                                        int __eval_invoke1 = 1;
+                                        int __eval_invoke1 = Tag.EVAL_BODY_INCLUDE;
                                         try
                                         {
-                                            if((__eval_invoke1 = _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doStartTag()) != 0)
+                                            if((__eval_invoke1 = _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doStartTag()) != Tag.SKIP_BODY)
                                             {
-                                                if(__eval_invoke1 == 2)
+                                                if(__eval_invoke1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                     _jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doInitBody();
@@ -1439,9 +1441,9 @@ public class jrun__logging__logviewer2ejsp16
                                                     _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.setValue(svrObj.getServerName());
                                                     try
                                                     {
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doStartTag() == 1)
-                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doAfterBody() == 2);
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doEndTag() == 5)
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f3.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     catch(Throwable t)
@@ -1455,9 +1457,9 @@ public class jrun__logging__logviewer2ejsp16
                                                     _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.setValue(canonicalLogfile);
                                                     try
                                                     {
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doStartTag() == 1)
-                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doAfterBody() == 2);
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doEndTag() == 5)
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f4.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     catch(Throwable t)
@@ -1472,9 +1474,9 @@ public class jrun__logging__logviewer2ejsp16
                                                     _jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.setValue(peekRequest);
                                                     try
                                                     {
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doStartTag() == 1)
-                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doAfterBody() == 2);
-                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doEndTag() == 5)
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                            while(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                        if(_jspx_th_crxjmc_001fmanagement_001ftags_001fparameter_005f5.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     catch(Throwable t)
@@ -1482,19 +1484,19 @@ public class jrun__logging__logviewer2ejsp16
                                                         throw t;
                                                     }
                                                     out.print(__constantTable.getString(106));
-                                                } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doAfterBody() == 2);
+                                                } while(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(__eval_invoke1 == 2)
+                                            if(__eval_invoke1 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
-                                                __eval_invoke1 = 1;
+                                                __eval_invoke1 = Tag.EVAL_BODY_INCLUDE;
                                             }
-                                            if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doEndTag() == 5)
+                                            if(_jspx_th_crxjmc_001fmanagement_001ftags_001finvoke_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
                                         catch(Throwable t)
                                         {
-                                            if(__eval_invoke1 == 2)
+                                            if(__eval_invoke1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 out = pageContext.popBody();
                                             // As with the main call, the failure is recorded
                                             // rather than rethrown, and the popBody above must run
@@ -1605,31 +1607,31 @@ public class jrun__logging__logviewer2ejsp16
                         _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.setPageContext(pageContext);
                         _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.setParent(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0);
                         _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.setId(__constantTable.getString(53));
-                        int __eval_localizableString5 = 1;
+                        int __eval_localizableString5 = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((__eval_localizableString5 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doStartTag()) != 0)
+                            if((__eval_localizableString5 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(__eval_localizableString5 == 2)
+                                if(__eval_localizableString5 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doInitBody();
                                 }
                                 do
                                     out.print(__constantTable.getString(109));
-                                while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doAfterBody() == 2);
+                                while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(__eval_localizableString5 == 2)
+                            if(__eval_localizableString5 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                __eval_localizableString5 = 1;
+                                __eval_localizableString5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doEndTag() == 5)
+                            if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable t)
                         {
-                            if(__eval_localizableString5 == 2)
+                            if(__eval_localizableString5 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
@@ -1641,12 +1643,12 @@ public class jrun__logging__logviewer2ejsp16
                         // The title must be read before the page tag starts, since it is set as an
                         // attribute rather than written in the body.
                         _jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.setTitle(l10nPageTitle);
-                        int __eval_page = 1;
+                        int __eval_page = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                            if((__eval_page = _jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doStartTag()) != 0)
+                            if((__eval_page = _jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doStartTag()) != Tag.SKIP_BODY)
                             {
-                                if(__eval_page == 2)
+                                if(__eval_page == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     _jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doInitBody();
@@ -1660,7 +1662,7 @@ public class jrun__logging__logviewer2ejsp16
                                     try
                                     {
                                         _jspx_th_crxjrun_001fjst_001fui_001fdumpParams_005f0.doStartTag();
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdumpParams_005f0.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdumpParams_005f0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
@@ -1673,31 +1675,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.setId(__constantTable.getString(54));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.setKey(__constantTable.getString(55));
-                                    int __eval_localizableString6 = 1;
+                                    int __eval_localizableString6 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString6 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doStartTag()) != 0)
+                                        if((__eval_localizableString6 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString6 == 2)
+                                            if(__eval_localizableString6 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(111));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString6 == 2)
+                                        if(__eval_localizableString6 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString6 = 1;
+                                            __eval_localizableString6 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f6.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString6 == 2)
+                                        if(__eval_localizableString6 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1708,31 +1710,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.setId(__constantTable.getString(56));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.setKey(__constantTable.getString(57));
-                                    int __eval_localizableString7 = 1;
+                                    int __eval_localizableString7 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString7 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doStartTag()) != 0)
+                                        if((__eval_localizableString7 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString7 == 2)
+                                            if(__eval_localizableString7 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(112));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString7 == 2)
+                                        if(__eval_localizableString7 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString7 = 1;
+                                            __eval_localizableString7 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f7.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString7 == 2)
+                                        if(__eval_localizableString7 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1742,12 +1744,12 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.setPageContext(pageContext);
                                     _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.setTitle(l10nTitle);
-                                    int __eval_blurb = 1;
+                                    int __eval_blurb = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_blurb = _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doStartTag()) != 0)
+                                        if((__eval_blurb = _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_blurb == 2)
+                                            if(__eval_blurb == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doInitBody();
@@ -1764,12 +1766,12 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0);
                                                 _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.setId(__constantTable.getString(58));
                                                 _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.setListId(__constantTable.getString(34));
-                                                int __eval_messages = 1;
+                                                int __eval_messages = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_messages = _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doStartTag()) != 0)
+                                                    if((__eval_messages = _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_messages == 2)
+                                                        if(__eval_messages == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doInitBody();
@@ -1784,36 +1786,36 @@ public class jrun__logging__logviewer2ejsp16
                                                             out.print(__constantTable.getString(114));
                                                             out.print(msg);
                                                             out.print(__constantTable.getString(106));
-                                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doAfterBody() == 2);
+                                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_messages == 2)
+                                                    if(__eval_messages == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_messages = 1;
+                                                        __eval_messages = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001fmessages_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_messages == 2)
+                                                    if(__eval_messages == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
                                                 out.print(__constantTable.getString(110));
-                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doAfterBody() == 2);
+                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_blurb == 2)
+                                        if(__eval_blurb == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_blurb = 1;
+                                            __eval_blurb = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fblurb_005f0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_blurb == 2)
+                                        if(__eval_blurb == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1824,31 +1826,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.setId(__constantTable.getString(59));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.setKey(__constantTable.getString(60));
-                                    int __eval_localizableString8 = 1;
+                                    int __eval_localizableString8 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString8 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doStartTag()) != 0)
+                                        if((__eval_localizableString8 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString8 == 2)
+                                            if(__eval_localizableString8 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(116));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString8 == 2)
+                                        if(__eval_localizableString8 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString8 = 1;
+                                            __eval_localizableString8 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f8.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString8 == 2)
+                                        if(__eval_localizableString8 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -1864,12 +1866,12 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.setHandleruri(baseURL);
                                     _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.setName(__constantTable.getString(25));
                                     _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.setTitle(l10nformTitle);
-                                    int __eval_form = 1;
+                                    int __eval_form = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_form = _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doStartTag()) != 0)
+                                        if((__eval_form = _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_form == 2)
+                                            if(__eval_form == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doInitBody();
@@ -1891,31 +1893,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.setKey(__constantTable.getString(61));
-                                                int __eval_localizableString9 = 1;
+                                                int __eval_localizableString9 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString9 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doStartTag()) != 0)
+                                                    if((__eval_localizableString9 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString9 == 2)
+                                                        if(__eval_localizableString9 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(121));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString9 == 2)
+                                                    if(__eval_localizableString9 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString9 = 1;
+                                                        __eval_localizableString9 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f9.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString9 == 2)
+                                                    if(__eval_localizableString9 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -1924,31 +1926,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.setKey(__constantTable.getString(29));
-                                                int __eval_localizableString10 = 1;
+                                                int __eval_localizableString10 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString10 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doStartTag()) != 0)
+                                                    if((__eval_localizableString10 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString10 == 2)
+                                                        if(__eval_localizableString10 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(123));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString10 == 2)
+                                                    if(__eval_localizableString10 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString10 = 1;
+                                                        __eval_localizableString10 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f10.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString10 == 2)
+                                                    if(__eval_localizableString10 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -1962,12 +1964,12 @@ public class jrun__logging__logviewer2ejsp16
                                                 // now may be the submitted value and not the request
                                                 // parameter.
                                                 _jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.setValue(logfile);
-                                                int __eval_select = 1;
+                                                int __eval_select = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_select = _jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doStartTag()) != 0)
+                                                    if((__eval_select = _jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_select == 2)
+                                                        if(__eval_select == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doInitBody();
@@ -1987,50 +1989,50 @@ public class jrun__logging__logviewer2ejsp16
                                                                 _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.setPageContext(pageContext);
                                                                 _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0);
                                                                 _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.setValue(l);
-                                                                int __eval_option = 1;
+                                                                int __eval_option = Tag.EVAL_BODY_INCLUDE;
                                                                 try
                                                                 {
-                                                                    if((__eval_option = _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doStartTag()) != 0)
+                                                                    if((__eval_option = _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                                     {
-                                                                        if(__eval_option == 2)
+                                                                        if(__eval_option == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                             _jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doInitBody();
                                                                         }
                                                                         do
                                                                             out.print(l);
-                                                                        while(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doAfterBody() == 2);
+                                                                        while(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if(__eval_option == 2)
+                                                                    if(__eval_option == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
-                                                                        __eval_option = 1;
+                                                                        __eval_option = Tag.EVAL_BODY_INCLUDE;
                                                                     }
-                                                                    if(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doEndTag() == 5)
+                                                                    if(_jspx_th_crxjrun_001fjst_001fui_001foption_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                 }
                                                                 catch(Throwable t)
                                                                 {
-                                                                    if(__eval_option == 2)
+                                                                    if(__eval_option == BodyTag.EVAL_BODY_BUFFERED)
                                                                         out = pageContext.popBody();
                                                                     throw t;
                                                                 }
                                                                 out.print(__constantTable.getString(125));
                                                             }
                                                             out.print(__constantTable.getString(127));
-                                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doAfterBody() == 2);
+                                                        } while(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_select == 2)
+                                                    if(__eval_select == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_select = 1;
+                                                        __eval_select = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001fselect_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_select == 2)
+                                                    if(__eval_select == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2039,31 +2041,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.setKey(__constantTable.getString(63));
-                                                int __eval_localizableString11 = 1;
+                                                int __eval_localizableString11 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString11 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doStartTag()) != 0)
+                                                    if((__eval_localizableString11 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString11 == 2)
+                                                        if(__eval_localizableString11 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(129));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString11 == 2)
+                                                    if(__eval_localizableString11 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString11 = 1;
+                                                        __eval_localizableString11 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f11.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString11 == 2)
+                                                    if(__eval_localizableString11 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2082,7 +2084,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f0.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f0.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2094,31 +2096,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.setKey(__constantTable.getString(7));
-                                                int __eval_localizableString12 = 1;
+                                                int __eval_localizableString12 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString12 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doStartTag()) != 0)
+                                                    if((__eval_localizableString12 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString12 == 2)
+                                                        if(__eval_localizableString12 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(132));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString12 == 2)
+                                                    if(__eval_localizableString12 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString12 = 1;
+                                                        __eval_localizableString12 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f12.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString12 == 2)
+                                                    if(__eval_localizableString12 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2133,7 +2135,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f1.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f1.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2145,31 +2147,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.setKey(__constantTable.getString(68));
-                                                int __eval_localizableString13 = 1;
+                                                int __eval_localizableString13 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString13 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doStartTag()) != 0)
+                                                    if((__eval_localizableString13 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString13 == 2)
+                                                        if(__eval_localizableString13 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(134));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString13 == 2)
+                                                    if(__eval_localizableString13 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString13 = 1;
+                                                        __eval_localizableString13 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f13.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString13 == 2)
+                                                    if(__eval_localizableString13 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2187,7 +2189,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f2.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f2.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2199,31 +2201,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.setKey(__constantTable.getString(71));
-                                                int __eval_localizableString14 = 1;
+                                                int __eval_localizableString14 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString14 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doStartTag()) != 0)
+                                                    if((__eval_localizableString14 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString14 == 2)
+                                                        if(__eval_localizableString14 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(137));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString14 == 2)
+                                                    if(__eval_localizableString14 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString14 = 1;
+                                                        __eval_localizableString14 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f14.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString14 == 2)
+                                                    if(__eval_localizableString14 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2232,31 +2234,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.setKey(__constantTable.getString(12));
-                                                int __eval_localizableString15 = 1;
+                                                int __eval_localizableString15 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString15 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doStartTag()) != 0)
+                                                    if((__eval_localizableString15 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString15 == 2)
+                                                        if(__eval_localizableString15 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(139));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString15 == 2)
+                                                    if(__eval_localizableString15 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString15 = 1;
+                                                        __eval_localizableString15 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f15.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString15 == 2)
+                                                    if(__eval_localizableString15 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2271,7 +2273,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f3.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f3.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f3.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2283,31 +2285,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.setKey(__constantTable.getString(13));
-                                                int __eval_localizableString16 = 1;
+                                                int __eval_localizableString16 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString16 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doStartTag()) != 0)
+                                                    if((__eval_localizableString16 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString16 == 2)
+                                                        if(__eval_localizableString16 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(142));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString16 == 2)
+                                                    if(__eval_localizableString16 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString16 = 1;
+                                                        __eval_localizableString16 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f16.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString16 == 2)
+                                                    if(__eval_localizableString16 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2322,7 +2324,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f4.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f4.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2334,31 +2336,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.setId(__constantTable.getString(74));
-                                                int __eval_localizableString17 = 1;
+                                                int __eval_localizableString17 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString17 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doStartTag()) != 0)
+                                                    if((__eval_localizableString17 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString17 == 2)
+                                                        if(__eval_localizableString17 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(144));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString17 == 2)
+                                                    if(__eval_localizableString17 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString17 = 1;
+                                                        __eval_localizableString17 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f17.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString17 == 2)
+                                                    if(__eval_localizableString17 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2368,31 +2370,31 @@ public class jrun__logging__logviewer2ejsp16
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.setPageContext(pageContext);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.setParent(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0);
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.setId(__constantTable.getString(75));
-                                                int __eval_localizableString18 = 1;
+                                                int __eval_localizableString18 = Tag.EVAL_BODY_INCLUDE;
                                                 try
                                                 {
-                                                    if((__eval_localizableString18 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doStartTag()) != 0)
+                                                    if((__eval_localizableString18 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doStartTag()) != Tag.SKIP_BODY)
                                                     {
-                                                        if(__eval_localizableString18 == 2)
+                                                        if(__eval_localizableString18 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doInitBody();
                                                         }
                                                         do
                                                             out.print(__constantTable.getString(145));
-                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doAfterBody() == 2);
+                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if(__eval_localizableString18 == 2)
+                                                    if(__eval_localizableString18 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
-                                                        __eval_localizableString18 = 1;
+                                                        __eval_localizableString18 = Tag.EVAL_BODY_INCLUDE;
                                                     }
-                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doEndTag() == 5)
+                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f18.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
                                                 {
-                                                    if(__eval_localizableString18 == 2)
+                                                    if(__eval_localizableString18 == BodyTag.EVAL_BODY_BUFFERED)
                                                         out = pageContext.popBody();
                                                     throw t;
                                                 }
@@ -2410,7 +2412,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f5.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f5.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2428,7 +2430,7 @@ public class jrun__logging__logviewer2ejsp16
                                                 try
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001finput_005f6.doStartTag();
-                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f6.doEndTag() == 5)
+                                                    if(_jspx_th_crxjrun_001fjst_001fui_001finput_005f6.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 catch(Throwable t)
@@ -2436,19 +2438,19 @@ public class jrun__logging__logviewer2ejsp16
                                                     throw t;
                                                 }
                                                 out.print(__constantTable.getString(148));
-                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doAfterBody() == 2);
+                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_form == 2)
+                                        if(__eval_form == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_form = 1;
+                                            __eval_form = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doEndTag() == 5)
+                                        if(_jspx_th_crxjrun_001fjst_001fui_001fform_005f0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_form == 2)
+                                        if(__eval_form == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -2459,31 +2461,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.setId(__constantTable.getString(78));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.setKey(__constantTable.getString(79));
-                                    int __eval_localizableString19 = 1;
+                                    int __eval_localizableString19 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString19 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doStartTag()) != 0)
+                                        if((__eval_localizableString19 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString19 == 2)
+                                            if(__eval_localizableString19 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(149));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString19 == 2)
+                                        if(__eval_localizableString19 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString19 = 1;
+                                            __eval_localizableString19 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f19.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString19 == 2)
+                                        if(__eval_localizableString19 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -2494,31 +2496,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.setId(__constantTable.getString(80));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.setKey(__constantTable.getString(81));
-                                    int __eval_localizableString20 = 1;
+                                    int __eval_localizableString20 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString20 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doStartTag()) != 0)
+                                        if((__eval_localizableString20 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString20 == 2)
+                                            if(__eval_localizableString20 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(150));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString20 == 2)
+                                        if(__eval_localizableString20 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString20 = 1;
+                                            __eval_localizableString20 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f20.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString20 == 2)
+                                        if(__eval_localizableString20 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -2529,31 +2531,31 @@ public class jrun__logging__logviewer2ejsp16
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.setId(__constantTable.getString(82));
                                     _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.setKey(__constantTable.getString(83));
-                                    int __eval_localizableString21 = 1;
+                                    int __eval_localizableString21 = Tag.EVAL_BODY_INCLUDE;
                                     try
                                     {
-                                        if((__eval_localizableString21 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doStartTag()) != 0)
+                                        if((__eval_localizableString21 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doStartTag()) != Tag.SKIP_BODY)
                                         {
-                                            if(__eval_localizableString21 == 2)
+                                            if(__eval_localizableString21 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doInitBody();
                                             }
                                             do
                                                 out.print(__constantTable.getString(151));
-                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doAfterBody() == 2);
+                                            while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if(__eval_localizableString21 == 2)
+                                        if(__eval_localizableString21 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
-                                            __eval_localizableString21 = 1;
+                                            __eval_localizableString21 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doEndTag() == 5)
+                                        if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f21.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     catch(Throwable t)
                                     {
-                                        if(__eval_localizableString21 == 2)
+                                        if(__eval_localizableString21 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
                                         throw t;
                                     }
@@ -2570,12 +2572,12 @@ public class jrun__logging__logviewer2ejsp16
                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0);
                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.setColspan(__constantTable.getString(84));
                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.setTitle(l10nLogData);
-                                        int __eval_datasheet = 1;
+                                        int __eval_datasheet = Tag.EVAL_BODY_INCLUDE;
                                         try
                                         {
-                                            if((__eval_datasheet = _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doStartTag()) != 0)
+                                            if((__eval_datasheet = _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doStartTag()) != Tag.SKIP_BODY)
                                             {
-                                                if(__eval_datasheet == 2)
+                                                if(__eval_datasheet == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doInitBody();
@@ -2601,7 +2603,7 @@ public class jrun__logging__logviewer2ejsp16
                                                         try
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f0.doStartTag();
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f0.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
@@ -2619,7 +2621,7 @@ public class jrun__logging__logviewer2ejsp16
                                                         try
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetHeader_005f0.doStartTag();
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetHeader_005f0.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetHeader_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
@@ -2637,12 +2639,12 @@ public class jrun__logging__logviewer2ejsp16
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.setPageContext(pageContext);
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0);
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.setNowrap(__constantTable.getString(85));
-                                                            int __eval_datasheetRow0 = 1;
+                                                            int __eval_datasheetRow0 = Tag.EVAL_BODY_INCLUDE;
                                                             try
                                                             {
-                                                                if((__eval_datasheetRow0 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doStartTag()) != 0)
+                                                                if((__eval_datasheetRow0 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                                 {
-                                                                    if(__eval_datasheetRow0 == 2)
+                                                                    if(__eval_datasheetRow0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doInitBody();
@@ -2653,12 +2655,12 @@ public class jrun__logging__logviewer2ejsp16
                                                                         jrun__jst__ui__datasheetField2ejst1a _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0 = (jrun__jst__ui__datasheetField2ejst1a)pageContext.getTagHandlerInstance(80, jrun__jst__ui__datasheetField2ejst1a.class);
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.setPageContext(pageContext);
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0);
-                                                                        int __eval_datasheetField0 = 1;
+                                                                        int __eval_datasheetField0 = Tag.EVAL_BODY_INCLUDE;
                                                                         try
                                                                         {
-                                                                            if((__eval_datasheetField0 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doStartTag()) != 0)
+                                                                            if((__eval_datasheetField0 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                                             {
-                                                                                if(__eval_datasheetField0 == 2)
+                                                                                if(__eval_datasheetField0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doInitBody();
@@ -2675,19 +2677,19 @@ public class jrun__logging__logviewer2ejsp16
                                                                                         out.print(view.getTotalLineCount());
                                                                                     }
                                                                                     out.print(__constantTable.getString(127));
-                                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doAfterBody() == 2);
+                                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if(__eval_datasheetField0 == 2)
+                                                                            if(__eval_datasheetField0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             {
                                                                                 out = pageContext.popBody();
-                                                                                __eval_datasheetField0 = 1;
+                                                                                __eval_datasheetField0 = Tag.EVAL_BODY_INCLUDE;
                                                                             }
-                                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doEndTag() == 5)
+                                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                         }
                                                                         catch(Throwable t)
                                                                         {
-                                                                            if(__eval_datasheetField0 == 2)
+                                                                            if(__eval_datasheetField0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 out = pageContext.popBody();
                                                                             throw t;
                                                                         }
@@ -2695,12 +2697,12 @@ public class jrun__logging__logviewer2ejsp16
                                                                         jrun__jst__ui__datasheetField2ejst1a _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1 = (jrun__jst__ui__datasheetField2ejst1a)pageContext.getTagHandlerInstance(81, jrun__jst__ui__datasheetField2ejst1a.class);
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.setPageContext(pageContext);
                                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0);
-                                                                        int __eval_datasheetField1 = 1;
+                                                                        int __eval_datasheetField1 = Tag.EVAL_BODY_INCLUDE;
                                                                         try
                                                                         {
-                                                                            if((__eval_datasheetField1 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doStartTag()) != 0)
+                                                                            if((__eval_datasheetField1 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doStartTag()) != Tag.SKIP_BODY)
                                                                             {
-                                                                                if(__eval_datasheetField1 == 2)
+                                                                                if(__eval_datasheetField1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 {
                                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doInitBody();
@@ -2714,62 +2716,62 @@ public class jrun__logging__logviewer2ejsp16
                                                                                     // escaping markup applies and log text containing <
                                                                                     // or & is shown as text.
                                                                                     _jspx_th_crxjstl_001fcore_001fout_005f0.setValue(lines[i]);
-                                                                                    int __eval_out = 1;
+                                                                                    int __eval_out = Tag.EVAL_BODY_INCLUDE;
                                                                                     try
                                                                                     {
-                                                                                        if((__eval_out = _jspx_th_crxjstl_001fcore_001fout_005f0.doStartTag()) != 0)
+                                                                                        if((__eval_out = _jspx_th_crxjstl_001fcore_001fout_005f0.doStartTag()) != Tag.SKIP_BODY)
                                                                                         {
-                                                                                            if(__eval_out == 2)
+                                                                                            if(__eval_out == BodyTag.EVAL_BODY_BUFFERED)
                                                                                             {
                                                                                                 _jspx_th_crxjstl_001fcore_001fout_005f0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                                 _jspx_th_crxjstl_001fcore_001fout_005f0.doInitBody();
                                                                                             }
-                                                                                            while(_jspx_th_crxjstl_001fcore_001fout_005f0.doAfterBody() == 2);
+                                                                                            while(_jspx_th_crxjstl_001fcore_001fout_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                         }
-                                                                                        if(__eval_out == 2)
+                                                                                        if(__eval_out == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         {
                                                                                             out = pageContext.popBody();
-                                                                                            __eval_out = 1;
+                                                                                            __eval_out = Tag.EVAL_BODY_INCLUDE;
                                                                                         }
-                                                                                        if(_jspx_th_crxjstl_001fcore_001fout_005f0.doEndTag() == 5)
+                                                                                        if(_jspx_th_crxjstl_001fcore_001fout_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                                             return;
                                                                                     }
                                                                                     catch(Throwable t)
                                                                                     {
-                                                                                        if(__eval_out == 2)
+                                                                                        if(__eval_out == BodyTag.EVAL_BODY_BUFFERED)
                                                                                             out = pageContext.popBody();
                                                                                         throw t;
                                                                                     }
-                                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doAfterBody() == 2);
+                                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if(__eval_datasheetField1 == 2)
+                                                                            if(__eval_datasheetField1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             {
                                                                                 out = pageContext.popBody();
-                                                                                __eval_datasheetField1 = 1;
+                                                                                __eval_datasheetField1 = Tag.EVAL_BODY_INCLUDE;
                                                                             }
-                                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doEndTag() == 5)
+                                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                         }
                                                                         catch(Throwable t)
                                                                         {
-                                                                            if(__eval_datasheetField1 == 2)
+                                                                            if(__eval_datasheetField1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                 out = pageContext.popBody();
                                                                             throw t;
                                                                         }
                                                                         out.print(__constantTable.getString(127));
-                                                                    } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doAfterBody() == 2);
+                                                                    } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                 }
-                                                                if(__eval_datasheetRow0 == 2)
+                                                                if(__eval_datasheetRow0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     out = pageContext.popBody();
-                                                                    __eval_datasheetRow0 = 1;
+                                                                    __eval_datasheetRow0 = Tag.EVAL_BODY_INCLUDE;
                                                                 }
-                                                                if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doEndTag() == 5)
+                                                                if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                             }
                                                             catch(Throwable t)
                                                             {
-                                                                if(__eval_datasheetRow0 == 2)
+                                                                if(__eval_datasheetRow0 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     out = pageContext.popBody();
                                                                 throw t;
                                                             }
@@ -2785,7 +2787,7 @@ public class jrun__logging__logviewer2ejsp16
                                                         try
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f1.doStartTag();
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f1.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
@@ -2804,7 +2806,7 @@ public class jrun__logging__logviewer2ejsp16
                                                         try
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f2.doStartTag();
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f2.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
@@ -2815,12 +2817,12 @@ public class jrun__logging__logviewer2ejsp16
                                                         jrun__jst__ui__datasheetRow2ejst18 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1 = (jrun__jst__ui__datasheetRow2ejst18)pageContext.getTagHandlerInstance(85, jrun__jst__ui__datasheetRow2ejst18.class);
                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.setPageContext(pageContext);
                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0);
-                                                        int __eval_datasheetRow1 = 1;
+                                                        int __eval_datasheetRow1 = Tag.EVAL_BODY_INCLUDE;
                                                         try
                                                         {
-                                                            if((__eval_datasheetRow1 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doStartTag()) != 0)
+                                                            if((__eval_datasheetRow1 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doStartTag()) != Tag.SKIP_BODY)
                                                             {
-                                                                if(__eval_datasheetRow1 == 2)
+                                                                if(__eval_datasheetRow1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doInitBody();
@@ -2831,12 +2833,12 @@ public class jrun__logging__logviewer2ejsp16
                                                                     jrun__jst__ui__datasheetField2ejst1a _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2 = (jrun__jst__ui__datasheetField2ejst1a)pageContext.getTagHandlerInstance(86, jrun__jst__ui__datasheetField2ejst1a.class);
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.setPageContext(pageContext);
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1);
-                                                                    int __eval_datasheetField2 = 1;
+                                                                    int __eval_datasheetField2 = Tag.EVAL_BODY_INCLUDE;
                                                                     try
                                                                     {
-                                                                        if((__eval_datasheetField2 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doStartTag()) != 0)
+                                                                        if((__eval_datasheetField2 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doStartTag()) != Tag.SKIP_BODY)
                                                                         {
-                                                                            if(__eval_datasheetField2 == 2)
+                                                                            if(__eval_datasheetField2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             {
                                                                                 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doInitBody();
@@ -2847,64 +2849,64 @@ public class jrun__logging__logviewer2ejsp16
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.setPageContext(pageContext);
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2);
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.setKey(__constantTable.getString(86));
-                                                                                int __eval_localizableString22 = 1;
+                                                                                int __eval_localizableString22 = Tag.EVAL_BODY_INCLUDE;
                                                                                 try
                                                                                 {
-                                                                                    if((__eval_localizableString22 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doStartTag()) != 0)
+                                                                                    if((__eval_localizableString22 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doStartTag()) != Tag.SKIP_BODY)
                                                                                     {
-                                                                                        if(__eval_localizableString22 == 2)
+                                                                                        if(__eval_localizableString22 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         {
                                                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doInitBody();
                                                                                         }
                                                                                         do
                                                                                             out.print(__constantTable.getString(156));
-                                                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doAfterBody() == 2);
+                                                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                     }
-                                                                                    if(__eval_localizableString22 == 2)
+                                                                                    if(__eval_localizableString22 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         out = pageContext.popBody();
-                                                                                        __eval_localizableString22 = 1;
+                                                                                        __eval_localizableString22 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
-                                                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doEndTag() == 5)
+                                                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f22.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
                                                                                 }
                                                                                 catch(Throwable t)
                                                                                 {
-                                                                                    if(__eval_localizableString22 == 2)
+                                                                                    if(__eval_localizableString22 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         out = pageContext.popBody();
                                                                                     throw t;
                                                                                 }
-                                                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doAfterBody() == 2);
+                                                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                         }
-                                                                        if(__eval_datasheetField2 == 2)
+                                                                        if(__eval_datasheetField2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = pageContext.popBody();
-                                                                            __eval_datasheetField2 = 1;
+                                                                            __eval_datasheetField2 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
-                                                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doEndTag() == 5)
+                                                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                     }
                                                                     catch(Throwable t)
                                                                     {
-                                                                        if(__eval_datasheetField2 == 2)
+                                                                        if(__eval_datasheetField2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             out = pageContext.popBody();
                                                                         throw t;
                                                                     }
                                                                     out.print(__constantTable.getString(154));
-                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doAfterBody() == 2);
+                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if(__eval_datasheetRow1 == 2)
+                                                            if(__eval_datasheetRow1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
-                                                                __eval_datasheetRow1 = 1;
+                                                                __eval_datasheetRow1 = Tag.EVAL_BODY_INCLUDE;
                                                             }
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
                                                         {
-                                                            if(__eval_datasheetRow1 == 2)
+                                                            if(__eval_datasheetRow1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 out = pageContext.popBody();
                                                             throw t;
                                                         }
@@ -2917,7 +2919,7 @@ public class jrun__logging__logviewer2ejsp16
                                                         try
                                                         {
                                                             _jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f3.doStartTag();
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f3.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetPrevNextControl_005f3.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
@@ -2933,12 +2935,12 @@ public class jrun__logging__logviewer2ejsp16
                                                         jrun__jst__ui__datasheetRow2ejst18 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2 = (jrun__jst__ui__datasheetRow2ejst18)pageContext.getTagHandlerInstance(89, jrun__jst__ui__datasheetRow2ejst18.class);
                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.setPageContext(pageContext);
                                                         _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0);
-                                                        int __eval_datasheetRow2 = 1;
+                                                        int __eval_datasheetRow2 = Tag.EVAL_BODY_INCLUDE;
                                                         try
                                                         {
-                                                            if((__eval_datasheetRow2 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doStartTag()) != 0)
+                                                            if((__eval_datasheetRow2 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doStartTag()) != Tag.SKIP_BODY)
                                                             {
-                                                                if(__eval_datasheetRow2 == 2)
+                                                                if(__eval_datasheetRow2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doInitBody();
@@ -2949,12 +2951,12 @@ public class jrun__logging__logviewer2ejsp16
                                                                     jrun__jst__ui__datasheetField2ejst1a _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3 = (jrun__jst__ui__datasheetField2ejst1a)pageContext.getTagHandlerInstance(90, jrun__jst__ui__datasheetField2ejst1a.class);
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.setPageContext(pageContext);
                                                                     _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2);
-                                                                    int __eval_datasheetField3 = 1;
+                                                                    int __eval_datasheetField3 = Tag.EVAL_BODY_INCLUDE;
                                                                     try
                                                                     {
-                                                                        if((__eval_datasheetField3 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doStartTag()) != 0)
+                                                                        if((__eval_datasheetField3 = _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doStartTag()) != Tag.SKIP_BODY)
                                                                         {
-                                                                            if(__eval_datasheetField3 == 2)
+                                                                            if(__eval_datasheetField3 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             {
                                                                                 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                 _jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doInitBody();
@@ -2965,111 +2967,111 @@ public class jrun__logging__logviewer2ejsp16
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.setPageContext(pageContext);
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.setParent(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3);
                                                                                 _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.setKey(__constantTable.getString(86));
-                                                                                int __eval_localizableString23 = 1;
+                                                                                int __eval_localizableString23 = Tag.EVAL_BODY_INCLUDE;
                                                                                 try
                                                                                 {
-                                                                                    if((__eval_localizableString23 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doStartTag()) != 0)
+                                                                                    if((__eval_localizableString23 = _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doStartTag()) != Tag.SKIP_BODY)
                                                                                     {
-                                                                                        if(__eval_localizableString23 == 2)
+                                                                                        if(__eval_localizableString23 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         {
                                                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                                                                             _jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doInitBody();
                                                                                         }
                                                                                         do
                                                                                             out.print(__constantTable.getString(157));
-                                                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doAfterBody() == 2);
+                                                                                        while(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                                     }
-                                                                                    if(__eval_localizableString23 == 2)
+                                                                                    if(__eval_localizableString23 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                     {
                                                                                         out = pageContext.popBody();
-                                                                                        __eval_localizableString23 = 1;
+                                                                                        __eval_localizableString23 = Tag.EVAL_BODY_INCLUDE;
                                                                                     }
-                                                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doEndTag() == 5)
+                                                                                    if(_jspx_th_crxjmc_001fl10n_001ftags_001flocalizableString_005f23.doEndTag() == Tag.SKIP_PAGE)
                                                                                         return;
                                                                                 }
                                                                                 catch(Throwable t)
                                                                                 {
-                                                                                    if(__eval_localizableString23 == 2)
+                                                                                    if(__eval_localizableString23 == BodyTag.EVAL_BODY_BUFFERED)
                                                                                         out = pageContext.popBody();
                                                                                     throw t;
                                                                                 }
-                                                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doAfterBody() == 2);
+                                                                            } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                                         }
-                                                                        if(__eval_datasheetField3 == 2)
+                                                                        if(__eval_datasheetField3 == BodyTag.EVAL_BODY_BUFFERED)
                                                                         {
                                                                             out = pageContext.popBody();
-                                                                            __eval_datasheetField3 = 1;
+                                                                            __eval_datasheetField3 = Tag.EVAL_BODY_INCLUDE;
                                                                         }
-                                                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doEndTag() == 5)
+                                                                        if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetField_005f3.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                     }
                                                                     catch(Throwable t)
                                                                     {
-                                                                        if(__eval_datasheetField3 == 2)
+                                                                        if(__eval_datasheetField3 == BodyTag.EVAL_BODY_BUFFERED)
                                                                             out = pageContext.popBody();
                                                                         throw t;
                                                                     }
                                                                     out.print(__constantTable.getString(154));
-                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doAfterBody() == 2);
+                                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if(__eval_datasheetRow2 == 2)
+                                                            if(__eval_datasheetRow2 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
-                                                                __eval_datasheetRow2 = 1;
+                                                                __eval_datasheetRow2 = Tag.EVAL_BODY_INCLUDE;
                                                             }
-                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doEndTag() == 5)
+                                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheetRow_005f2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
                                                         catch(Throwable t)
                                                         {
-                                                            if(__eval_datasheetRow2 == 2)
+                                                            if(__eval_datasheetRow2 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 out = pageContext.popBody();
                                                             throw t;
                                                         }
                                                         out.print(__constantTable.getString(108));
                                                     }
                                                     out.print(__constantTable.getString(158));
-                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doAfterBody() == 2);
+                                                } while(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(__eval_datasheet == 2)
+                                            if(__eval_datasheet == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
-                                                __eval_datasheet = 1;
+                                                __eval_datasheet = Tag.EVAL_BODY_INCLUDE;
                                             }
-                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doEndTag() == 5)
+                                            if(_jspx_th_crxjrun_001fjst_001fui_001fdatasheet_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
                                         catch(Throwable t)
                                         {
-                                            if(__eval_datasheet == 2)
+                                            if(__eval_datasheet == BodyTag.EVAL_BODY_BUFFERED)
                                                 out = pageContext.popBody();
                                             throw t;
                                         }
                                         out.print(__constantTable.getString(92));
                                     }
                                     out.print(__constantTable.getString(90));
-                                } while(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doAfterBody() == 2);
+                                } while(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(__eval_page == 2)
+                            if(__eval_page == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
-                                __eval_page = 1;
+                                __eval_page = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doEndTag() == 5)
+                            if(_jspx_th_crxjrun_001fjst_001fui_001fpage_005f0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         catch(Throwable t)
                         {
-                            if(__eval_page == 2)
+                            if(__eval_page == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
                             throw t;
                         }
                         out.print(__constantTable.getString(88));
                         out.print(__constantTable.getString(88));
-                    } while(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doAfterBody() == 2);
+                    } while(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // A doEndTag of 5 from the outer tag ends the page. Otherwise the trailing markup
                 // below is written.
-                if(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doEndTag() == 5)
+                if(_jspx_th_crxjmc_001fl10n_001ftags_001finit_005f0.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             catch(Throwable t)

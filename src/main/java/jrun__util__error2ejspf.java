@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -82,7 +84,7 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 			tagHandler0.setPageContext(pageContext);
 			tagHandler0.setParent(null);
 
-			if (tagHandler0.doStartTag()==1)
+			if (tagHandler0.doStartTag()==Tag.EVAL_BODY_INCLUDE)
 			{
 				do
 				{
@@ -92,13 +94,13 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 					tagHandler1.setParent(tagHandler0);
 					tagHandler1.setId(__constantTable.getString(1));
 					{
-						int doStartTagResult=1;
+						int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 						try
 						{
 							doStartTagResult=tagHandler1.doStartTag();
-							if (doStartTagResult!=0)
+							if (doStartTagResult!=Tag.SKIP_BODY)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									tagHandler1.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 									tagHandler1.doInitBody();
@@ -107,21 +109,21 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 								{
 									out.print(__constantTable.getString(5));
 								}
-								while (tagHandler1.doAfterBody()==2);
+								while (tagHandler1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (doStartTagResult==2)
+							if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out=pageContext.popBody();
-								doStartTagResult=1;
+								doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandler1.doEndTag()==5)
+							if (tagHandler1.doEndTag()==Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch(Throwable t)
 						{
-							if (doStartTagResult==2)
+							if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out=pageContext.popBody();
 							}
@@ -141,13 +143,13 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 					tagHandler2.setParent(tagHandler0);
 					tagHandler2.setKey(__constantTable.getString(2));
 					{
-						int doStartTagResult=1;
+						int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 						try
 						{
 							doStartTagResult=tagHandler2.doStartTag();
-							if (doStartTagResult!=0)
+							if (doStartTagResult!=Tag.SKIP_BODY)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									tagHandler2.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 									tagHandler2.doInitBody();
@@ -156,21 +158,21 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 								{
 									out.print(__constantTable.getString(9));
 								}
-								while (tagHandler2.doAfterBody()==2);
+								while (tagHandler2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (doStartTagResult==2)
+							if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out=pageContext.popBody();
-								doStartTagResult=1;
+								doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 							}
-							if (tagHandler2.doEndTag()==5)
+							if (tagHandler2.doEndTag()==Tag.SKIP_PAGE)
 							{
 								return;
 							}
 						}
 						catch(Throwable t)
 						{
-							if (doStartTagResult==2)
+							if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 							{
 								out=pageContext.popBody();
 							}
@@ -190,13 +192,13 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 						tagHandler3.setParent(tagHandler0);
 						tagHandler3.setKey(__constantTable.getString(3));
 						{
-							int doStartTagResult=1;
+							int doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 							try
 							{
 								doStartTagResult=tagHandler3.doStartTag();
-								if (doStartTagResult!=0)
+								if (doStartTagResult!=Tag.SKIP_BODY)
 								{
-									if (doStartTagResult==2)
+									if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 									{
 										tagHandler3.setBodyContent((BodyContent)(out=pageContext.pushBody()));
 										tagHandler3.doInitBody();
@@ -205,21 +207,21 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 									{
 										out.print(__constantTable.getString(12));
 									}
-									while (tagHandler3.doAfterBody()==2);
+									while (tagHandler3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 								}
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
-									doStartTagResult=1;
+									doStartTagResult=Tag.EVAL_BODY_INCLUDE;
 								}
-								if (tagHandler3.doEndTag()==5)
+								if (tagHandler3.doEndTag()==Tag.SKIP_PAGE)
 								{
 									return;
 								}
 							}
 							catch(Throwable t)
 							{
-								if (doStartTagResult==2)
+								if (doStartTagResult==BodyTag.EVAL_BODY_BUFFERED)
 								{
 									out=pageContext.popBody();
 								}
@@ -234,10 +236,10 @@ public class jrun__util__error2ejspf extends HttpJSPServlet implements JRunJspPa
 
 					out.print(__constantTable.getString(15));
 				}
-				while (tagHandler0.doAfterBody()==2);
+				while (tagHandler0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			}
 
-			if (tagHandler0.doEndTag()==5)
+			if (tagHandler0.doEndTag()==Tag.SKIP_PAGE)
 			{
 				return;
 			}
