@@ -133,7 +133,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                             // A SKIP_PAGE result ends the request right away. The return still
                             // runs the finally block below, so out is closed and the page context
                             // released. The rest of the template is not written.
-                            if(tag1.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             // If the tag or its body throws after a body was pushed, the writer
@@ -175,7 +175,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             out = pageContext.popBody();
                                             start3 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag3.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                                        if(tag3.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     } catch(Throwable thrown) {
                                         if (start3 == BodyTag.EVAL_BODY_BUFFERED)
@@ -188,7 +188,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start2 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag2.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start2 == BodyTag.EVAL_BODY_BUFFERED)
@@ -215,7 +215,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start4 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag4.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start4 == BodyTag.EVAL_BODY_BUFFERED)
@@ -242,7 +242,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start5 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag5.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start5 == BodyTag.EVAL_BODY_BUFFERED)
@@ -283,7 +283,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             out = pageContext.popBody();
                                             start7 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag7.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                                        if(tag7.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     } catch(Throwable thrown) {
                                         if (start7 == BodyTag.EVAL_BODY_BUFFERED)
@@ -297,7 +297,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start6 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag6.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start6 == BodyTag.EVAL_BODY_BUFFERED)
@@ -324,7 +324,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start8 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag8.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag8.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start8 == BodyTag.EVAL_BODY_BUFFERED)
@@ -364,7 +364,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                             out = pageContext.popBody();
                                             start10 = Tag.EVAL_BODY_INCLUDE;
                                         }
-                                        if(tag10.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                                        if(tag10.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     } catch(Throwable thrown) {
                                         if (start10 == BodyTag.EVAL_BODY_BUFFERED)
@@ -378,7 +378,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                                 out = pageContext.popBody();
                                 start9 = Tag.EVAL_BODY_INCLUDE;
                             }
-                            if(tag9.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+                            if(tag9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch(Throwable thrown) {
                             if (start9 == BodyTag.EVAL_BODY_BUFFERED)
@@ -395,7 +395,7 @@ public class jrun__l10n_jsp__ja__deployments__overviewrar2ejsp28 extends HttpJSP
                 // tag never pushes a body.
                 throw thrown;
             }
-            if(tag0.doEndTag() == Tag.SKIP_PAGE) /* SKIP_PAGE */
+            if(tag0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             out.print(__constantTable.getString(10));
 

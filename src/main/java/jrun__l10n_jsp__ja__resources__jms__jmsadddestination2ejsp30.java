@@ -108,9 +108,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue1 = tagHandler1.doStartTag();
-                    if (startTagReturnValue1 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue1 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue1 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue1 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             // Assigning the pushed writer to out redirects every print inside the
                             // body into the tag's buffer until the matching pop.
@@ -157,9 +157,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue2 = tagHandler2.doStartTag();
-                    if (startTagReturnValue2 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue2 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue2 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue2 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler2.doInitBody();
@@ -193,9 +193,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue3 = tagHandler3.doStartTag();
-                    if (startTagReturnValue3 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue3 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue3 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler3.doInitBody();
@@ -216,9 +216,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                             try {
 
                                 startTagReturnValue4 = tagHandler4.doStartTag();
-                                if (startTagReturnValue4 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                                {                                        // <1> EVAL_BODY_INCLUDE
-                                    if (startTagReturnValue4 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                                if (startTagReturnValue4 != Tag.SKIP_BODY)
+                                {
+                                    if (startTagReturnValue4 == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         tagHandler4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                                         tagHandler4.doInitBody();
@@ -267,9 +267,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue5 = tagHandler5.doStartTag();
-                    if (startTagReturnValue5 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue5 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue5 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler5.doInitBody();
@@ -303,9 +303,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue6 = tagHandler6.doStartTag();
-                    if (startTagReturnValue6 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue6 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue6 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue6 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler6.doInitBody();
@@ -339,9 +339,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue7 = tagHandler7.doStartTag();
-                    if (startTagReturnValue7 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue7 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue7 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler7.doInitBody();
@@ -375,9 +375,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue8 = tagHandler8.doStartTag();
-                    if (startTagReturnValue8 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue8 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue8 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue8 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler8.doInitBody();
@@ -411,9 +411,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue9 = tagHandler9.doStartTag();
-                    if (startTagReturnValue9 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue9 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue9 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler9.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler9.doInitBody();
@@ -447,9 +447,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue10 = tagHandler10.doStartTag();
-                    if (startTagReturnValue10 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue10 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue10 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue10 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler10.doInitBody();
@@ -483,9 +483,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue11 = tagHandler11.doStartTag();
-                    if (startTagReturnValue11 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue11 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler11.doInitBody();
@@ -519,9 +519,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue12 = tagHandler12.doStartTag();
-                    if (startTagReturnValue12 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue12 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue12 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue12 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler12.doInitBody();
@@ -555,9 +555,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue13 = tagHandler13.doStartTag();
-                    if (startTagReturnValue13 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue13 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue13 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler13.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler13.doInitBody();
@@ -591,9 +591,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue14 = tagHandler14.doStartTag();
-                    if (startTagReturnValue14 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue14 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue14 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue14 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler14.doInitBody();
@@ -627,9 +627,9 @@ public class jrun__l10n_jsp__ja__resources__jms__jmsadddestination2ejsp30 extend
                 try {
 
                     startTagReturnValue15 = tagHandler15.doStartTag();
-                    if (startTagReturnValue15 != Tag.SKIP_BODY)            // <0> SKIP_BODY
-                    {                                        // <1> EVAL_BODY_INCLUDE
-                        if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED)        // <2> EVAL_BODY_BUFFERED
+                    if (startTagReturnValue15 != Tag.SKIP_BODY)
+                    {
+                        if (startTagReturnValue15 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             tagHandler15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(out = pageContext.pushBody()));
                             tagHandler15.doInitBody();
