@@ -118,6 +118,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 							// The popped writer becomes out again, so the following static text
 							// goes to the enclosing writer, not the tag's buffer.
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						// A doEndTag result of 5 ends the whole page: the method returns at once,
@@ -176,6 +177,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 									if (paramResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
+										paramResult1 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -195,6 +197,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -246,6 +249,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 									if (paramResult2 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = __pc.popBody();
+										paramResult2 = BodyTag.EVAL_BODY_INCLUDE;
 									}
 
 									if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -265,6 +269,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -300,6 +305,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -335,6 +341,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -370,6 +377,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -405,6 +413,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -440,6 +449,7 @@ public class jrun__l10n_jsp__ja__deployments__deployrar2ejsp26 extends HttpJSPSe
 
 						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = __pc.popBody();
+							result = BodyTag.EVAL_BODY_INCLUDE;
 						}
 
 						if (stringTag8.doEndTag() == Tag.SKIP_PAGE) {
